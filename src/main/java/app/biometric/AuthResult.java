@@ -1,0 +1,7 @@
+package app.biometric;
+
+/**
+ * Result type of one prompt, completed once per AuthJob.
+ */
+public abstract class AuthResult {
+}

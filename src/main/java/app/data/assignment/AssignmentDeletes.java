@@ -1,0 +1,16 @@
+package app.data.assignment;
+
+import app.db.adapter.RoomInsertAdapter;
+
+public final class AssignmentDeletes {
+    public final l6.v_2 database;
+    public final RoomInsertAdapter invalidator;
+
+    /**
+     * Keeps the database handle. The adapter receives this instance and is never replaced.
+     */
+    public AssignmentDeletes(l6.v_2 database) {
+        this.database = database;
+        this.invalidator = new RoomInsertAdapter(19, this);
+    }
+}

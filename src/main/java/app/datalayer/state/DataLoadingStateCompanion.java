@@ -1,0 +1,14 @@
+package app.datalayer.state;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+public final class DataLoadingStateCompanion {
+    /**
+     * Builds a serializer for the given element type; the argument must not be null.
+     */
+    public <T> KSerializer serializer(KSerializer kSerializer) {
+        Intrinsics.e("typeSerial0", kSerializer);
+        return new DataLoadingStateSerializer(kSerializer);
+    }
+}

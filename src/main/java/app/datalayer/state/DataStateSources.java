@@ -1,0 +1,19 @@
+package app.datalayer.state;
+
+import app.auth.params.CredentialHandler;
+import app.interactor.Interactor;
+import app.local.LocalDataState;
+import app.remote.RemoteDataState;
+
+/**
+ * Accessors for the metadata, local, remote and partial data sources of a data state.
+ */
+public interface DataStateSources {
+    Interactor getMetaInfo();
+
+    LocalDataState getLocalData();
+
+    RemoteDataState getRemoteData();
+
+    CredentialHandler getPartialData();
+}

@@ -1,0 +1,51 @@
+package app.di;
+
+import app.api.RemoteDataApi;
+
+import app.auth.CredentialRepository;
+
+import app.local.CredentialStore;
+import app.local.LocalDataState;
+
+import app.metainfo.MetaInfoInteractor;
+
+import app.repository.RemoteDataRepository;
+
+import app.store.MetaInfoStore;
+
+import je.Function0;
+
+/**
+ * Supplies one dependency of ServiceComponent for its lazy fields; kind picks which one is built.
+ */
+public final class ProviderFactory implements Function0 {
+
+    // Selects which dependency is built.
+    public final int kind;
+    public final ServiceComponent component;
+
+    public ProviderFactory(ServiceComponent serviceComponent, int kind) {
+        this.kind = kind;
+        this.component = serviceComponent;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 to 2 match the order in which ServiceComponent creates its lazies; any other
+        // value builds the credential repository.
+        switch (this.kind) {
+            case 0:
+                ServiceComponent serviceComponent = this.component;
+                return new MetaInfoInteractor((MetaInfoStore) serviceComponent.coreComponent.metaInfoStore.getValue(), serviceComponent.serviceSources.getMetaInfo());
+            case 1:
+                ServiceComponent serviceComponent2 = this.component;
+                return new RemoteDataRepository((RemoteDataApi) serviceComponent2.coreComponent.remoteDataApi.getValue(), serviceComponent2.serviceSources.getRemoteData());
+            case 2:
+                // Returns the shared core instance rather than building a new object.
+                return (LocalDataState) this.component.coreComponent.localDataState.getValue();
+            default:
+                ServiceComponent serviceComponent3 = this.component;
+                return new CredentialRepository((CredentialStore) serviceComponent3.coreComponent.credentialStore.getValue(), serviceComponent3.serviceSources.getPartialData());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import h1.r_2;
+import h1.s_2;
+
+import ud.z_2;
+
+/**
+ * Re-invokes AppNavigationHost with the captured model, expanded flag and search callback. The
+ * changed value is only cast; flags from s_2.F(1) are passed on.
+ */
+public final class SearchContent implements je.e_2 {
+
+    public final ScreenModel viewModel;
+    public final boolean expanded;
+    public final je.c_2 onSearch;
+
+    public SearchContent(ScreenModel viewModel, boolean expanded, je.c_2 onSearch, int flags) {
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        this.onSearch = onSearch;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        r_2 composer = (r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int changedFlags = s_2.F(1);
+        NavDestinations.AppNavigationHost(this.viewModel, this.expanded, this.onSearch, composer, changedFlags);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation2;
+
+import app.cache.ArrayDesc;
+
+@tf.h_2
+public final class ClassesRoute implements NavDestination {
+    public static final ClassesRoute INSTANCE = new ClassesRoute();
+    /**
+     * The serializer comes from serializerLazy; the ArrayDesc number differs per route.
+     */
+    public static final Object serializerLazy = to.e_2.n(ud.h_2.PUBLICATION, new ArrayDesc(10));
+
+    public final tf.a_2 serializer() {
+        return (tf.a_2) ((ud.g_2) serializerLazy).getValue();
+    }
+}

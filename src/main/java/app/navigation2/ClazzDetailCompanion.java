@@ -1,0 +1,14 @@
+package app.navigation2;
+
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Supplies the serializer for ClazzDetail routes.
+ */
+public final class ClazzDetailCompanion {
+	@NotNull
+	public final KSerializer<ClazzDetail> serializer() {
+		return ClazzDetailSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,23 @@
+package app.navigation2;
+
+import app.core.CoreUtilsKt;
+import app.lambdas.ArrayDesc;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Singleton route with no fields; its serializer is built on first use.
+ */
+@Serializable
+public final class LazySerializedRouteA implements NavDestination {
+
+    public static final LazySerializedRouteA INSTANCE = new LazySerializedRouteA();
+    // Holds a lazily created serializer for this singleton route.
+    public static final Object serializerLazy = CoreUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new ArrayDesc(16));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation2;
+
+import app.core.CoreUtilsKt;
+import app.lambdas.ArrayDesc;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Singleton route with no fields; its serializer is built on first use.
+ */
+@Serializable
+public final class LazySerializedRouteC implements NavDestination {
+
+    public static final LazySerializedRouteC INSTANCE = new LazySerializedRouteC();
+    // Holds a lazily created serializer for this singleton route.
+    public static final Object serializerLazy = CoreUtilsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new ArrayDesc(25));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
+    }
+}

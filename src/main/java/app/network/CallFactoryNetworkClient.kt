@@ -1,0 +1,31 @@
+package app.network
+
+import app.actions.SwitchFunction
+import conversion.toNetworkResponse
+import conversion.toOkHttpRequest
+import http.NetworkRequest
+import http.NetworkResponse
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call
+import okhttp3.Response
+
+@JvmInline
+value class CallFactoryNetworkClient(val callFactory: Call.Factory) {
+
+    /**
+     * The response is closed once block returns or throws, so block must read everything it needs
+     * from the body before returning.
+     */
+    suspend fun <T> executeRequest(request: NetworkRequest, block: suspend (NetworkResponse) -> T): T {
+        val call = callFactory.newCall(toOkHttpRequest(request))
+        val response = suspendCancellableCoroutine<Response> { continuation ->
+            // the same object receives the call result and cancels the call when the coroutine is cancelled
+            val callback = SwitchFunction(7, call, continuation)
+            call.enqueue(callback)
+            // Registering cancellation after enqueue means a cancelled coroutine also cancels the
+            // in-flight call.
+            continuation.invokeOnCancellation(callback)
+        }
+        return response.use { block(toNetworkResponse(it)) }
+    }
+}

@@ -1,0 +1,65 @@
+package app.opds2;
+
+import helpers.LazyListHelper;
+
+import opdsdb.OpdsGroup;
+import opdsdb.OpdsMetadata;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lists.EntityList;
+
+import runtime.Checks;
+
+/**
+ * Value holder for one group with its metadata, publications, links and language map entries;
+ * equality and hashing cover all five fields.
+ */
+public final class OpdsGroupEntities {
+    public final OpdsGroup group;
+    public final OpdsMetadata metadata;
+    public final ArrayList publications;
+    public final List links;
+    public final List langMapEntities;
+
+    /**
+     * Only links and langMapEntities are checked for null; group, metadata and publications are
+     * stored unchecked, yet equals and hashCode dereference them directly.
+     */
+    public OpdsGroupEntities(OpdsGroup opdsGroup, OpdsMetadata opdsMetadata, ArrayList arrayList, EntityList list, EntityList list2) {
+        Checks.checkNotNullArgument("links", list);
+        Checks.checkNotNullArgument("langMapEntities", list2);
+        this.group = opdsGroup;
+        this.metadata = opdsMetadata;
+        this.publications = arrayList;
+        this.links = list;
+        this.langMapEntities = list2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpdsGroupEntities)) {
+            return false;
+        }
+        OpdsGroupEntities opdsGroupEntities = (OpdsGroupEntities) obj;
+        // group, metadata and publications are compared by calling equals on this side, so a null
+        // in any of them throws here instead of comparing.
+        return this.group.equals(opdsGroupEntities.group) && this.metadata.equals(opdsGroupEntities.metadata) && this.publications.equals(opdsGroupEntities.publications) && Checks.areEqual(this.links, opdsGroupEntities.links) && Checks.areEqual(this.langMapEntities, opdsGroupEntities.langMapEntities);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier chain in field order group, metadata, publications, links,
+        // langMapEntities; keep this order in step with equals when adding fields.
+        return this.langMapEntities.hashCode() + LazyListHelper.hashStep(this.links, (this.publications.hashCode() + ((this.metadata.hashCode() + (this.group.hashCode() * 31)) * 31)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OpdsGroupEntities(group=" + this.group + ", metadata=" + this.metadata + ", publications=" + this.publications + ", links=" + this.links + ", langMapEntities=" + this.langMapEntities + ")";
+    }
+}

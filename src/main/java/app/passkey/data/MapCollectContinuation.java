@@ -1,0 +1,25 @@
+package app.passkey.data;
+
+import ae.ContinuationImpl;
+import yd.Continuation;
+
+/**
+ * Resume frame for the collector's n(); the sign bit on state marks re-entry.
+ */
+public final class MapCollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final bf.p0_2 delegate;
+
+    public MapCollectContinuation(bf.p0_2 collector, Continuation continuation) {
+        super(continuation);
+        this.delegate = collector;
+    }
+
+    @Override // ae.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.delegate.n(null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.list;
+
+import app.opds.PageGroup;
+import base.UnitValue;
+import cards.DetailCards;
+import composition.ComposerState;
+import composition.SnapshotStateHelper;
+import entries.ListEntries;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+/**
+ * Mode 0 renders the group as a list entry, any other mode as a detail card; the third constructor
+ * argument is not kept.
+ */
+public final 
+class ActionDispatcher implements TwoArgFunction {
+    public final int mode;public final PageGroup group;
+    public final OneArgFunction handler;
+
+    public ActionDispatcher(PageGroup pageGroup, OneArgFunction function1, int i, int i2) {
+        this.mode = i2;
+        this.group = pageGroup;
+        this.handler = function1;
+    }
+
+    public final UnitValue render(ComposerState composer, int i) {
+        switch (this.mode) {
+            case 0: {
+                int flags = SnapshotStateHelper.changedFlags(1);
+                ListEntries.groupEntry(this.group, this.handler, composer, flags);
+                break;
+            }
+            default: {
+                int flags = SnapshotStateHelper.changedFlags(1);
+                DetailCards.groupCard(this.group, this.handler, composer, flags);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return render((ComposerState) obj, (Integer) obj2);
+    }
+}
