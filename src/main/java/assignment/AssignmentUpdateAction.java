@@ -32,7 +32,7 @@ import school.model.ItemData;
 import registry.ParcelReader;
 
 import scope.ScopeInfo;
-import scope.ScopeState;
+import app.screenstate.ScopeState;
 
 import values.ParsedId;
 

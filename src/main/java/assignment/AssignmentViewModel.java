@@ -53,7 +53,7 @@ import app.resources.strings.StringResources;
 
 import scope.ScopeInfo;
 import scope.ScopeMode;
-import scope.ScopeState;
+import app.screenstate.ScopeState;
 
 import scopes.CoroutineScope;
 
@@ -85,7 +85,7 @@ public final class AssignmentViewModel extends StatefulViewModel implements Scop
 
         this.dataSources = dataSources;
 
-        this.koinScope = accountManager.getSelectedScope();
+        this.koinScope = yh.b_2.of(accountManager.getSelectedScope());
 
         this.session = (AssignmentDetail)(CoreUtilsKt.fromSavedState(savedStateHandle, Reflection.kotlinClass(AssignmentDetail.class)));
 
@@ -103,7 +103,7 @@ public final class AssignmentViewModel extends StatefulViewModel implements Scop
         // while keeping other scope fields.
         while(true) {
             Object oldState = stateHolder.getValue();
-            if (stateHolder.compareAndSet(oldState, ScopeState.copy$default((ScopeState) oldState, new ScopeInfo(CoreUtilsKt.toFlowAdapter(StringResources.instance()), ScopeMode.EDIT, new ActionInvoker(0, this, AssignmentViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 5), 1), null, false, false, null, false, null, null, null, null, null, null, 32766))) {
+            if (stateHolder.compareAndSet(oldState, ScopeState.copy$default((ScopeState) oldState, new app.appbar.FabState(CoreUtilsKt.toFlowAdapter(StringResources.instance()), app.appbar.FabIcon.EDIT, new ActionInvoker(0, this, AssignmentViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 5), 1), null, false, false, null, false, null, null, null, null, null, null, 32766))) {
                 break;
             }
         }
@@ -118,7 +118,7 @@ public final class AssignmentViewModel extends StatefulViewModel implements Scop
 
         // The session uid must already be present in saved state, as the observed flow depends on
         // it.
-        Flow rawFlow = ((DataStateProperties) ((LazyState) lazyDependency).getValue()).getCapacity().observe(session.uid);
+        Flow rawFlow = Flow.of(((DataStateProperties) ((LazyState) lazyDependency).getValue()).getCapacity().observe(session.uid));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         FlowParts flowParts = FlowUtils.toParts(rawFlow, 0);
         SharedFlowSource sharedFlowSource = FlowUtils.createSource(0, flowParts.capacity, (Channel) flowParts.channel);

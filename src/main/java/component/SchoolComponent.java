@@ -1,6 +1,6 @@
 package component;
 
-import accounts.BooleanSetting;
+import app.accounts.AccountTokenStore;
 import app.auth.params.CredentialHandler;
 import coroutine.CoroutineHelper;
 import datastate.ApiClient;
@@ -93,7 +93,7 @@ public final class SchoolComponent implements DataStateProperties {
      * Remote wiring. database and directoryEntrySource get a SchoolUrl and CredentialHandler here,
      * so SchoolRepositoryFactory must not be used with this constructor.
      */
-    public SchoolComponent(SchoolUrl direcoryEntry, CredentialHandler braveZoEntryDataSource, SchoolApiClient apiClient, BooleanSetting specificAuthToken, CoroutineHelper settings) {
+    public SchoolComponent(SchoolUrl direcoryEntry, CredentialHandler braveZoEntryDataSource, SchoolApiClient apiClient, AccountTokenStore specificAuthToken, CoroutineHelper settings) {
         mode = 1;
 
         // Fails fast when this argument is null, before any field is set.
@@ -152,7 +152,7 @@ public final class SchoolComponent implements DataStateProperties {
     @Override
     public final MessagePagingSource getTrends() {
         switch (mode) {
-            // roleRepo is cast to o_2 only in mode 0; in mode 1 it holds a BooleanSetting.
+            // roleRepo is cast to o_2 only in mode 0; in mode 1 it holds an AccountTokenStore.
             case 0: return (TrendsDataSource)((o_2)roleRepo).getValue();
             default: return (MessagePagingSource)reportRepo.getValue();
         }

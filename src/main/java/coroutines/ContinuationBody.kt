@@ -52,7 +52,7 @@ import entries.SaveEntryRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinsupport.SuspendLambdaBase as SuspendLambda
 import kotlin.coroutines.resume
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CancellationException

@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         // The remembered value equals this marker only before anything has been stored, which is
         // how each cached object is created on first composition.
         EmptyMarker composerEmptyMarker = Composition.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -72,7 +72,7 @@ class AccountActionCoroutine(
         // No account is left on this content source: close its shared scope
         if (count == 0) {
             val scopeId = account.scope.contentSource.id
-            val existing = KoinPlatform.getKoin().scopeRegistry.getScopeOrNull(scopeId)
+            val existing = KoinPlatform.getKoin().getScopeOrNull(scopeId)
             if (existing != null) {
                 existing.close()
             } else {

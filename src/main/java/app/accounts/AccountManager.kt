@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.serialization.builtins.ListSerializer
@@ -39,10 +41,11 @@ import school.model.AuthToken
 class AccountManager(
     private val store : KeyValueStore,
     private val json : ContentDecoder,
-    private val tokenStore : TokenStore,
+    val tokenStore : TokenStore,
     private val sessionSource: DataStateSources
 ) : KoinComponent {
-    private val storedAccounts = MutableStateFlow(
+    @JvmField
+    val storedAccounts = MutableStateFlow(
         store.get("accountmanager-storedaccounts")?.let{
             // A stored value that decodes to null falls back to an empty list, the same as a
             // missing key.
@@ -51,11 +54,18 @@ class AccountManager(
     )
     val storedAccountsFlow = storedAccounts.asStateFlow()
 
-    private val activeSession = MutableStateFlow(
+    @JvmField
+    val activeSession: app.flow.n1_2<AccountSession?> = app.flow.o_2.c(
         store.get("accountmanager-activesession")?.let{
             json.decode(it, AccountSession.serializer())
         }
-    )
+    ) as app.flow.n1_2<AccountSession?>
+
+    /** The active session with its person, for the app bar's account icon (the person is not loaded here). */
+    @JvmField
+    val accountState: kotlinx.coroutines.flow.StateFlow<LessonItem?> = activeSession
+        .map { session -> session?.let { LessonItem(it, null) } }
+        .stateIn(CoroutineScope(Dispatchers.Default + SupervisorJob()), SharingStarted.Eagerly, null)
 
     @NativeCoroutines
     val selectedAccount = combine(
@@ -100,7 +110,7 @@ class AccountManager(
         val account = session.account
         // School scopes are keyed by "s:" followed by the school url
         val schoolScopeId = "s:" + account.school.schoolUrl
-        val schoolScope = koin.scopeRegistry.getScopeOrNull(schoolScopeId)
+        val schoolScope = koin.getScopeOrNull(schoolScopeId)
             ?: koin.createScope(schoolScopeId, named<BraveZoEntry>())
 
         // Tokens are keyed by the same account key used as the account scope id in getScope.
@@ -113,7 +123,7 @@ class AccountManager(
         }
         tokenStore.store.put(
             "token-manager-",
-            tokenStore.json.encode(MapSerializer(String.serializer(), AuthToken.serializer()), tokens)
+            tokenStore.json.encode(MapSerializer(String.serializer(), TokenStore.authTokenSerializer()), tokens)
         )
 
         // Loads the signed-in person into the account's data source before the session becomes
@@ -147,7 +157,7 @@ class AccountManager(
     suspend fun login(request : LoginRequest, schoolUrl : SchoolUrl) {
         val schoolScopeId = "s:$schoolUrl"
         val koin = getKoin()
-        val schoolScope = koin.scopeRegistry.getScopeOrNull(schoolScopeId)
+        val schoolScope = koin.getScopeOrNull(schoolScopeId)
             ?: koin.createScope(schoolScopeId, named<BraveZoEntry>())
         val result = schoolScope.get<LoginUseCase>().invoke(request)
         val schoolEntry = sessionSource.braveZoEntryDataSource
@@ -162,7 +172,7 @@ class AccountManager(
     suspend fun loginWithQRCode(request : RespectRedeemInviteRequest, schoolUrl : SchoolUrl){
         val schoolScopeId = "s:$schoolUrl"
         val koin = getKoin()
-        val schoolScope = koin.scopeRegistry.getScopeOrNull(schoolScopeId)
+        val schoolScope = koin.getScopeOrNull(schoolScopeId)
             ?: koin.createScope(schoolScopeId, named<BraveZoEntry>())
         val result = schoolScope.get<RedeemInviteUseCase>().invoke(request)
         val schoolEntry = sessionSource.braveZoEntryDataSource
@@ -217,7 +227,7 @@ class AccountManager(
         fun getScope(account: Account): Scope {
             var key = account.key()
             var koin = getKoin()
-            var entry = koin.scopeRegistry.getScopeOrNull(key)
+            var entry = koin.getScopeOrNull(key)
             return entry ?: koin.createScope(key, named<Account>())
         }
     }

@@ -40,7 +40,7 @@ public final class ComposeLambda implements je.g_2 {
 
     @Override
     public Object m(Object p1, Object p2, Object p3, Object p4) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         int sameIndexBits = 16;
         int sameScopeBits = 2;
         switch (kind) {

@@ -22,7 +22,7 @@ import app.passwordui.ChangePasswordScreens;
 import app.people.PeopleUiState;
 import app.schedule.ScheduleUiState;
 import app.scheduleui.ScheduleScreens;
-import app.scope.ScopeState;
+import app.screenstate.ScopeState;
 import app.ui.curriculum.CurriculumMappingListUiState;
 import app.ui2.FileScreens;
 

@@ -50,8 +50,8 @@ import app.respect.RespectUiState;
 import app.respect.RespectViewModel;
 import app.bravezo.BraveZoEditUIState;
 import app.bravezo.BraveZoEditViewModel;
-import app.scope.ScopeState;
-import app.scope.SearchTerm;
+import app.screenstate.ScopeState;
+import app.screenstate.AppBarSearch;
 import app.signup.CreateAccountViewModel;
 import app.ui.curriculum.CurriculumMappingViewModel;
 import app.uistate.LoadingUiState;
@@ -87,7 +87,7 @@ import kotlin.jvm.internal.Ref;
  * is read back as this.m and cast to the type each case expects, so a mismatched id and receiver
  * fails with ClassCastException on first invoke.
  */
-public final class DispatchLambda extends j_2 implements Function1 {
+public final class DispatchLambda extends j_2 implements je.Function1 {
     // Selects which referenced function invoke runs.
     public final int functionId;
 
@@ -292,7 +292,7 @@ public final class DispatchLambda extends j_2 implements Function1 {
                         // Only an account already present in storage may become the active
                         // session; the session is built from the argument, not from the matching
                         // stored entry.
-                        if (BitmapSizer.isSameAccount(stored, account)) {
+                        if (BitmapSizer.isSameEntry(stored, account)) {
                             n1_2 activeSession = accountManager.activeSession;
                             Session session = new Session(account, null);
                             // Sets the session unconditionally, replacing whatever session was
@@ -346,13 +346,13 @@ public final class DispatchLambda extends j_2 implements Function1 {
                 do {
                     current = stateHolder.getValue();
                     scopeState = (ScopeState) current;
-                    SearchTerm searchTerm = scopeState.search;
+                    AppBarSearch searchTerm = scopeState.search;
                     visible = searchTerm.visible;
                     // Visibility and the change callback are carried over from the current search
                     // term so that only the text changes.
-                    onSearchTextChanged = searchTerm.onSearchTextChanged;
+                    onSearchTextChanged = searchTerm.onQueryChange;
                 } while (!stateHolder.i(current,
-                        ScopeState.copy$default(scopeState, null, null, false, false, null, false, null, null, new SearchTerm(visible, searchText, onSearchTextChanged), null,
+                        ScopeState.copy$default(scopeState, null, null, false, false, null, false, null, null, new AppBarSearch(visible, searchText, onSearchTextChanged), null,
                         null, null, 30719)));
                 // Submitted under an empty key after the text has been stored, so the queued
                 // action works from the new search text.

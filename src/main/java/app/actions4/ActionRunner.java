@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.flow.n1_2;
 
 import app.navigation2.ChangePassword;
-import app.navigation2.CloseEvent;
-import app.navigation2.ContactDetails;
+import app.navigation2.Settings;
+import app.navigation2.SetUsernameAndPassword;
 import app.navigation2.LazySerializedRouteA;
 import app.navigation2.PasskeyList;
 import app.navigation2.PersonList;
@@ -39,11 +39,11 @@ import host.ActivityHolder;
 import contact.ContactState;
 import contact.ContactViewModel;
 
-import search.SearchModel;
-import search.SearchState;
+import app.search.SearchModel;
+import app.search.SearchState;
 
-import personselect.PersonSelectModel;
-import personselect.PersonSelectState;
+import app.personselect.PersonSelectModel;
+import app.personselect.PersonSelectState;
 
 import settings.SettingsState;
 import settings.SettingsViewModel;
@@ -94,7 +94,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
         switch (this.label) {
             case 0: {
                 ContactViewModel contactvm = (ContactViewModel) this.m;
-                contactvm.events.l(new ResourceRequest(new ContactDetails(contactvm.args.id), false, null, 62));
+                contactvm.events.l(new ResourceRequest(new SetUsernameAndPassword(contactvm.args.id), false, null, 62));
                 return z_2.a;
             }
             case 1: {
@@ -434,7 +434,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
             // Every label outside 0 to 17 closes the launcher, so a new action needs its own case
             // above this.
             default:
-                ((AppLauncherViewModel) this.m).events.l(new ResourceRequest(CloseEvent.INSTANCE, false, null, 62));
+                ((AppLauncherViewModel) this.m).events.l(new ResourceRequest(Settings.INSTANCE, false, null, 62));
                 return z_2.a;
         }
     }

@@ -18,7 +18,7 @@ import app.requests.WorkRequest;
 import app.resources.ReadOnlyStringSet;
 import app.resources.strings.DependencyModule;
 import app.scope.ScopeInstance;
-import app.uistate.ScopeState;
+import app.screenstate.ScopeState;
 import app.viewmodel2.StatefulViewModel;
 
 /**

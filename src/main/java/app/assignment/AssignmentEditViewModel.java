@@ -26,7 +26,7 @@ import app.resources.strings.ResourceStrings;
 import app.resources.strings.StringResources;
 
 import app.uistate.ScopeAction;
-import app.uistate.ScopeState;
+import app.screenstate.ScopeState;
 
 import app.viewmodel2.StatefulViewModel;
 
@@ -84,7 +84,7 @@ public final class AssignmentEditViewModel extends StatefulViewModel implements 
         this.json = json;
         this.navigator = navigator;
         this.session = session;
-        this.scope = accountManager.getSelectedScope();
+        this.scope = yh.b_2.of(accountManager.getSelectedScope());
         this.settings = (OpdsFacetSerializer) CoreUtilsKt.requireInstance(savedStateHandle, x_2.a(OpdsFacetSerializer.class));
         h_2 mode = h_2.SYNCHRONIZED;
         // Index 0 picks the DataStateProperties getter; both lazies use SYNCHRONIZED mode.

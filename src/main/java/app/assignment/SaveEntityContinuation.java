@@ -52,7 +52,7 @@ public final class SaveEntityContinuation extends ae.i implements je.c_2 {
         switch (label) {
             case 0:
                 {
-                    zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     u.y_2.r(result);
                     AssignmentEditViewModel viewModel = (AssignmentEditViewModel) owner;
                     r0_2 savedStateHandle = viewModel.savedStateHandle;
@@ -65,7 +65,7 @@ public final class SaveEntityContinuation extends ae.i implements je.c_2 {
                 }
             case 1:
                 {
-                    zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     u.y_2.r(result);
                     SearchModel viewModel = (SearchModel) owner;
                     r0_2 savedStateHandle = viewModel.savedStateHandle;
@@ -76,7 +76,7 @@ public final class SaveEntityContinuation extends ae.i implements je.c_2 {
                 }
             case 2:
                 {
-                    zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     u.y_2.r(result);
                     PersonSelectModel viewModel = (PersonSelectModel) owner;
                     r0_2 savedStateHandle = viewModel.savedStateHandle;
@@ -89,7 +89,7 @@ public final class SaveEntityContinuation extends ae.i implements je.c_2 {
                 }
             case 3:
                 {
-                    zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     u.y_2.r(result);
                     SettingsModel viewModel = (SettingsModel) owner;
                     r0_2 savedStateHandle = viewModel.savedStateHandle;
@@ -100,7 +100,7 @@ public final class SaveEntityContinuation extends ae.i implements je.c_2 {
                 }
             case 4:
                 {
-                    zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     u.y_2.r(result);
                     ParsableKey viewModel = (ParsableKey) owner;
                     r0_2 savedStateHandle = viewModel.savedStateHandle;
@@ -111,7 +111,7 @@ public final class SaveEntityContinuation extends ae.i implements je.c_2 {
                 }
             case 5:
                 {
-                    zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     u.y_2.r(result);
                     IndicatorEditViewModel viewModel = (IndicatorEditViewModel) owner;
                     r0_2 savedStateHandle = viewModel.savedStateHandle;
@@ -124,7 +124,7 @@ public final class SaveEntityContinuation extends ae.i implements je.c_2 {
             // saved state.
             default:
                 {
-                    zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     u.y_2.r(result);
                     PipelineViewModel viewModel = (PipelineViewModel) owner;
                     // prepare runs before compute, and the same computed value then goes to both

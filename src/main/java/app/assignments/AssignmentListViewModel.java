@@ -33,7 +33,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import screen.ActionItem;
 import screen.ActionType;
-import screen.ScopeState;
+import app.screenstate.ScopeState;
 
 import discope.ScopeInstance;
 
@@ -52,7 +52,7 @@ public final class AssignmentListViewModel extends StatefulViewModel implements 
     public AssignmentListViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, DataStateSources dataStateSources) {
         super(savedStateHandle);
         this.route = dataStateSources;
-        this.quareTecInfo = accountManager.getSelectedScope();
+        this.quareTecInfo = yh.b_2.of(accountManager.getSelectedScope());
         // Dependency resolved on first use under a synchronized lazy, so concurrent first reads
         // build it once.
         this.lazyFlow = CoreUtilsKt.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new assignment.DependencyProvider(3, this));
@@ -70,7 +70,7 @@ public final class AssignmentListViewModel extends StatefulViewModel implements 
             ScopeState scopeState = (ScopeState) value;
             // The last argument is a bit mask telling copy which arguments to take as given and
             // which to keep from scopeState.
-            if (stateHolder.compareAndSet(value, ScopeState.copy(scopeState, new ActionItem(CoreUtilsKt.toFlowAdapter((ReadOnlyStringSet) ResourceStrings.addLabel.getValue()), ActionType.ADD, new ActionInvoker(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 10), 1), CoreUtilsKt.toFlowAdapter((ReadOnlyStringSet) ResourceStrings.assignmentsTitle.getValue()), false, false, null, false, null, Boolean.FALSE, null, null, null, null, 31740))) {
+            if (stateHolder.compareAndSet(value, ScopeState.copy(scopeState, new app.appbar.FabState(CoreUtilsKt.toFlowAdapter((ReadOnlyStringSet) ResourceStrings.addLabel.getValue()), app.appbar.FabIcon.ADD, new ActionInvoker(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 10), 1), CoreUtilsKt.toFlowAdapter((ReadOnlyStringSet) ResourceStrings.assignmentsTitle.getValue()), false, false, null, false, null, Boolean.FALSE, null, null, null, null, 31740))) {
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.cache;
 import app.navigation2.AccountRoute;
 import app.navigation2.AssignmentListRoute;
 import app.navigation2.ClassesRoute;
-import app.navigation2.CloseEvent;
+import app.navigation2.Settings;
 import app.navigation2.CurriculumMappingList;
 import app.navigation2.CustomTargetSerializer;
 import app.navigation2.ExternalLinkSerializer;
@@ -195,7 +195,7 @@ public final class ArrayDesc implements Action {
             case 25:
                 return new ObjectSerializer("world.respect.shared.navigation.BraveZoList", LazySerializedRouteC.INSTANCE, new Annotation[0]);
             case 26:
-                return new ObjectSerializer("world.respect.shared.navigation.Settings", CloseEvent.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
             case 27:
                 return ProfileType.Companion.serializer();
             case 28:

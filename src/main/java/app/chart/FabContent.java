@@ -37,7 +37,7 @@ import runtime.Composer;
 import runtime.Composition;
 import runtime.MutableState;
 
-import state.ScopeState;
+import app.screenstate.ScopeState;
 
 import app.resources.strings.DependencyModule;
 

@@ -6,7 +6,7 @@ import h1.a1;
 
 import java.util.List;
 
-import scope.ScopeState;
+import app.screenstate.ScopeState;
 
 public final class StateSetterLambda implements je.c_2 {
     public final int kind;

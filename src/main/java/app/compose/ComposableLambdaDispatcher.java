@@ -246,7 +246,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextCompose.AppText(ScopeManager.rememberStringResource((ReadOnlyStringSet) StringResources.endDateLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextCompose.AppText(ScopeManager.rememberStringResource((app.resources.e0_2) StringResources.endDateLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

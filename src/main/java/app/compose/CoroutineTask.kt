@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinsupport.SuspendLambdaBase as SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -53,7 +53,7 @@ class CoroutineTask private constructor(
     constructor(channel: af.e_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) :
         this(18, null, channel, block, completion)
 
-    constructor(upstream: bf.i, transform: Function3<Any?, Any?, Any?, Any?>, completion: Continuation<Any?>?) :
+    constructor(upstream: bf.i<*>, transform: Function3<Any?, Any?, Any?, Any?>, completion: Continuation<Any?>?) :
         this(15, null, upstream, transform, completion)
 
     /**
@@ -92,7 +92,7 @@ class CoroutineTask private constructor(
             0, 8, 17, 20 -> CoroutineTask(this.value, first, second, continuation, seed1)
             12 -> CoroutineTask(first as ye.h1_2, second as Function2<Any?, Any?, Any?>, continuation).also { it.value = value }
             14 -> CoroutineTask(first as Function3<Any?, Any?, Any?, Any?>, second as ap.b_2, continuation).also { it.value = value }
-            15 -> CoroutineTask(first as bf.i, second as Function3<Any?, Any?, Any?, Any?>, continuation).also { it.value = value }
+            15 -> CoroutineTask(first as bf.i<*>, second as Function3<Any?, Any?, Any?, Any?>, continuation).also { it.value = value }
             18 -> CoroutineTask(first as af.e_2, second as Function2<Any?, Any?, Any?>, continuation).also { it.value = value }
             in 1..28 -> CoroutineTask(first, second, continuation, seed1).also { it.value = value }
             else -> CoroutineTask(first as Function2<Any?, Any?, Any?>, second as v3.h_2, continuation).also { it.value = value }
@@ -236,7 +236,7 @@ class CoroutineTask private constructor(
                 val serverList = servers as List<ServerInfo>
                 // One flow per server, sized from the list; an empty server list gives an empty
                 // array for the combiner.
-                val flows = ArrayList<bf.i>(serverList.collectionSizeOrDefault(10))
+                val flows = ArrayList<bf.i<*>>(serverList.collectionSizeOrDefault(10))
                 for (server in serverList) {
                     val client = directory.client as kc.c_2
                     // Each server's school list is fetched from its own base URL joined with the
@@ -386,7 +386,7 @@ class CoroutineTask private constructor(
                         // Seeded with a sentinel so the first upstream item is never taken as
                         // equal to a previous one.
                         previous.element = e6.e_2.a
-                        val upstream = first as bf.i
+                        val upstream = first as bf.i<*>
                         val downstream = CollectingLambda(previous, second as e6.a0_2, collector, 7)
                         state = 1
                         if (upstream.b(downstream, this) === suspended) return suspended
@@ -418,7 +418,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         result.throwOnFailure()
                         val producerScope = value as e6.l1_2
-                        val upstream = first as bf.i
+                        val upstream = first as bf.i<*>
                         val channelCollector = ap.b_2(producerScope)
                         // Each upstream item is handed to a per-item body 14 that runs the
                         // transform against the channel collector.
@@ -537,7 +537,7 @@ class CoroutineTask private constructor(
                             val loadStateCollection = (first as f6.a_2).e
                             val insertEvent = value as e6.q_2
                             loadStateCollection.N(insertEvent.e, insertEvent.f)
-                            val combined = ((first as f6.a_2).e.o_3 as bf.x0_2).l.value as e6.a_2?
+                            val combined = ((first as f6.a_2).e.o_3 as app.flow.x0_2<*>).l.value as e6.a_2?
                             var sourceStates: e6.n_2? = null
                             if (combined != null) {
                                 sourceStates = combined.d
@@ -599,7 +599,7 @@ class CoroutineTask private constructor(
                     // A drop was applied: reset the dropped side's load state.
                     val loadStateCollection = (first as f6.a_2).e
                     val loadType = (value as e6.p_2).a
-                    val stateFlow = loadStateCollection.n as bf.n1_2
+                    val stateFlow = loadStateCollection.n as app.flow.n1_2<*>
                     // Compare-and-set loop: if another writer changed the flow between the read
                     // and the write, it retries from the new value.
                     while (true) {
@@ -790,7 +790,7 @@ class CoroutineTask private constructor(
                 return outcome
             }
             22 -> {
-                val flow = second as bf.i
+                val flow = second as bf.i<*>
                 val context = first as CoroutineContext
                 val suspended = COROUTINE_SUSPENDED
                 when (state) {

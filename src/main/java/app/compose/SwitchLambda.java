@@ -45,7 +45,7 @@ public final class SwitchLambda implements je.e_2 {
                 app.ui.curriculum.CurriculumMappingViewModel viewModel = (app.ui.curriculum.CurriculumMappingViewModel) this.capture;
                 h1.r_2 composer = (h1.r_2) obj;
                 ((Number) obj2).intValue();
-                app.actions.CurriculumScreens.b(viewModel, composer, h1.s_2.F(9));
+                app.actions.CurriculumScreens.curriculumMappingScreen(viewModel, (runtime.UiComposer) composer, h1.s_2.F(9));
                 return ud.z_2.a;
             }
             case 2:
@@ -88,7 +88,7 @@ public final class SwitchLambda implements je.e_2 {
                 // current element, and the returned int becomes the next count.
                 int intValue = ((Number) obj).intValue();
                 yd.f_2 element = (yd.f_2) obj2;
-                yd.g_2 key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 // Looks up the element with the same key in the collector's context so the
                 // emitting and collecting contexts can be compared key by key.
                 yd.f_2 collectElement = collector.p.k0(key);
@@ -109,7 +109,7 @@ public final class SwitchLambda implements je.e_2 {
                         } else {
                             ye.n_2 parentHandle = (ye.n_2) m1_2.m.get((df.p_2) emissionJob);
                             if (parentHandle != null) {
-                                emissionJob = parentHandle.getParent();
+                                emissionJob = ye.f1_2.of(parentHandle.getParent());
                             } else {
                                 emissionJob = null;
                             }
@@ -385,7 +385,7 @@ public final class SwitchLambda implements je.e_2 {
                     }
                 }
                 if (continuation != null) {
-                    ud.z_2 unit = ud.z_2.a;
+                    kotlin.Unit unit = ud.z_2.a;
                     ((ye.k_2) continuation).h(unit);
                 }
                 return ud.z_2.a;

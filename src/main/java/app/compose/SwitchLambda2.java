@@ -100,7 +100,7 @@ import threads.ThreadViewModel;
 import time.TimeUnit2;
 import ui.ToggleController;
 import ui.UiNode;
-import uistate.ScopeState;
+import app.screenstate.ScopeState;
 import util.ObjectUtils;
 import values.CapturedValue;
 import workconfig.ContextServices;
@@ -140,7 +140,7 @@ public final class SwitchLambda2 implements Action {
             int kind = this.kind;
             RectBounds bounds = null;
             Double maxDuration = null;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object captured = this.captured;
             // Each kind expects its own type in captured; a mismatched pairing fails with a
             // ClassCastException when the action runs.
@@ -395,7 +395,7 @@ public final class SwitchLambda2 implements Action {
                 case 18:
                     {
                         final MainActivity mainActivity = (MainActivity)captured;
-                        final ScopeRegistry registry = ScopeManager.registryOf(mainActivity);
+                        final ScopeRegistry registry = ScopeManager.getKoinOrThrow(mainActivity);
                         final String scopeId = ComposeParcelUtils.getScopeId(mainActivity);
                         Intrinsics.checkNotNullValue("scopeId", scopeId);
                         // An existing scope for this activity's id is reused. The listener and the
@@ -406,7 +406,7 @@ public final class SwitchLambda2 implements Action {
                             Intrinsics.checkNotNullValue("scopeArchetype", archetype);
                             // The scope is keyed by the activity class and created with the
                             // ACTIVITY archetype.
-                            final ScopeInstance newScope = ScopeManager.registryOf(mainActivity).createScope(ComposeParcelUtils.getScopeId(mainActivity), new ClassKey(Reflection.classOf(MainActivity.class)), mainActivity, archetype);
+                            final ScopeInstance newScope = ScopeManager.getKoinOrThrow(mainActivity).createScope(ComposeParcelUtils.getScopeId(mainActivity), new ClassKey(Reflection.classOf(MainActivity.class)), mainActivity, archetype);
                             final ScopeListener scopeListener = new ScopeListener();
                             newScope.callbacks.add(scopeListener);
                             mainActivity.l.a(new ScopeCallback(0, newScope));

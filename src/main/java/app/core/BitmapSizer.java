@@ -102,13 +102,13 @@ public abstract class BitmapSizer {
         // Sentinels stay as they are and only real sizes are capped. With i = 800 and a 600-pixel
         // width limit, i becomes 600; a smaller i is kept.
         if ((dimensionSize instanceof Pixels) && i != Integer.MIN_VALUE && i != Integer.MAX_VALUE) {
-            int i3 = ((Pixels) dimensionSize).pixels;
+            int i3 = ((Pixels) dimensionSize).px;
             if (i > i3) {
                 i = i3;
             }
         }
         if ((dimensionSize2 instanceof Pixels) && i2 != Integer.MIN_VALUE && i2 != Integer.MAX_VALUE) {
-            int i4 = ((Pixels) dimensionSize2).pixels;
+            int i4 = ((Pixels) dimensionSize2).px;
             if (i2 > i4) {
                 i2 = i4;
             }
@@ -208,12 +208,12 @@ public abstract class BitmapSizer {
     }
 
     /**
-     * Only id and profile.details are compared; other fields may differ.
+     * Only the user guid and the school are compared; other fields may differ.
      */
     public static final boolean isSameEntry(Account account, Account account2) {
         Intrinsics.checkNotNullParameter("<this>", account);
         Intrinsics.checkNotNullParameter("other", account2);
-        return Intrinsics.areEqual(account2.id, account.id) && Intrinsics.areEqual(account2.profile.details, account.profile.details);
+        return Intrinsics.areEqual(account2.userGuid, account.userGuid) && Intrinsics.areEqual(account2.school, account.school);
     }
 
     public static final TempDirectory createTempDir() {
@@ -293,7 +293,7 @@ public abstract class BitmapSizer {
      */
     public static int resolveBound(DimensionSize dimensionSize, AlignmentMode alignmentMode) {
         if (dimensionSize instanceof Pixels) {
-            return ((Pixels) dimensionSize).pixels;
+            return ((Pixels) dimensionSize).px;
         }
         int ordinal = alignmentMode.ordinal();
         if (ordinal != 0) {

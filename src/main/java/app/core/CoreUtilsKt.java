@@ -219,9 +219,17 @@ public abstract class CoreUtilsKt {
         }
     }
 
-    public static final po.a_2 toFlowAdapter(e0_2 supplier) {
+    public static final ui.text.StringResourceUiText toFlowAdapter(e0_2 supplier) {
         ke.l_2.e("<this>", supplier);
-        return new po.a_2(supplier);
+        return new ui.text.StringResourceUiText(app.resources.StringKeys.of(supplier));
+    }
+
+    public static final app.text.ResourceUiText asUiText(e0_2 resource) {
+        return new app.text.ResourceUiText(resource);
+    }
+
+    public static final ui.text.StringResourceUiText toDisplayValue(e0_2 resource) {
+        return toFlowAdapter(resource);
     }
 
     /**
@@ -257,7 +265,7 @@ public abstract class CoreUtilsKt {
             // When the coroutine is cancelled, the callback registered here runs with the future.
             cancellable.x(new i1_2(3, future));
             Object result = cancellable.u();
-            zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Either the value or the suspension marker; the caller resumes later in the second
             // case.
             return result;
@@ -442,7 +450,7 @@ public abstract class CoreUtilsKt {
         return false;
     }
 
-    public static ud.g_2 createLazy(h_2 mode, je.a_2 initializer) {
+    public static ud.Lazy createLazy(Enum mode, kotlin.jvm.functions.Function0 initializer) {
         w_2 uninitialized = w_2.a;
         // Ordinal 0 builds ud.o_2, the same type unsafeLazy returns. Ordinals 1 and 2 start with
         // the shared uninitialized marker, and any other ordinal throws.
@@ -464,7 +472,38 @@ public abstract class CoreUtilsKt {
         }
     }
 
-    public static ud.o_2 unsafeLazy(je.a_2 initializer) {
+    /** lazy { } : a synchronized lazy. */
+    public static ud.o_2 lazy(kotlin.jvm.functions.Function0 initializer) {
+        return unsafeLazy(initializer);
+    }
+
+    /** lazy(mode) { } */
+    public static ud.Lazy lazy(Enum mode, kotlin.jvm.functions.Function0 initializer) {
+        return (ud.Lazy) createLazy(mode, initializer);
+    }
+
+    /** The route (screen arguments) kept in a saved state handle. */
+    public static Object toRoute(Object savedStateHandle, Object routeClass) {
+        ke.f_2 cls = routeClass instanceof ke.f_2 ? (ke.f_2) routeClass
+                : ke.x_2.a(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) routeClass));
+        r0_2 handle = (r0_2) savedStateHandle;
+        return buildSettingsMap(handle, cls);
+    }
+
+    public static Object fromSavedState(Object savedStateHandle, Object routeClass) {
+        return toRoute(savedStateHandle, routeClass);
+    }
+
+    public static Object requireInstance(Object savedStateHandle, Object routeClass) {
+        return toRoute(savedStateHandle, routeClass);
+    }
+
+    /** Packs two floats (x in the high 32 bits, y in the low 32 bits), as an Offset. */
+    public static long c(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    public static ud.o_2 unsafeLazy(kotlin.jvm.functions.Function0 initializer) {
         ke.l_2.e("initializer", initializer);
         return new ud.o_2(initializer);
     }

@@ -121,6 +121,13 @@ public abstract class ExceptionUtils {
         throw (T) th;
     }
 
+    /** Adds a suppressed exception unless it is the same one. */
+    public static void addSuppressed(Throwable th, Throwable suppressed) {
+        if (th != suppressed) {
+            th.addSuppressed(suppressed);
+        }
+    }
+
     public static final StringUiText wrapString(String str) {
         Intrinsics.checkNotNullParameter("<this>", str);
         return new StringUiText(str);

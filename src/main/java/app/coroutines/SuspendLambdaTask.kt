@@ -44,7 +44,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinsupport.SuspendLambdaBase as SuspendLambda
 import ke.s_2
 import ke.u_2
 import l6.i0_2
@@ -139,11 +139,11 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                 task
             }
             4 -> {
-                val task = SuspendLambdaTask(arg1 as bf.i, arg2 as u0_2, arg3, parent)
+                val task = SuspendLambdaTask(arg1 as bf.i<*>, arg2 as u0_2, arg3, parent)
                 task.receiver = value
                 task
             }
-            5 -> SuspendLambdaTask(receiver as f1_2, arg1 as bf.i, arg2 as u0_2, arg3, parent)
+            5 -> SuspendLambdaTask(receiver as f1_2, arg1 as bf.i<*>, arg2 as u0_2, arg3, parent)
             6 -> {
                 val task = SuspendLambdaTask(arg1, arg2, arg3, parent, 6)
                 task.receiver = value
@@ -419,7 +419,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                             }
                         }
                     } else {
-                        val upstream = arg1 as bf.i
+                        val upstream = arg1 as bf.i<*>
                         label = 1
                         if (upstream.b(stateFlow as bf.j_2, this) === coroutine_suspended) {
                             return coroutine_suspended
@@ -429,7 +429,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                 return Unit
             }
             5 -> {
-                val upstream = arg1 as bf.i
+                val upstream = arg1 as bf.i<*>
                 val stateFlow = arg2 as cf.b_2
                 val currentLabel = label
                 if (currentLabel != 0) {
@@ -1310,7 +1310,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
     /**
      * Case 4 collector built by case 5. The command itself arrives in receiver through create.
      */
-    constructor(upstream: bf.i, stateFlow: u0_2, value: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(upstream: bf.i<*>, stateFlow: u0_2, value: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 4
         arg1 = upstream
         arg2 = stateFlow
@@ -1327,7 +1327,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
      * Case 5 captures the start mode in receiver along with upstream, the state flow and the
      * initial value.
      */
-    constructor(started: f1_2, upstream: bf.i, stateFlow: u0_2, value: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(started: f1_2, upstream: bf.i<*>, stateFlow: u0_2, value: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 5
         receiver = started
         arg1 = upstream

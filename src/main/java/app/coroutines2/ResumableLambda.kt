@@ -149,7 +149,7 @@ class ResumableLambda : i, e_2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun t(result: Any?): Any? {
-        val coroutine_suspended = zd.a_2.COROUTINE_SUSPENDED
+        val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = z_2.a
         when (variant) {
             0 -> {

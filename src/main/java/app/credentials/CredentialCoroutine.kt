@@ -33,8 +33,8 @@ import app.model.Person
 import school.model.PersonPasskey
 import app.model.StatusEnum
 import app.nav.AppNavController
-import app.nav.NavigateCommand
-import app.nav.PersonDetailRoute
+import app.navigation2.NavigateCommand
+import app.navigation2.PersonDetail as PersonDetailRoute
 import app.navigation.navigateToPendingDestination
 import app.opds.db.OpdsFeedEntities
 import app.opds.entities.LinkEntityType
@@ -64,7 +64,7 @@ import app.datasource2.PersonRepository
 import app.repository.SchoolAppRepository
 import app.repository.directory.SchoolDirectoryRepository
 import app.resources.createPasskeyErrorResource
-import app.routes.PersonRoute
+import app.navigation2.PersonDetail as PersonRoute
 import app.schoolapps.SchoolAppDetailViewModel
 import app.snack.Snack
 import app.snack.SnackBarDispatcher

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import java.util.Arrays;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ke.Intrinsics;
+import ke.Reflection;
 
 public final class BackStackEntry {
 

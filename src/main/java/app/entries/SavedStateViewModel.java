@@ -3,7 +3,7 @@ package app.entries;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ke.Intrinsics;
 
 public final class SavedStateViewModel extends ViewModel {
     public final r0_2 handle;

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ke.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import app.launcher.AppLauncherUiState;
@@ -31,7 +31,7 @@ import app.quaretec.QuareTecDetailUiState;
 
 import ui.content.ScreenLambda;
 
-import search.SearchState;
+import app.search.SearchState;
 
 /** Function object whose behaviour is selected by {@code kind}. */
 public final class SwitchLambda implements Function1 {
@@ -105,7 +105,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.e("$this$LazyColumn",lazyColumn);
 
                 a2.k0_2.u(lazyColumn, null, new p1.d_2(1226949968, new ScreenLambda(2, screen), true), 3);
-                a2.k0_2.u(lazyColumn, null, new p1.d_2(590588167, new LazyItemContent(1, navigation), true), 3);
+                a2.k0_2.u(lazyColumn, null, new p1.d_2(590588167, new LazyItemContent(1, je.a_2.of(navigation)), true), 3);
                 a2.k0_2.u(lazyColumn, null, new p1.d_2(2143675528, new ComposeContentLambda(screen, suggestions, items, 0), true), 3);
 
                 return Unit.INSTANCE;

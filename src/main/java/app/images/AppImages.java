@@ -11,6 +11,8 @@ import kotlin.collections.MapsKt;
 
 import u1.q_2;
 
+import world.respect.R;
+
 public abstract class AppImages {
     /**
      * Only these five apps have icons; any other AppId makes iconFor throw.

@@ -6,7 +6,7 @@ import app.text.ResourceUiText;
 import app.text.UiText;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ke.Intrinsics;
 
 /**
  * Immutable screen state; changes go through copy and replace the whole value in the state flow.

@@ -8,7 +8,7 @@ import app.actions4.ActionRunner;
 import app.analytics.Analytics;
 import app.appbar.FabIcon;
 import app.appbar.FabState;
-import app.appbar.ScopeState;
+import app.screenstate.ScopeState;
 import app.common.IndexedLambda;
 import app.core.CoreUtilsKt;
 import app.datalayer.state.DataStateSources;
@@ -57,7 +57,7 @@ public final class AppLauncherViewModel extends StatefulViewModel implements Koi
         this.launcherRepository = launcherRepository;
         this.platform = accountManager;
         this.analytics = analytics;
-        this.sessionConfig = accountManager.getActiveScope();
+        this.sessionConfig = accountManager.getSelectedScope();
         // Starts with an empty list and no description so the screen can render before the real
         // source is set below.
         this.uiState = StateFlowKt.MutableStateFlow(new AppLauncherUiState(new EmptyDataSourceFactory(), new IndexedLambda(29), false, null));

@@ -134,7 +134,7 @@ public final class ItemListContent implements g_2 {
                     // meaning the index is unchanged and skipping is allowed.
                     if ($composer.O($changed & 1, ($changed & 0x91) != 144)) {
                         SchoolApp schoolApp = (SchoolApp) items.itemAt(index);
-                        c_2 appFlowFor = launcherState.respectAppForSchoolApp;
+                        c_2 appFlowFor = (c_2) launcherState.respectAppForSchoolApp;
                         boolean appChanged = $composer.f(schoolApp);
                         // The flow is recomputed when either the app or its flow factory changes.
                         // The bitwise | calls both f() checks so the composer's slot order stays

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.ComposeCallbackWrapper;
 import app.compose.ComposeLambda;
 import app.navigation2.NavHostHolder;
-import app.navigation2.NavTransitions;
+import app.navigation2.ClassesRoute;
 
 import appbar.AppBarIconLambda;
 
@@ -50,7 +50,7 @@ import titles.NavTitleLambda;
 
 import uistate.LayoutMode;
 import uistate.ProgressMode;
-import uistate.ScopeState;
+import app.screenstate.ScopeState;
 
 import z5.t_2;
 import z5.y_2;
@@ -92,7 +92,7 @@ public abstract class AppBarComposables {
                 composer.i0(cachedHolder);
             }
             NavHostHolder navHostHolder = (NavHostHolder) cachedHolder;
-            NavTransitions navTransitions = NavTransitions.INSTANCE;
+            ClassesRoute navTransitions = ClassesRoute.INSTANCE;
             boolean invalid = composer.h(navHostHolder) | composer.h(navController);
             Object graphBuilder = composer.L();
             // The graph builder is rebuilt when the holder or controller changes, so the graph

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import appbar.ScopeState;
+import app.screenstate.ScopeState;
 
 import h1.r_2;
 import h1.s_2;

@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.accounts.LessonItem;
 
-import appbar.ActionButtonConfig;
-import appbar.ScopeState;
-import appbar.SearchConfig;
+import app.uistate.ScopeAction;
+import app.screenstate.ScopeState;
+import app.screenstate.AppBarSearch;
 
 import app.chart.StateSetterLambda;
 import app.chart.StateToggleAction;
@@ -69,8 +69,8 @@ public final class TopAppBarContent implements je.f_2 {
         // and the previous content stays.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             ScopeState state = this.viewModel;
-            SearchConfig search = state.search;
-            ActionButtonConfig actionButton = state.actionButton;
+            AppBarSearch search = state.search;
+            ScopeAction actionButton = state.actionButton;
             boolean searchVisible = search.visible;
             h1.f_2 empty = h1.m_2.a;
             t1.o_2 modifier = t1.o_2.b;
@@ -111,7 +111,7 @@ public final class TopAppBarContent implements je.f_2 {
                         composer.i0(rememberedFocusListener);
                     }
                     t1.r_2 focusable = androidx.compose.ui.focus.a_2.b(sized, (je.c_2) rememberedFocusListener);
-                    SearchConfig searchConfig = state.search;
+                    AppBarSearch searchConfig = state.search;
                     String query = searchConfig.query;
                     je.c_2 onQueryChange = searchConfig.onQueryChange;
 

@@ -4,7 +4,7 @@ import app.navigation2.NavDestination;
 
 import helpers.ComposerHelper;
 
-import app.resources.ReadOnlyStringSet;
+import app.resources.ParsableToken;
 
 /**
  * Describes one top-level destination in the app bar navigation; routeName is what the current
@@ -16,14 +16,14 @@ public final class TopNavigationItem {
 
     public final g2.f_2 icon;
 
-    public final ReadOnlyStringSet label;
+    public final ParsableToken label;
 
     public final String routeName;
 
     /**
      * destRoute, label and routeName are checked for null; icon may be null.
      */
-    public TopNavigationItem(NavDestination destRoute, g2.f_2 icon, ReadOnlyStringSet label, String routeName) {
+    public TopNavigationItem(NavDestination destRoute, g2.f_2 icon, ParsableToken label, String routeName) {
         ke.l_2.e("destRoute", destRoute);
         ke.l_2.e("label", label);
         ke.l_2.e("routeName", routeName);

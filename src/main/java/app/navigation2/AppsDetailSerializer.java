@@ -55,17 +55,17 @@ public final class AppsDetailSerializer implements GeneratedSerializer {
         }
         composite.endStructure(desc);
         // The arguments are manifestUrlStr, seen and resultDestStr, in that order.
-        return new AppsDetail(manifestUrlStr, seen, resultDestStr);
+        return new UrlTarget(manifestUrlStr, seen, resultDestStr);
     }
 
     @Override // GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
-        AppsDetail value = (AppsDetail) obj;
+        UrlTarget value = (UrlTarget) obj;
         ke.l_2.e("value", value);
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        String manifestUrlStr = value.manifestUrlStr;
-        String resultDestStr = value.resultDestStr;
+        String manifestUrlStr = value.url;
+        String resultDestStr = value.title;
         composite.encodeStringElement(desc, 0, manifestUrlStr);
         // Leaving out null is safe only because null is the decoding default.
         if (composite.r(desc) || resultDestStr != null) {

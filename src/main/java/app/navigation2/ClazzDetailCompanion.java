@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ClazzDetailCompanion {
 	@NotNull
-	public final KSerializer<ClazzDetail> serializer() {
+	public final KSerializer<GuidRoute> serializer() {
 		return ClazzDetailSerializer.INSTANCE;
 	}
 }

@@ -31,7 +31,7 @@ public final class ClazzDetailSerializer implements GeneratedSerializer {
 
 	@Override
 	public void serialize(Encoder encoder, Object obj) {
-		ClazzDetail value = (ClazzDetail) obj;
+		GuidRoute value = (GuidRoute) obj;
 		ParamChecks.checkNotNullParameter("value", value);
 		SerialDescriptor serialdescriptor = descriptor;
 		CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
@@ -77,7 +77,7 @@ public final class ClazzDetailSerializer implements GeneratedSerializer {
 			}
 		}
 		compositedecoder.endStructure(serialdescriptor);
-		return new ClazzDetail(i, s);
+		return new GuidRoute(i, s);
 	}
 
 	@NotNull

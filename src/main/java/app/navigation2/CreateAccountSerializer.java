@@ -3,7 +3,7 @@ package app.navigation2;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /**
- * Encodes CreateAccount as three required fields in a fixed order. The serial name and indexes
+ * Encodes InviteSignupArgs (the CreateAccount route) as three required fields in a fixed order. The serial name and indexes
  * must match on both sides.
  */
 public final class CreateAccountSerializer implements xf.b0_2 {
@@ -20,13 +20,13 @@ public final class CreateAccountSerializer implements xf.b0_2 {
 
     @Override
     public final void a(wf.d_2 encoder, Object obj) {
-        CreateAccount createAccount = (CreateAccount) obj;
+        InviteSignupArgs createAccount = (InviteSignupArgs) obj;
         ke.l_2.e("value", createAccount);
         vf.g_2 descriptor = CreateAccountSerializer.descriptor;
         wf.b_2 composite = encoder.b(descriptor);
         // Index 1 of typeSerializers is the profileType serializer. The same index is used in b()
         // and d(), so they must change together.
-        ud.g_2[] typeSerializers = CreateAccount.typeSerializers;
+        kotlin.Lazy[] typeSerializers = InviteSignupArgs.typeSerializers;
         composite.C(descriptor, 0, createAccount.schoolUrlStr);
         // profileType goes through its own serializer; the two strings are written directly.
         composite.v(descriptor, 1, (tf.a_2) typeSerializers[1].getValue(), createAccount.profileType);
@@ -36,7 +36,7 @@ public final class CreateAccountSerializer implements xf.b0_2 {
 
     @Override
     public final tf.a_2[] b() {
-        ud.g_2[] typeSerializers = CreateAccount.typeSerializers;
+        kotlin.Lazy[] typeSerializers = InviteSignupArgs.typeSerializers;
         xf.o1_2 stringSerializer = xf.o1_2.a;
         return new tf.a_2[]{stringSerializer, (tf.a_2) typeSerializers[1].getValue(), stringSerializer};
     }
@@ -50,7 +50,7 @@ public final class CreateAccountSerializer implements xf.b0_2 {
     public final Object d(wf.c_2 decoder) {
         vf.g_2 descriptor = CreateAccountSerializer.descriptor;
         wf.a_2 composite = decoder.b(descriptor);
-        ud.g_2[] typeSerializers = CreateAccount.typeSerializers;
+        kotlin.Lazy[] typeSerializers = InviteSignupArgs.typeSerializers;
         boolean reading = true;
         int seenFields = 0;
         ProfileType profileType = null;
@@ -77,7 +77,7 @@ public final class CreateAccountSerializer implements xf.b0_2 {
         }
         composite.a(descriptor);
         // The arguments go in the constructor's order, with the mask second.
-        return new CreateAccount(seenFields, schoolUrlStr, profileType, inviteRedeemRequestStr);
+        return new InviteSignupArgs(seenFields, schoolUrlStr, profileType, inviteRedeemRequestStr);
     }
 
     @Override

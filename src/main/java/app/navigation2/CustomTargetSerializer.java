@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import lambdas.ArrayDesc;
+import app.cache.ArrayDesc;
 
 /**
  * Navigation destination with no state. Its serializer is created lazily.

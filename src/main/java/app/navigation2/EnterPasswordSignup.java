@@ -4,7 +4,7 @@ import json.ContentDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import model.RedeemInviteRequest;
+import app.respect.model.RespectRedeemInviteRequest;
 import org.jetbrains.annotations.NotNull;
 import parsing.UrlParsing;
 import url.SchoolUrl;
@@ -18,7 +18,7 @@ public final class EnterPasswordSignup implements NavDestination {
 	public final String schoolUrlStr;
 	public final String inviteRedeemRequestStr;
 	public final SchoolUrl schoolUrl;
-	public final RedeemInviteRequest inviteRequest;
+	public final RespectRedeemInviteRequest inviteRequest;
 	public static final EnterPasswordSignupCompanion Companion = new EnterPasswordSignupCompanion();
 
 	/**
@@ -29,7 +29,7 @@ public final class EnterPasswordSignup implements NavDestination {
 		this.inviteRedeemRequestStr = inviteRedeemRequestStr;
 		ContentDecoder json = ContentDecoder.DEFAULT;
 		json.getClass();
-		inviteRequest = (RedeemInviteRequest) json.decodeFromString(inviteRedeemRequestStr, (KSerializer) RedeemInviteRequest.Companion.serializer());
+		inviteRequest = (RespectRedeemInviteRequest) json.decodeFromString(inviteRedeemRequestStr, (KSerializer) RespectRedeemInviteRequest.Companion.serializer());
 		schoolUrl = UrlParsing.parseUrl(schoolUrlStr);
 	}
 
@@ -46,7 +46,7 @@ public final class EnterPasswordSignup implements NavDestination {
 		this.inviteRedeemRequestStr = inviteredeemrequestStr;
 		ContentDecoder json = ContentDecoder.DEFAULT;
 		json.getClass();
-		inviteRequest = (RedeemInviteRequest) json.decodeFromString(inviteredeemrequestStr, (KSerializer) RedeemInviteRequest.Companion.serializer());
+		inviteRequest = (RespectRedeemInviteRequest) json.decodeFromString(inviteredeemrequestStr, (KSerializer) RespectRedeemInviteRequest.Companion.serializer());
 		schoolUrl = UrlParsing.parseUrl(schoolurlStr);
 	}
 }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import json.ContentDecoder;
 import kotlinx.serialization.KSerializer;
-import model.RedeemInviteRequest;
+import app.respect.model.RespectRedeemInviteRequest;
 import org.jetbrains.annotations.NotNull;
 import runtime.ParamChecks;
 import url.SchoolUrl;
@@ -22,13 +22,13 @@ public final class EnterPasswordSignupCompanion {
 	 * same DEFAULT decoder, so both directions must use the same serializer.
 	 */
 	@NotNull
-	public static EnterPasswordSignup create(@NotNull SchoolUrl schoolUrl, @NotNull RedeemInviteRequest inviteRequest) {
+	public static EnterPasswordSignup create(@NotNull SchoolUrl schoolUrl, @NotNull RespectRedeemInviteRequest inviteRequest) {
 		ParamChecks.checkNotNullParameter("schoolUrl", schoolUrl);
 		ParamChecks.checkNotNullParameter("inviteRequest", inviteRequest);
 		String schoolUrlStr = schoolUrl.urlString;
 		ContentDecoder json = ContentDecoder.DEFAULT;
 		json.getClass();
-		String inviteRedeemRequestStr = json.encodeToString((KSerializer) RedeemInviteRequest.Companion.serializer(), inviteRequest);
+		String inviteRedeemRequestStr = json.encodeToString((KSerializer) RespectRedeemInviteRequest.Companion.serializer(), inviteRequest);
 		return new EnterPasswordSignup(schoolUrlStr, inviteRedeemRequestStr);
 	}
 }

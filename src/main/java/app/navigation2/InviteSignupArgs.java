@@ -47,7 +47,7 @@ public final class InviteSignupArgs implements NavDestination {
      */
     public InviteSignupArgs(int seen, String schoolUrlStr, ProfileType profileType, String inviteRedeemRequestStr) {
         if(7 != (seen & 7)) {
-            xf.a1.k(seen, 7, BooleanSerializerRef.INSTANCE.getDescriptor());
+            xf.a1.k(seen, 7, CreateAccountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.core.CoreUtilsKt;
-import app.lambdas.ArrayDesc;
+import app.cache.ArrayDesc;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;

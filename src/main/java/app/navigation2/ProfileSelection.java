@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
-import lambdas.ArrayDesc;
+import app.cache.ArrayDesc;
 import urls.SchoolUrlFactory;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 

@@ -50,17 +50,17 @@ public final class ReportEditFilterSerializer implements GeneratedSerializer {
         }
         composite.endStructure(desc);
         // The seen mask is passed on so that a missing key is reported.
-        return new ReportEditFilter(seen, reportFilterJson);
+        return new TokenValue(seen, reportFilterJson);
 
     }
 
     @Override // GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
-        ReportEditFilter value = (ReportEditFilter) obj;
+        TokenValue value = (TokenValue) obj;
         ke.l_2.e("value", value);
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeStringElement(desc, 0, value.reportFilterJson);
+        composite.encodeStringElement(desc, 0, value.value);
         composite.endStructure(desc);
     }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer with one required guid string; it reads and writes ContactDetails.
+ * Serializer with one required guid string; it reads and writes SetUsernameAndPassword.
  */
 public final class SetUsernameAndPasswordSerializer implements GeneratedSerializer {
 
@@ -49,8 +49,8 @@ public final class SetUsernameAndPasswordSerializer implements GeneratedSerializ
             }
         }
         beginStructure.endStructure(descriptor2);
-        // The ContactDetails constructor is passed seenMask and checks that guid was present.
-        return new ContactDetails(seenMask, guid);
+        // The SetUsernameAndPassword constructor is passed seenMask and checks that guid was present.
+        return new SetUsernameAndPassword(seenMask, guid);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SetUsernameAndPasswordSerializer implements GeneratedSerializ
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        ContactDetails contactDetails = (ContactDetails) obj;
+        SetUsernameAndPassword contactDetails = (SetUsernameAndPassword) obj;
         ke.l_2.e("value", contactDetails);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /**
- * Serializer for TermsAndCondition. It has three required elements: schoolUrlStr, profileType and
+ * Serializer for ProfileSelection (the TermsAndCondition route). It has three required elements: schoolUrlStr, profileType and
  * inviteRedeemRequestStr.
  */
 public final class TermsAndConditionSerializer implements GeneratedSerializer {
@@ -36,8 +36,8 @@ public final class TermsAndConditionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        // The ProfileType serializer is read from slot 1 of TermsAndCondition.typeSerializers.
-        Lazy[] typeSerializers = TermsAndCondition.typeSerializers;
+        // The ProfileType serializer is read from slot 1 of ProfileSelection.childSerializers.
+        Lazy[] typeSerializers = ProfileSelection.childSerializers;
         String schoolUrlStr = null;
         int seen = 0;
         boolean reading = true;
@@ -64,26 +64,26 @@ public final class TermsAndConditionSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(desc);
-        return new TermsAndCondition(seen, schoolUrlStr, profileType, inviteRedeemRequestStr);
+        return new ProfileSelection(seen, schoolUrlStr, profileType, inviteRedeemRequestStr);
     }
 
     @Override // GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
-        TermsAndCondition value = (TermsAndCondition) obj;
+        ProfileSelection value = (ProfileSelection) obj;
         ke.l_2.e("value", value);
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] typeSerializers = TermsAndCondition.typeSerializers;
-        composite.encodeStringElement(desc, 0, value.schoolUrlStr);
+        Lazy[] typeSerializers = ProfileSelection.childSerializers;
+        composite.encodeStringElement(desc, 0, value.uid);
         composite.encodeSerializableElement(desc, 1, (KSerializer) typeSerializers[1].getValue(), value.profileType);
-        composite.encodeStringElement(desc, 2, value.inviteRedeemRequestStr);
+        composite.encodeStringElement(desc, 2, value.encodedRules);
         composite.endStructure(desc);
     }
 
     @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The order matches the descriptor indexes.
-        Lazy[] typeSerializers = TermsAndCondition.typeSerializers;
+        Lazy[] typeSerializers = ProfileSelection.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) typeSerializers[1].getValue(), StringSerializer.INSTANCE};
     }
 

@@ -3,17 +3,17 @@ package app.navigation2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
-import model.Url;
+import reportfilters.ReportFilter;
 
 /**
- * Navigation destination holding a raw JSON string together with its parsed Url value.
+ * Navigation destination holding a raw JSON string together with its parsed ReportFilter value.
  */
 @Serializable
 public final class TokenValue implements NavDestination {
 
     public final String value;
 
-    public final Url parsedValue;
+    public final ReportFilter parsedValue;
 
     public static final TokenValueCompanion Companion = new TokenValueCompanion();
 
@@ -28,11 +28,11 @@ public final class TokenValue implements NavDestination {
         }
         this.value = value;
         // The string is parsed eagerly, so malformed JSON fails the construction itself.
-        this.parsedValue = (Url)Json.Default.b(value, Url.Companion.serializer());
+        this.parsedValue = (ReportFilter)Json.Default.b(value, ReportFilter.Companion.serializer());
     }
 
     public TokenValue(String value) {
         this.value = value;
-        this.parsedValue = (Url)Json.Default.b(value, Url.Companion.serializer());
+        this.parsedValue = (ReportFilter)Json.Default.b(value, ReportFilter.Companion.serializer());
     }
 }

@@ -18,14 +18,14 @@ value class CallFactoryNetworkClient(val callFactory: Call.Factory) {
      */
     suspend fun <T> executeRequest(request: NetworkRequest, block: suspend (NetworkResponse) -> T): T {
         val call = callFactory.newCall(toOkHttpRequest(request))
-        val response = suspendCancellableCoroutine<Response> { continuation ->
+        val response = suspendCancellableCoroutine<cg.e0_2> { continuation ->
             // the same object receives the call result and cancels the call when the coroutine is cancelled
             val callback = SwitchFunction(7, call, continuation)
             call.enqueue(callback)
             // Registering cancellation after enqueue means a cancelled coroutine also cancels the
             // in-flight call.
-            continuation.invokeOnCancellation(callback)
+            continuation.invokeOnCancellation { callback.invoke(it) }
         }
-        return response.use { block(toNetworkResponse(it)) }
+        return response.real.use { block(toNetworkResponse(it)) }
     }
 }

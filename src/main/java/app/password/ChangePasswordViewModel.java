@@ -33,7 +33,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import screen.ChangePasswordUseCase;
 import screen.ScopeAction;
-import screen.ScopeState;
+import app.screenstate.ScopeState;
 
 import discope.ScopeInstance;
 
@@ -57,7 +57,7 @@ public final class ChangePasswordViewModel extends StatefulViewModel implements 
         this.repository = passwordRepository;
         this.sessionRepository = sessionRepository;
         this.changePasswordUseCase = changePasswordUseCase;
-        this.stateHolder = accountManager.getSelectedScope();
+        this.stateHolder = yh.b_2.of(accountManager.getSelectedScope());
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both services are resolved lazily under synchronization through the view model's own
         // scope.

@@ -4,7 +4,7 @@ package app.pipeline
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinsupport.SuspendLambdaBase as SuspendLambda
 
 /**
  * Kind 0 runs the a6.j0_2 block. Kind 1 snaps the owner straight to target and may run a

@@ -13,7 +13,7 @@ import mapping.MathUtils;
 
 import pinning.ScaleHolder;
 
-import screen.ScopeState;
+import app.screenstate.ScopeState;
 
 import ud.z_2;
 

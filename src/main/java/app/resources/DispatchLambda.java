@@ -141,7 +141,7 @@ import r1.ReadTracker;
 import r7.PrefsStore;
 import r7.TickPositions;
 
-import rh.Level;
+import logging.Level;
 
 import app.datalayer.state.Selection;
 
@@ -713,7 +713,7 @@ public final class DispatchLambda implements Function1 {
                         // NONE compared with INFO is a fixed comparison, so the branch taken does
                         // not depend on the logger's configured level.
                         if (none.compareTo(info) <= 0) {
-                            logger.b(info, "[init] declare Android Context");
+                            logger.log(info, "[init] declare Android Context");
                         }
                         AppLambda contextDeclaration = new AppLambda(app, 1);
                         DiModule contextModule = new DiModule();

@@ -4,11 +4,12 @@ import java.util.Set;
 
 import ke.Intrinsics;
 
-public abstract class QualifierBase {
+public abstract class QualifierBase extends ParsableToken {
     public final Set qualifiers;
     public final String value;
 
     public QualifierBase(String str, Set set) {
+        super(str);
         this.value = str;
         this.qualifiers = set;
     }

@@ -95,6 +95,32 @@ abstract class ScopeManager {
         @JvmField
         var fallbackIcon: ImageVector? = null
 
+        /**
+         * The text of a string resource in composition, as the Java composables read it. The string
+         * tables are not shipped, so a string reads as its key.
+         */
+        @JvmStatic
+        fun rememberStringResource(resource: Any?, composer: Any?): String = StringKeys.text(resource)
+
+        @JvmStatic
+        fun resolve(resource: Any?, composer: Any?): String = StringKeys.text(resource)
+
+        @JvmStatic
+        fun resolveString(resource: Any?, composer: Any?): String = StringKeys.text(resource)
+
+        @JvmStatic
+        fun Z(resource: Any?, composer: Any?): String = StringKeys.text(resource)
+
+        @JvmStatic
+        fun stringOf(resource: Any?, composer: Any?): String = StringKeys.text(resource)
+
+        /** The icon shown when an item has none. */
+        @JvmStatic
+        fun getScope(): ImageVector? = fallbackIcon
+
+        @JvmStatic
+        fun widthBreakpoint(sizeClass: Int): Float = minWidthDp(sizeClass)
+
         @JvmStatic
         fun createSettings(context: Context): i3.e_2 {
             val loader = pb.f_2()
@@ -436,7 +462,7 @@ abstract class ScopeManager {
         @JvmStatic
         fun getApplication(scope: yh.b_2): Application = try {
             scope.c(Application::class, null) as Application
-        } catch (e: ph.c_2) {
+        } catch (e: org.koin.core.error.NoDefinitionFoundException) {
             throw fh.a_2(
                 "Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
                 0
@@ -446,7 +472,7 @@ abstract class ScopeManager {
         @JvmStatic
         fun getContext(scope: yh.b_2): Context = try {
             scope.c(Context::class, null) as Context
-        } catch (e: ph.c_2) {
+        } catch (e: org.koin.core.error.NoDefinitionFoundException) {
             throw fh.a_2(
                 "Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
                 0

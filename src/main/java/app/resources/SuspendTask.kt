@@ -21,12 +21,12 @@ import app.listing.ListingCollector
 import app.listing.ListingViewModel
 import app.load.PersonLoader
 import app.navigation2.AssignmentDetail
-import app.navigation2.ClazzDetail
+import app.navigation2.GuidRoute as ClazzDetail
 import app.navigation2.LessonDetail
 import app.navigation2.LinkDestination
 import app.navigation2.ManifestViewer
 import app.navigation2.NavigateCommand
-import app.navigation2.NavigateUp
+import app.navigation2.NavigateBack as NavigateUp
 import app.openlink.OpenLinkViewModel
 import app.overview.OverviewCollector
 import app.overview.OverviewViewModel

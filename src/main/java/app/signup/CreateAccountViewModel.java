@@ -25,7 +25,7 @@ import records.CompoundRecord;
 
 import school.SchoolUrl;
 
-import screen.ScopeState;
+import app.screenstate.ScopeState;
 
 import app.core.e_2;
 

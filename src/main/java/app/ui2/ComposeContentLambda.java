@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements f_2 {
         int variant = this.variant;
         o_2 companion = o_2.b;
         h1.f_2 empty = m_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

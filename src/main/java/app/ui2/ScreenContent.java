@@ -73,7 +73,7 @@ public final class ScreenContent implements e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
         o_2 baseModifier = o_2.b;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         QuareTecDetailUiState state = this.state;
         switch (variant) {
             case 0:

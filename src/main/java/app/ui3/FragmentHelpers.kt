@@ -1,3 +1,5 @@
+@file:JvmName("FragmentHelpers")
+
 package app.ui3
 
 import android.util.Log
@@ -216,7 +218,7 @@ suspend fun executeWithCallContext(scope: oc.d_2, request: g3_2): Any? {
     val callJob: m1_2 = ye.h1_2(requestJob)
     val callContext = scope.r.Z(callJob).Z(nc.g_2.a)
     // link the call job with the job of the calling coroutine
-    val callerJob = coroutineContext.k0(ye.x_2.m) as ye.f1_2?
+    val callerJob = coroutineContext[ye.x_2.m]?.let { ye.f1_2.of(it) }
     if (callerJob != null) {
         // The registration and the handle disposal below are paired, so a finished call job stops
         // being tied to the caller.
@@ -238,10 +240,12 @@ fun performWithZero(action: ZeroAction) {
     action.perform()
 }
 
+@JvmName("combineHash")
 fun scaledHash(value: ue.e_2, offset: Int, factor: Int): Int {
     return (value.hashCode() + offset) * factor
 }
 
+@JvmName("concat")
 fun concatWithChar(suffix: Char, prefix: String, middle: String): String {
     return StringBuilder(prefix).append(middle).append(suffix).toString()
 }
@@ -272,10 +276,12 @@ fun putAndNewSet(map: LinkedHashMap<Any?, Any?>, key: String, value: s6.e_2): Li
     return LinkedHashSet()
 }
 
+@JvmName("createSetOf")
 fun singletonOf(name: String, first: Long, second: Long): Set<*> {
     return u4.a_2.J(bh.x_2(name, first, second))
 }
 
+@JvmName("resolveClass")
 fun classForDefinition(scope: yh.b_2, scopeName: String, parameters: uh.a_2, parametersName: String, type: Class<*>): ke.f_2 {
     ke.l_2.e(scopeName, scope)
     ke.l_2.e(parametersName, parameters)
@@ -315,3 +321,8 @@ fun appendAll(builder: StringBuilder, first: String, second: String, third: Stri
     builder.append(third)
     builder.append(fourth)
 }
+
+fun joinWithChar(suffix: Char, prefix: String, middle: String): String = concatWithChar(suffix, prefix, middle)
+
+fun appendPair(builder: StringBuilder, first: String, second: String, third: String, fourth: String) =
+    appendAll(builder, first, second, third, fourth)

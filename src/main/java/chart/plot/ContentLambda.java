@@ -129,7 +129,7 @@ public final class ContentLambda implements Function2 {
         int changed = this.changed;
         Object third = this.third;
         Object second = this.second;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Composer composer = (Composer) composerArg;
         switch (mode) {

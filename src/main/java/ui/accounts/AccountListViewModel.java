@@ -26,7 +26,7 @@ import parcel.ParcelReader;
 
 import scope.ScopeInstance;
 
-import screen.ScopeState;
+import app.screenstate.ScopeState;
 
 /**
  * View model for the account list screen. It owns the list state and sets the screen title.
@@ -42,7 +42,7 @@ public final class AccountListViewModel extends StatefulViewModel implements Koi
         super(savedStateHandle);
         this.repository = accountManager;
         // The scope is captured once, and getScope always returns this instance.
-        this.scope = accountManager.getSelectedScope();
+        this.scope = yh.b_2.of(accountManager.getSelectedScope());
         EmptyLists emptyList;
         // The state starts with no selection and empty lists, and both lists share one empty
         // instance.

@@ -106,7 +106,7 @@ public final class ScreenLambda implements je.f_2 {
         final o_2 modifier = o_2.b;
         String text = "";
         final Object captured = this.captured;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (kind) {
             case 0: {
                 final EnrollmentUiState enrollmentUiState = (EnrollmentUiState) captured;
@@ -230,7 +230,7 @@ public final class ScreenLambda implements je.f_2 {
             case 5: {
                 final gf.c_2 mutex = (gf.c_2) captured;
                 final Throwable cause = (Throwable) first;
-                final Unit value = (Unit) second;
+                final kotlin.Unit value = (kotlin.Unit) second;
                 final yd.h_2 context = (yd.h_2) third;
                 // The owner slot is cleared before d(null) runs, so the mutex no longer names an
                 // owner once it is released.
@@ -241,7 +241,7 @@ public final class ScreenLambda implements je.f_2 {
             case 6: {
                 final gf.h_2 semaphore = (gf.h_2) captured;
                 final Throwable cause2 = (Throwable) first;
-                final Unit value2 = (Unit) second;
+                final kotlin.Unit value2 = (kotlin.Unit) second;
                 final yd.h_2 context2 = (yd.h_2) third;
                 semaphore.c();
                 return unit;

@@ -36,7 +36,7 @@ import parcel.ParcelReader;
 import scope.ScopeInstance;
 
 import screen.ActionState;
-import screen.ScopeState;
+import app.screenstate.ScopeState;
 
 import ui.text.StringResourceUiText;
 
@@ -59,7 +59,7 @@ public final class IndicatorEditViewModel extends StatefulViewModel implements K
         this.indicatorSource = lessonContentDecoder;
         // Must be set before any lazy dependency is read, because both providers resolve through
         // getScope and the formatter is read later in this constructor.
-        this.scope = accountManager.getSelectedScope();
+        this.scope = yh.b_2.of(accountManager.getSelectedScope());
         this.settings = CoreUtilsKt.createLazy(LazyMode.SYNCHRONIZED, new DependencyProvider(this, 0));
         StateHolder uiState = StateFlowFactory.create(new IndicatorEditUiState());
         this.mutableState = uiState;

@@ -40,7 +40,7 @@ import runtime.RecomposeScope;
 import runtime.SnapshotStateHelper;
 import runtime.StateValue;
 import slots.AmountLambda;
-import state.ScopeState;
+import app.screenstate.ScopeState;
 import status.FilledIcons;
 import app.resources.strings.ResourceStrings;
 import support.StringUtils;

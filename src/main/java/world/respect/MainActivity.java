@@ -61,10 +61,10 @@ public final class MainActivity extends BaseActivity implements ScopeOwner {
         }
         // Each lookup resolves its dependency from this activity's scope, so all four share the
         // activity's lifetime.
-        FlagSource flagSource = (FlagSource) ScopeManager.scopeOf(this).koin.scope.get(Reflection.getOrCreateKotlinClass(FlagSource.class), null);
-        CompositeSource compositeSource = (CompositeSource) ScopeManager.scopeOf(this).koin.scope.get(Reflection.getOrCreateKotlinClass(CompositeSource.class), null);
-        SourceHolder sourceHolder = (SourceHolder) ScopeManager.scopeOf(this).koin.scope.get(Reflection.getOrCreateKotlinClass(SourceHolder.class), null);
-        ResultChannelHolder resultChannelHolder = (ResultChannelHolder) ScopeManager.scopeOf(this).koin.scope.get(Reflection.getOrCreateKotlinClass(ResultChannelHolder.class), null);
+        FlagSource flagSource = (FlagSource) ScopeManager.getKoinOrThrow(this).koin.scope.get(Reflection.getOrCreateKotlinClass(FlagSource.class), null);
+        CompositeSource compositeSource = (CompositeSource) ScopeManager.getKoinOrThrow(this).koin.scope.get(Reflection.getOrCreateKotlinClass(CompositeSource.class), null);
+        SourceHolder sourceHolder = (SourceHolder) ScopeManager.getKoinOrThrow(this).koin.scope.get(Reflection.getOrCreateKotlinClass(SourceHolder.class), null);
+        ResultChannelHolder resultChannelHolder = (ResultChannelHolder) ScopeManager.getKoinOrThrow(this).koin.scope.get(Reflection.getOrCreateKotlinClass(ResultChannelHolder.class), null);
         // The last argument (0, 1, 2) tells the three records apart; reusing a value would make
         // two records look the same to the coroutine that receives them.
         PageRecord flagRecord = new PageRecord(this, flagSource.flags, ViewTreeOwners.scopeOf(this), 0);

@@ -5,10 +5,10 @@ import android.content.Context;
 
 import app.compose.SwitchLambda2;
 import app.lambdas.SwitchLambda;
-import app.viewmodel.CompatibleAppLauncher;
+import app.resources.DispatchLambda;
 import app.resources.ContentException;
 
-import app.KoinAccess;
+import app.resources.ScopeManager;
 
 import settings.SettingsService;
 
@@ -53,10 +53,13 @@ import startup.KoinApplication;
  * app-wide.
  */
 public final class RespectApp extends Application implements ImageLoaderFactory {
+    /** The Compose stability flag of the class (read by the Koin start). */
+    public static final int l = 0;
+
     @Override
     public final ImageLoader createImageLoader(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
-        SettingsService settingsService = (SettingsService) KoinAccess.getKoin(this).get(Reflection.getOrCreateKotlinClass(SettingsService.class), null);
+        SettingsService settingsService = (SettingsService) ScopeManager.getKoinOrThrow(this).get(Reflection.getOrCreateKotlinClass(SettingsService.class), null);
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(applicationContext);
@@ -98,8 +101,8 @@ public final class RespectApp extends Application implements ImageLoaderFactory 
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        Napier.INSTANCE.base(new DebugAntilog(null, 1, null));
-        CompatibleAppLauncher compatibleAppLauncher = new CompatibleAppLauncher(25, this);
+        Napier.INSTANCE.base(new DebugAntilog());
+        DispatchLambda compatibleAppLauncher = new DispatchLambda(25, this);
         // The lock together with the null check allows only one Koin start; a second start throws
         // instead of replacing the global instance.
         synchronized (GlobalKoin.lock) {

@@ -1,6 +1,6 @@
 package app.datalayer.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import ke.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class DataLoadingStateCompanion {

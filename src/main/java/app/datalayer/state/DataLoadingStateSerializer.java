@@ -1,6 +1,6 @@
 package app.datalayer.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import ke.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,19 +44,19 @@ public final class DataLoadingStateSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // metaInfo is written only when it differs from the all-default record or the format asks
         // for defaults, so a default value round-trips by omission.
-        if (output.r(serialDescriptor) || !Intrinsics.areEqual(metaInfo, new compoundRecord(0L, 0L, null, null, 0L, 0L, null, 255))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(metaInfo, new compoundRecord(0L, 0L, null, null, 0L, 0L, null, 255))) {
             output.encodeSerializableElement(serialDescriptor, 0, ParsableKey.compoundRecordSerializer, metaInfo);
         }
         // Null local state is skipped unless defaults are forced; a missing element decodes back
         // to null.
-        if (output.r(serialDescriptor) || localState != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || localState != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) FourBlobRecord.Companion.serializer(this.typeSerializer), localState);
         }
-        if (output.r(serialDescriptor) || remoteState != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || remoteState != null) {
             // Remote state always uses the fixed c2_2.b element serializer, not typeSerializer.
             output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) FourBlobRecord.Companion.serializer(c2_2.b), remoteState);
         }
-        if (output.r(serialDescriptor) || partialData != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || partialData != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) this.typeSerializer, partialData);
         }
         output.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.datalayer.state;
 
-import kotlin.jvm.internal.Intrinsics;
+import ke.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,14 +44,14 @@ public final class DataReadyStateSerializer implements GeneratedSerializer {
         // data is always written, with no default check, because it is required.
         output.encodeSerializableElement(serialDescriptor, 0, kSerializer, data);
         // metaInfo is omitted when equal to the all-default record unless defaults are forced.
-        if (output.r(serialDescriptor) || !Intrinsics.areEqual(metaInfo, new compoundRecord(0L, 0L, null, null, 0L, 0L, null, 255))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(metaInfo, new compoundRecord(0L, 0L, null, null, 0L, 0L, null, 255))) {
             output.encodeSerializableElement(serialDescriptor, 1, ParsableKey.compoundRecordSerializer, metaInfo);
         }
         // Null states are omitted unless defaults are forced.
-        if (output.r(serialDescriptor) || localState != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || localState != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) FourBlobRecord.Companion.serializer(kSerializer), localState);
         }
-        if (output.r(serialDescriptor) || remoteState != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || remoteState != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) FourBlobRecord.Companion.serializer(c2_2.b), remoteState);
         }
         output.endStructure(serialDescriptor);

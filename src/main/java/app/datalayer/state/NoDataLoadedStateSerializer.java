@@ -1,7 +1,7 @@
 package app.datalayer.state;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import ke.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,14 +48,14 @@ public final class NoDataLoadedStateSerializer implements GeneratedSerializer {
         // reason is required and is always written.
         output.encodeSerializableElement(serialDescriptor, 0, reasonSerializer, reason);
         // Default metaInfo is omitted unless the format forces defaults.
-        if (output.r(serialDescriptor) || !Intrinsics.areEqual(metaInfo, new compoundRecord(0L, 0L, null, null, 0L, 0L, null, 255))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(metaInfo, new compoundRecord(0L, 0L, null, null, 0L, 0L, null, 255))) {
             output.encodeSerializableElement(serialDescriptor, 1, ParsableKey.compoundRecordSerializer, metaInfo);
         }
         // Null local and remote states are skipped unless defaults are forced.
-        if (output.r(serialDescriptor) || localState != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || localState != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) FourBlobRecord.Companion.serializer(this.typeSerializer), localState);
         }
-        if (output.r(serialDescriptor) || remoteState != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || remoteState != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) FourBlobRecord.Companion.serializer(c2_2.b), remoteState);
         }
         output.endStructure(serialDescriptor);

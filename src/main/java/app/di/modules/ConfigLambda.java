@@ -25,7 +25,7 @@ public final class ConfigLambda implements je.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         yh.b_2 scope = this.scope;
         switch (caseIndex) {
             case 0:

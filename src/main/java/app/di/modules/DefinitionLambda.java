@@ -107,7 +107,7 @@ public final class DefinitionLambda implements je.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (caseIndex) {
             case 0:
                 {

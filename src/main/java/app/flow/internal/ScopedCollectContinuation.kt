@@ -2,7 +2,7 @@ package app.flow.internal
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinsupport.SuspendLambdaBase as SuspendLambda
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope

@@ -54,7 +54,7 @@ public final class EnrollmentZipContinuation extends ae.i implements je.f_2 {
         if (variant == 0) {
             DataState dataState = this.first;
             DataState dataState2 = this.second;
-            zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // This rethrows if the resume value carries a failure, before any merge happens.
             u.y_2.r(obj);
             return CoreUtilsKt.mergeWithRemote(dataState, dataState2);
@@ -62,20 +62,20 @@ public final class EnrollmentZipContinuation extends ae.i implements je.f_2 {
         if (variant == 1) {
             DataState dataState3 = this.first;
             DataState dataState4 = this.second;
-            zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             u.y_2.r(obj);
             return CoreUtilsKt.mergeWithRemote(dataState3, dataState4);
         }
         if (variant == 2) {
             DataState dataState5 = this.first;
             DataState dataState6 = this.second;
-            zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             u.y_2.r(obj);
             return CoreUtilsKt.mergeWithRemote(dataState5, dataState6);
         }
         DataState dataState7 = this.first;
         DataState dataState8 = this.second;
-        zd.a_2 suspended = zd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u.y_2.r(obj);
         return CoreUtilsKt.mergeWithRemote(dataState7, dataState8);
     }

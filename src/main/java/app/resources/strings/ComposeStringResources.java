@@ -1,5 +1,7 @@
 package app.resources.strings;
 
+import app.resources.ReadOnlyStringSet;
+import app.resources.StringKeys;
 import app.resources.e0_2;
 import app.core.e_2;
 import ud.o_2;
@@ -273,4 +275,55 @@ public abstract class ComposeStringResources {
 
     public static final o_2 schoolString0 = e_2.o(new SchoolStringTable(0));
 
+
+    // String resources the code names that the string tables above do not hold: each reads as its key.
+    public static final kotlin.Lazy<ReadOnlyStringSet> buttonIconLabel = StringKeys.lazyOf(() -> StringKeys.res("button_icon_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> captionLabel = StringKeys.lazyOf(() -> StringKeys.res("caption_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> fieldLabel = StringKeys.lazyOf(() -> StringKeys.of(new StringEntriesPartOne(4).invoke()));
+
+    public static ReadOnlyStringSet getFieldRequired() {
+        return StringKeys.of(new StringEntriesPartOne(6).invoke());
+    }
+
+    public static ReadOnlyStringSet getResourceM2() {
+        return StringKeys.res("resource_m2");
+    }
+
+    public static ReadOnlyStringSet getSave() {
+        return StringKeys.of(new ProfileStringTable(23).get());
+    }
+
+    public static ReadOnlyStringSet getSaveLabel() {
+        return StringKeys.of(new ProfileStringTable(23).get());
+    }
+
+    public static ReadOnlyStringSet getSectionTitle() {
+        return StringKeys.res("section_title");
+    }
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> l19 = StringKeys.lazyOf(() -> StringKeys.res("l19"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> noMappings = StringKeys.lazyOf(() -> StringKeys.res("no_mappings"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> peopleLabel = StringKeys.lazyOf(() -> StringKeys.of(new PasskeyStringTable(15).get()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> resourceJ17 = StringKeys.lazyOf(() -> StringKeys.res("resource_j17"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> resourceJ20 = StringKeys.lazyOf(() -> StringKeys.res("resource_j20"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> resourceJ5 = StringKeys.lazyOf(() -> StringKeys.res("resource_j5"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> resourceK1 = StringKeys.lazyOf(() -> StringKeys.res("resource_k1"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> resourceK13 = StringKeys.lazyOf(() -> StringKeys.res("resource_k13"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> resourceK18 = StringKeys.lazyOf(() -> StringKeys.res("resource_k18"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> resourceL0 = StringKeys.lazyOf(() -> StringKeys.res("resource_l0"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> resourceL1 = StringKeys.lazyOf(() -> StringKeys.res("resource_l1"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> secondaryLabel = StringKeys.lazyOf(() -> StringKeys.res("secondary_label"));
 }

@@ -1,5 +1,6 @@
 package app.resources.strings;
 
+import app.resources.StringKeys;
 import app.core.CoreUtilsKt;
 import app.resources.ReadOnlyStringSet;
 
@@ -181,4 +182,44 @@ public abstract class DependencyModule {
   public static final ReadOnlyStringSet getUser2() {
     return (ReadOnlyStringSet) user2.getValue();
   }
+
+
+    // String resources the code names that the string tables above do not hold: each reads as its key.
+    public static ReadOnlyStringSet getSessionScope() {
+        return StringKeys.res("session_scope");
+    }
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> headerCaption = StringKeys.lazyOf(() -> StringKeys.res("header_caption"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> p = StringKeys.lazyOf(() -> StringKeys.res("p"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefA = StringKeys.lazyOf(() -> StringKeys.res("string_ref_a"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefA0 = StringKeys.lazyOf(() -> StringKeys.res("string_ref_a0"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefB0 = StringKeys.lazyOf(() -> StringKeys.res("string_ref_b0"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefK = StringKeys.lazyOf(() -> StringKeys.res("string_ref_k"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefL = StringKeys.lazyOf(() -> StringKeys.res("string_ref_l"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefLowerL = StringKeys.lazyOf(() -> StringKeys.res("string_ref_lower_l"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefO = StringKeys.lazyOf(() -> StringKeys.res("string_ref_o"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefP = StringKeys.lazyOf(() -> StringKeys.res("string_ref_p"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefR = StringKeys.lazyOf(() -> StringKeys.res("string_ref_r"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefV = StringKeys.lazyOf(() -> StringKeys.res("string_ref_v"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefX = StringKeys.lazyOf(() -> StringKeys.res("string_ref_x"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> subHeaderCaption = StringKeys.lazyOf(() -> StringKeys.res("sub_header_caption"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> usernameStartsWithDigit = StringKeys.lazyOf(() -> StringKeys.of(new UserStringEntries(3).a()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> usernameTooLong = StringKeys.lazyOf(() -> StringKeys.of(new UserStringEntries(4).a()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> usernameTooShort = StringKeys.lazyOf(() -> StringKeys.of(new UserStringEntries(6).a()));
 }

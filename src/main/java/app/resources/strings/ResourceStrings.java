@@ -1,5 +1,6 @@
 package app.resources.strings;
 
+import app.resources.StringKeys;
 import entries.StringEntriesLoader;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -256,5 +257,103 @@ public abstract class ResourceStrings {
 
     public static final ReadOnlyStringSet getProviderEntry7() {
         return (ReadOnlyStringSet)providerEntry7.getValue();
+    }
+
+
+    // String resources the code names that the string tables above do not hold: each reads as its key.
+    public static final kotlin.Lazy<ReadOnlyStringSet> actionLabel = StringKeys.lazyOf(() -> StringKeys.res("action_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> addAppLabel = StringKeys.lazyOf(() -> StringKeys.res("add_app_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> addLabel = StringKeys.lazyOf(() -> StringKeys.res("add_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> androidLabel = StringKeys.lazyOf(() -> StringKeys.res("android_label"));
+
+    public static final lang.LazyValue assignmentLabel = StringKeys.lazyOf(() -> StringKeys.res("assignment_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> assignmentsTitle = StringKeys.lazyOf(() -> StringKeys.of(new StringResourceSetOne(1).invoke()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> braveZoTitle = StringKeys.lazyOf(() -> StringKeys.res("brave_zo_title"));
+
+    public static ReadOnlyStringSet cardActionLabel() {
+        return StringKeys.res("card_action_label");
+    }
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> changePasswordTitle = StringKeys.lazyOf(() -> StringKeys.of(new StringResourceSetOne(18).invoke()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> defaultStateLabel = StringKeys.lazyOf(() -> StringKeys.res("default_state_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> emptyReportText = StringKeys.lazyOf(() -> StringKeys.res("empty_report_text"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> firstSectionExpanded = StringKeys.lazyOf(() -> StringKeys.res("first_section_expanded"));
+
+    public static ReadOnlyStringSet getBodyText() {
+        return StringKeys.res("body_text");
+    }
+
+    public static ReadOnlyStringSet getClassesLabel() {
+        return StringKeys.res("classes_label");
+    }
+
+    public static ReadOnlyStringSet getFooterText() {
+        return StringKeys.res("footer_text");
+    }
+
+    public static ReadOnlyStringSet getIconDescription() {
+        return StringKeys.res("icon_description");
+    }
+
+    public static String getString(Object resource, Object composer) {
+        return StringKeys.text(resource);
+    }
+
+    public static ReadOnlyStringSet getStringA() {
+        return StringKeys.res("string_a");
+    }
+
+    public static ReadOnlyStringSet getStringE() {
+        return StringKeys.res("string_e");
+    }
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> inviteCodeLabel = StringKeys.lazyOf(() -> StringKeys.of(new StringEntriesPartTwo(20).invoke()));
+
+    public static final lang.LazyValue launcherLabel = StringKeys.lazyOf(() -> StringKeys.res("launcher_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> nearMeLabel = StringKeys.lazyOf(() -> StringKeys.res("near_me_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> newAssignment = StringKeys.lazyOf(() -> StringKeys.of(new StringResourceSetOne(6).invoke()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> screenTitle = StringKeys.lazyOf(() -> StringKeys.res("screen_title"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> secondSectionExpanded = StringKeys.lazyOf(() -> StringKeys.res("second_section_expanded"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> secondaryActionLabel = StringKeys.lazyOf(() -> StringKeys.res("secondary_action_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stateThreeLabel = StringKeys.lazyOf(() -> StringKeys.res("state_three_label"));
+
+    public static ReadOnlyStringSet stateTwoLabel() {
+        return StringKeys.res("state_two_label");
+    }
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefC0 = StringKeys.lazyOf(() -> StringKeys.res("string_ref_c0"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefE0 = StringKeys.lazyOf(() -> StringKeys.res("string_ref_e0"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefG = StringKeys.lazyOf(() -> StringKeys.res("string_ref_g"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefJ = StringKeys.lazyOf(() -> StringKeys.res("string_ref_j"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefN = StringKeys.lazyOf(() -> StringKeys.res("string_ref_n"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefQ = StringKeys.lazyOf(() -> StringKeys.res("string_ref_q"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefR = StringKeys.lazyOf(() -> StringKeys.res("string_ref_r"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefX = StringKeys.lazyOf(() -> StringKeys.res("string_ref_x"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> thirdSectionExpanded = StringKeys.lazyOf(() -> StringKeys.res("third_section_expanded"));
+
+    public static ReadOnlyStringSet title() {
+        return StringKeys.of(new CommonStringEntries(10).a());
     }
 }

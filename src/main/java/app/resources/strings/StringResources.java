@@ -1,5 +1,7 @@
 package app.resources.strings;
 
+import app.resources.ReadOnlyStringSet;
+import app.resources.StringKeys;
 import app.core.CoreUtilsKt;
 import app.lazy.Lazy;
 import app.resources.ParsableToken;
@@ -223,4 +225,42 @@ public abstract class StringResources {
     public static final ParsableToken getResourcePartOne8() {
         return (ParsableToken) partOne8.getValue();
     }
+
+
+    // String resources the code names that the string tables above do not hold: each reads as its key.
+    public static final kotlin.Lazy<ReadOnlyStringSet> descriptionText = StringKeys.lazyOf(() -> StringKeys.of(new StringResourceSetThree(2).invoke()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> editAssignment = StringKeys.lazyOf(() -> StringKeys.of(new StringEntriesPartOne(9).invoke()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> firstSectionCollapsed = StringKeys.lazyOf(() -> StringKeys.res("first_section_collapsed"));
+
+    public static ReadOnlyStringSet getTitle() {
+        return StringKeys.of(new CommonStringEntries(10).a());
+    }
+
+    public static ReadOnlyStringSet instance() {
+        return StringKeys.res("instance");
+    }
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> passwordLabel = StringKeys.lazyOf(() -> StringKeys.of(new PasskeyStringTable(6).get()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> repeatPasswordLabel = StringKeys.lazyOf(() -> StringKeys.res("repeat_password_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> secondSectionCollapsed = StringKeys.lazyOf(() -> StringKeys.res("second_section_collapsed"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefG = StringKeys.lazyOf(() -> StringKeys.res("string_ref_g"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefU = StringKeys.lazyOf(() -> StringKeys.res("string_ref_u"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefV = StringKeys.lazyOf(() -> StringKeys.res("string_ref_v"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefW = StringKeys.lazyOf(() -> StringKeys.res("string_ref_w"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> subtitleLabel = StringKeys.lazyOf(() -> StringKeys.res("subtitle_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> thirdSectionCollapsed = StringKeys.lazyOf(() -> StringKeys.res("third_section_collapsed"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> titleLabel = StringKeys.lazyOf(() -> StringKeys.of(new CommonStringEntries(10).a()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> usernameInvalidCharacters = StringKeys.lazyOf(() -> StringKeys.res("username_invalid_characters"));
 }

@@ -45,7 +45,7 @@ import locals.UiLocals
 import loginmodel.LoginUiState
 import material.TextLabel
 import navigation.AppNavigationHost
-import app.navigation.NavDestinations
+import app.navigation.AppScreen as NavDestinations
 import people.PeopleScreen
 import peoplemodel.PeopleUiState
 import persondetail.PersonDetailScreen

@@ -4,9 +4,9 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u0_2;
 
 import app.actions2.SuspendAction;
-import app.appstate.FabIcon;
+import app.appbar.FabIcon;
 import app.appstate.FabUiState;
-import app.appstate.ScopeState;
+import app.screenstate.ScopeState;
 import app.lambdas.NoArgFunctionReference;
 import app.mapping.CurriculumMapping;
 import app.navigation2.CurriculumMappingEdit;

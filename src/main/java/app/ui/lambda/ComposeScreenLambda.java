@@ -36,7 +36,7 @@ import detail.DetailUiState;
 
 import holders.ActionHolder;
 
-import scopes.ScopeState;
+import app.screenstate.ScopeState;
 
 import infomodel.LessonInfo;
 

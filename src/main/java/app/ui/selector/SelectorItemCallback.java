@@ -38,7 +38,7 @@ public final class SelectorItemCallback implements Function1  {
     @Override
     public final Object invoke(Object obj) {
 
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 FilterCondition selectedOption = (FilterCondition) obj;

@@ -52,7 +52,7 @@ import java.nio.CharBuffer
 import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
 import java.util.concurrent.Executor
-import kinds.ListRecord
+import school.model.ListRecord
 import lazylayout.LazyLayoutHost
 import lazylayout.LayoutMeasurePolicy
 import lazylayout.PrefetchSchedulers

@@ -1,0 +1,7 @@
+package app.appbar;
+
+/** The icon of the floating action button. */
+public enum FabIcon {
+    ADD,
+    EDIT
+}

@@ -1,0 +1,5 @@
+package app.coroutine;
+
+/** What the app's repositories use to run their sync work. */
+public interface CoroutineProvider {
+}

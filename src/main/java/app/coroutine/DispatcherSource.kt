@@ -1,0 +1,10 @@
+package app.coroutine
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * The dispatcher local store writes run on.
+ */
+interface DispatcherSource {
+    val dispatcher: CoroutineDispatcher
+}

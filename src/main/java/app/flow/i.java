@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * A flow (kotlinx Flow under its short name).
+ */
+public interface i<T> extends kotlinx.coroutines.flow.Flow<T> {
+}

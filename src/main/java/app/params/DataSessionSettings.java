@@ -1,0 +1,7 @@
+package app.params;
+
+/** Parameters of a data source list call: no filter. */
+public final class DataSessionSettings {
+    public DataSessionSettings() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * The remote (school server) side of the app's data sources.
+ */
+public interface RemoteDataState {
+}

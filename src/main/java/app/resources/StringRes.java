@@ -1,0 +1,5 @@
+package app.resources;
+
+/** A string resource (see ParsableToken). */
+public interface StringRes {
+}

@@ -1,0 +1,12 @@
+package app.resources.strings;
+
+import app.resources.ReadOnlyStringSet;
+import app.resources.StringKeys;
+
+/** String resources named by the code that the string tables do not hold: each reads as its key. */
+public final class SheetStrings {
+    private SheetStrings() {
+    }
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> sheetTitle = StringKeys.lazy("sheet_title");
+}

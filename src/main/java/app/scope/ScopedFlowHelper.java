@@ -1,0 +1,33 @@
+package app.scope;
+
+import java.util.HashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Runs one job per key in a scope: submitting work under a key cancels the job still running under
+ * that key (so only the latest search runs).
+ */
+public final class ScopedFlowHelper {
+    public final CoroutineScope scope;
+    private final HashMap<String, Job> jobs = new HashMap<>();
+
+    public ScopedFlowHelper(Object scope) {
+        this.scope = (CoroutineScope) scope;
+    }
+
+    /** Launches block (a suspend function of the coroutine scope) under key. */
+    public synchronized Job submit(String key, Object block) {
+        Job previous = jobs.get(key);
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        jobs.put(key, job);
+        return job;
+    }
+}

@@ -1,0 +1,4 @@
+package app.searchquery
+
+/** The text a list is searched for. */
+data class SearchQuery(val query: String)

@@ -1,0 +1,32 @@
+package app.uistate;
+
+/** The app bar's action button: shown or not, its text and its click. */
+public final class ScopeAction {
+    public final boolean visible;
+    public final Object text;
+    public final je.a_2 onClick;
+    public final boolean enabled;
+
+    public ScopeAction(boolean visible, Object text, Object onClick, boolean enabled) {
+        this.visible = visible;
+        this.text = text;
+        this.onClick = onClick == null || onClick instanceof je.a_2 ? (je.a_2) onClick
+                : new je.a_2() {
+                    @Override
+                    public Object a() {
+                        return ((kotlin.jvm.functions.Function0) onClick).invoke();
+                    }
+                };
+        this.enabled = enabled;
+    }
+
+    /** Kotlin default-arguments form: enabled. */
+    public ScopeAction(boolean visible, Object text, Object onClick, int mask) {
+        this(visible, text, onClick, true);
+    }
+
+    @Override
+    public String toString() {
+        return "ActionBarButtonUiState(visible=" + visible + ", text=" + text + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package app.url;
+
+/**
+ * A school server address under the name this package reads it by; the same value as
+ * [app.school.SchoolUrl].
+ */
+public class SchoolUrl extends app.school.SchoolUrl {
+    public SchoolUrl(String url) {
+        super(url);
+    }
+}

@@ -1,0 +1,5 @@
+package bh;
+
+/** A string resource (see app.resources.ParsableToken). */
+public interface e0_2 {
+}

@@ -1,0 +1,39 @@
+package compatentity;
+
+import http.Url;
+import media.IconReference;
+
+/**
+ * Row of the CompatibleAppEntity table: one stored app manifest.
+ */
+public final class ManifestEntity {
+    public final long uid;
+    public final Url url;
+    public final IconReference icon;
+    public final long lastModified;
+    public final String etag;
+    public final String license;
+    public final String website;
+    public final String learningUnits;
+    public final String defaultLaunchUri;
+    public final String androidPackageId;
+    public final String androidStoreList;
+    public final String androidSourceCode;
+
+    public ManifestEntity(long uid, Url url, IconReference icon, long lastModified, String etag, String license,
+            String website, String learningUnits, String defaultLaunchUri, String androidPackageId,
+            String androidStoreList, String androidSourceCode) {
+        this.uid = uid;
+        this.url = url;
+        this.icon = icon;
+        this.lastModified = lastModified;
+        this.etag = etag;
+        this.license = license;
+        this.website = website;
+        this.learningUnits = learningUnits;
+        this.defaultLaunchUri = defaultLaunchUri;
+        this.androidPackageId = androidPackageId;
+        this.androidStoreList = androidStoreList;
+        this.androidSourceCode = androidSourceCode;
+    }
+}

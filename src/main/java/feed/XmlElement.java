@@ -1,0 +1,7 @@
+package feed;
+
+/**
+ * An element of a parsed XML feed.
+ */
+public interface XmlElement {
+}

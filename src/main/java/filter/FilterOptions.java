@@ -1,0 +1,7 @@
+package filter;
+
+/**
+ * Options that narrow a remote query.
+ */
+public interface FilterOptions {
+}

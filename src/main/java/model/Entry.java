@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An item of an entry list (shown as an entry card).
+ */
+public interface Entry {
+}

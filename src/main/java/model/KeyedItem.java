@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An item stored under a key by a keyed DAO.
+ */
+public interface KeyedItem {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An item of a list that can be removed from it.
+ */
+public interface ListItem {
+}

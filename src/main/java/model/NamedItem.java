@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * An item shown by its name.
+ */
+public interface NamedItem {
+    String getName();
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An item of a record list (shown as a record card).
+ */
+public interface Record {
+}

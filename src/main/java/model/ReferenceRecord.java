@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A record that is shown by its detail key.
+ */
+public interface ReferenceRecord {
+}

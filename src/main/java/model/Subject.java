@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * A subject, shown by its name.
+ */
+public interface Subject {
+    String getName();
+}

@@ -1,0 +1,34 @@
+package reportfilters
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One filter of a report: the condition it tests, the field it reads, the operator and the value
+ * compared with.
+ */
+@Serializable
+data class ReportFilter(
+    @JvmField val id: Int = 0,
+    @JvmField val condition: FilterCondition? = null,
+    @JvmField val filterField: FilterField? = null,
+    @JvmField val operator: Operator? = null,
+    @JvmField val value: String? = null,
+) {
+    /** The placeholder filter; a set bit 1 in [defaults] leaves [id] at its default too. */
+    constructor(id: Int, unused: Int, defaults: Int) : this(if (defaults and 1 != 0) 0 else id)
+
+    companion object {
+        /**
+         * copy() for Java callers: a set bit in [defaults] keeps the filter's own value (bit 2 id,
+         * bit 4 condition, bit 8 operator, bit 16 value).
+         */
+        @JvmStatic
+        fun copy(filter: ReportFilter, id: Int, condition: FilterCondition?, operator: Operator?, value: String?, defaults: Int) =
+            filter.copy(
+                id = if (defaults and 2 != 0) filter.id else id,
+                condition = if (defaults and 4 != 0) filter.condition else condition,
+                operator = if (defaults and 8 != 0) filter.operator else operator,
+                value = if (defaults and 16 != 0) filter.value else value,
+            )
+    }
+}

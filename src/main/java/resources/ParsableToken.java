@@ -1,0 +1,5 @@
+package resources;
+
+/** A string resource (see app.resources.ParsableToken). */
+public interface ParsableToken {
+}

@@ -1,0 +1,16 @@
+package school.model;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Status of a stored record.
+ */
+public enum AuxRecordB {
+    ACTIVE,
+    INACTIVE,
+    DELETED;
+
+    public static final Object Companion = new Object();
+    public static final List<AuxRecordB> entries = Arrays.asList(values());
+}

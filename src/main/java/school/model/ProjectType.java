@@ -1,0 +1,17 @@
+package school.model;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The role of an enrollment in a class; the PENDING ones wait for a teacher's approval.
+ */
+public enum ProjectType {
+    STUDENT,
+    TEACHER,
+    PENDING_STUDENT,
+    PENDING_TEACHER;
+
+    public static final Object Companion = new Object();
+    public static final List<ProjectType> entries = Arrays.asList(values());
+}

@@ -1,0 +1,8 @@
+package screen;
+
+/**
+ * The icon of a floating action.
+ */
+public enum ActionType {
+    ADD
+}

@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * The use case that changes a person's password, handed to the change password screen.
+ */
+public class ChangePasswordUseCase {
+}

@@ -1,0 +1,5 @@
+package services;
+
+/** App-wide service shared by the app database and its local data state. */
+public final class SharedService {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed facade: the Filled.NearMe icon cache (b) and a screen composable (a).
+package a;
+
+public final class a_2 {
+    /** Cached Filled.NearMe icon. */
+    public static g2.f_2 b;
+
+    private a_2() {
+    }
+
+    /** A screen body for its UI state; its content is not known, so it shows nothing. */
+    public static void a(Object state, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed): size modifiers (layout does nothing).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    /** FillWholeMaxWidth: fillMaxWidth(1f). */
+    public static final FillElement c = new FillElement(1, 1f);
+
+    private c_2() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static t1.Modifier c(t1.r_2 modifier, float fraction) {
+        return (t1.Modifier) modifier.l(fraction == 1f ? c : new FillElement(1, fraction));
+    }
+
+    /** height(dp). */
+    public static t1.Modifier d(t1.r_2 modifier, float height) {
+        return (t1.Modifier) modifier.l(new SizeElement(Float.NaN, height));
+    }
+
+    /** size(dp). */
+    public static t1.Modifier l(t1.r_2 modifier, float size) {
+        return (t1.Modifier) modifier.l(new SizeElement(size, size));
+    }
+
+    /** width(dp). */
+    public static t1.Modifier p(t1.r_2 modifier, float width) {
+        return (t1.Modifier) modifier.l(new SizeElement(width, Float.NaN));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation library class (renamed): only the members the app calls; layout and drawing do nothing.
+package androidx.compose.ui.input.pointer;
+
+public class PointerInputEventHandler {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.credentials.CreatePublicKeyCredentialResponse: the passkey registration
+// response JSON.
+package androidx.credentials;
+
+public class CreatePublicKeyCredentialResponse {
+    public final String registrationResponseJson;
+
+    public CreatePublicKeyCredentialResponse(String registrationResponseJson) {
+        this.registrationResponseJson = registrationResponseJson;
+    }
+
+    public final String getRegistrationResponseJson() {
+        return registrationResponseJson;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (role name).
+package animation;
+
+public interface AnimatedScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed).
+package app.layout;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

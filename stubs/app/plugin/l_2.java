@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed, short name).
+package app.plugin;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (renamed): text is not drawn, so a style carries nothing.
+package app.ui.dispatch;
+
+public class o0_2 {
+}

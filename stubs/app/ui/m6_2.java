@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout type (renamed) passed to the layout node helpers; no layout is done here.
+package app.ui;
+
+public interface m6_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation.layout (role name) (renamed): only the members the app calls; layout and drawing do nothing.
+package boxlayout;
+
+public class Arrangements {
+    public static final d0.f_2 top = d0.h_2.c;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableObjectList (role name): a growable list.
+package collection;
+
+public class GrowableList extends java.util.ArrayList<Object> {
+}

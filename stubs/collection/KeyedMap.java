@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterMap (role name): a hash map.
+package collection;
+
+public class KeyedMap extends java.util.HashMap<Object, Object> {
+}

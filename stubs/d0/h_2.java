@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (renamed): the standard arrangements.
+package d0;
+
+public final class h_2 {
+    public static final f_2 a = new f_2("Start", 0f);
+    public static final f_2 b = new f_2("End", 0f);
+    public static final f_2 c = new f_2("Top", 0f);
+    public static final f_2 d = new f_2("Bottom", 0f);
+    public static final f_2 e = new f_2("Center", 0f);
+    public static final f_2 f = new f_2("SpaceEvenly", 0f);
+    public static final f_2 g = new f_2("SpaceBetween", 0f);
+
+    private h_2() {
+    }
+
+    /** spacedBy(space). */
+    public static f_2 g(float space) {
+        return new f_2("SpacedBy", space);
+    }
+}

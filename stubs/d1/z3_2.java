@@ -1,0 +1,5 @@
+// Stand-in for a material3 gesture state (renamed).
+package d1;
+
+public class z3_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer (role name): hands every call on to the real one.
+package datetimeserial;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class DateTimeUnitSerializer implements serialization.KSerializer {
+    public static final DateTimeUnitSerializer INSTANCE = new DateTimeUnitSerializer();
+
+    private static final kotlinx.serialization.KSerializer real = kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer.INSTANCE;
+
+    private DateTimeUnitSerializer() {}
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}

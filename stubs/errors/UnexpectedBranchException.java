@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (role name).
+package errors;
+
+public class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnexpectedBranchException() {
+        super();
+    }
+}

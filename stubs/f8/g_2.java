@@ -1,0 +1,43 @@
+// Stand-in for a renamed facade: a chart plot composable (c), pager snapping helpers (H, B), DpSize packing (a),
+// an argument check (h) and two screen composables (g, n).
+package f8;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** A plot in the graph scope: drawing does nothing. */
+    public static void c(Object graphScope, Object modifier, float width, Object style, Object setup, Object composer,
+                         int changed) {
+    }
+
+    /** Whether a fling with this velocity moves the pager forward (towards later pages). */
+    public static boolean H(Object pagerState, float velocity) {
+        return velocity < 0.0F;
+    }
+
+    /** The pager's scroll offset from its snapped position, in pixels: no scrolling happens here. */
+    public static float B(Object pagerState) {
+        return 0.0F;
+    }
+
+    /** DpSize(width, height): width in the high 32 bits, height in the low 32, as float bits. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Requires a non-negative value. */
+    public static void h(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("value must be >= 0: " + value);
+        }
+    }
+
+    /** A screen body for its UI state; its content is not known, so it shows nothing. */
+    public static void g(Object state, Object composer, int changed) {
+    }
+
+    /** A screen body for its UI state; its content is not known, so it shows nothing. */
+    public static void n(Object state, Object composer, int changed) {
+    }
+}

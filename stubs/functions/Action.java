@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function0 (role name); the same type as je.a_2. An
+// implementer overrides invoke(), a() or run().
+package functions;
+
+public interface Action extends je.a_2 {
+    @Override
+    default Object a() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}

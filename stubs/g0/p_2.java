@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation.lazy.grid (renamed): only the members the app calls; layout and drawing do nothing.
+package g0;
+
+public class p_2 {
+    public z.q0_2 q;
+}

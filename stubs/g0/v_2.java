@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.lazy.grid (renamed): only the members the app calls; layout and drawing do nothing.
+package g0;
+
+public class v_2 {
+    public int a;
+    public java.util.List b;
+}

@@ -1,0 +1,13 @@
+// Stand-in for io.ktor.util.Attributes (role name): values by key.
+package gd;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class AttributeStore {
+    private final ConcurrentHashMap<Object, Object> map = new ConcurrentHashMap<>();
+
+    /** put(key, value) */
+    public void e(Object key, Object value) {
+        map.put(key, value);
+    }
+}

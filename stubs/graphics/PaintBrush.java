@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (role name).
+package graphics;
+
+public class PaintBrush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.foundation (internals) (renamed): only the members the app calls; layout and drawing do nothing.
+package h0;
+
+public class b0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the text selection drag observer (role name): holds the selection manager.
+package handlers;
+
+public class TextDragObserver {
+    public Object selectionManager;
+}

@@ -1,0 +1,31 @@
+// Stand-in for Kotlin data-class toString/hashCode helpers (role name).
+package helpers;
+
+public final class LazyListHelper {
+    private LazyListHelper() {}
+
+    /** prefix + a + sep1 + b + sep2 */
+    public static String startString(String prefix, Object first, String separator1, Object second, String separator2) {
+        return prefix + first + separator1 + second + separator2;
+    }
+
+    /** a StringBuilder holding prefix + a + sep1 + b + sep2, to append more */
+    public static StringBuilder concatBuilder(String prefix, Object first, String separator1, Object second, String separator2) {
+        return new StringBuilder().append(prefix).append(first).append(separator1).append(second).append(separator2);
+    }
+
+    /** (hash + hash of list) * multiplier */
+    public static int listHashStep(java.util.List list, int hash, int multiplier) {
+        return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
+    }
+
+    /** (hash + hash of value) * multiplier */
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + hash of list) * multiplier */
+    public static int mixHash(java.util.List list, int hash, int multiplier) {
+        return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of androidx.compose.foundation.pager (renamed): only the members the app calls; layout and drawing do nothing.
+package i0;
+
+public class e_2 {
+    public e_2() {
+    }
+
+    public e_2(Object p0, Object p1, Object p2) {
+    }
+
+}

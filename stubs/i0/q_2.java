@@ -1,0 +1,15 @@
+// Stand-in for a class of androidx.compose.foundation.pager (renamed): only the members the app calls; layout and drawing do nothing.
+package i0;
+
+public class q_2 {
+    public q_2() {
+    }
+
+    public q_2(int p0, Object p1) {
+    }
+
+    public void invoke(Object p0) {
+        
+    }
+
+}

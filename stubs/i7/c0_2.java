@@ -1,0 +1,19 @@
+// Stand-in for a renamed facade: coerceIn (l) and a screen composable (f).
+package i7;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** value.coerceIn(min, max) */
+    public static int l(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** A screen body for its UI state; its content is not known, so it shows nothing. */
+    public static void f(Object state, Object composer, int changed) {
+    }
+}

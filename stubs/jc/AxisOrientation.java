@@ -1,0 +1,6 @@
+// Stand-in for a chart axis orientation (role name).
+package jc;
+
+public enum AxisOrientation {
+    Horizontal, Vertical
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 (second renamed name); the same as je.c_2 (through
+// functions.Function1).
+package je;
+
+public interface Function1 extends functions.Function1 {
+}

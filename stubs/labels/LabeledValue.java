@@ -1,0 +1,12 @@
+// Stand-in for a chart library's labelled value (renamed): a label and its text.
+package labels;
+
+public final class LabeledValue {
+    public final Object label;
+    public final Object text;
+
+    public LabeledValue(Object label, Object text) {
+        this.label = label;
+        this.text = text;
+    }
+}

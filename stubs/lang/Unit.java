@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit (renamed): the fields hold the real kotlin.Unit.INSTANCE.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    public static final kotlin.Unit Instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}

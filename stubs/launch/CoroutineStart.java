@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart (role name): the real constants.
+package launch;
+
+public final class CoroutineStart {
+    public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
+    public static final kotlinx.coroutines.CoroutineStart LAZY = kotlinx.coroutines.CoroutineStart.LAZY;
+    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+
+    private CoroutineStart() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of androidx.compose.ui.layout / foundation.layout (role name) (renamed): only the members the app calls; layout and drawing do nothing.
+package layout;
+
+public class LayoutNodeUtils {
+    public static void invalidate(Object p0) {
+        
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of androidx.compose.foundation.lazy (role name) (renamed): only the members the app calls; layout and drawing do nothing.
+package lazylist;
+
+public class ListSemantics {
+    public ListSemantics() {
+    }
+
+    public ListSemantics(Object p0) {
+    }
+
+}

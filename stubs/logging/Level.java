@@ -1,0 +1,6 @@
+// Stand-in for org.koin.core.logger.Level (renamed).
+package logging;
+
+public enum Level {
+    DEBUG, INFO, WARNING, ERROR, NONE
+}

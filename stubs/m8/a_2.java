@@ -1,0 +1,23 @@
+// Stand-in for a renamed facade: an icon cache field (a = Filled.Book), Channel(capacity, ...) (c), and a screen
+// composable (f).
+package m8;
+
+public final class a_2 {
+    /** Cached Filled.Book icon. */
+    public static g2.f_2 a;
+
+    private a_2() {
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults mask (bit 1: SUSPEND). */
+    public static af.e_2 c(int capacity, int mask, Object onBufferOverflow) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return af.e_2.of(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null));
+    }
+
+    /** A screen body for its UI state; its content is not known, so it shows nothing. */
+    public static void f(Object state, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for a renamed facade: vector-drawable XML reading (g attribute, M children into a vector builder),
+// roundToInt (S) and the chart symbols composable (symbols; drawing does nothing).
+package me;
+
+import java.util.ArrayList;
+
+public final class MathUtils {
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+
+    private MathUtils() {
+    }
+
+    private static org.w3c.dom.Element element(Object xml) {
+        if (xml instanceof org.w3c.dom.Element) {
+            return (org.w3c.dom.Element) xml;
+        }
+        // The XML wrapper (a holder whose payload is the element) is read through its payload getter.
+        try {
+            return (org.w3c.dom.Element) xml.getClass().getMethod("getPayload").invoke(xml);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not an XML element: " + xml, e);
+        }
+    }
+
+    /** The android: attribute (or the plain one), or null when absent. */
+    public static String g(Object xml, String name) {
+        org.w3c.dom.Element element = element(xml);
+        if (element.hasAttributeNS(ANDROID_NS, name)) {
+            return element.getAttributeNS(ANDROID_NS, name);
+        }
+        if (element.hasAttribute("android:" + name)) {
+            return element.getAttribute("android:" + name);
+        }
+        return element.hasAttribute(name) ? element.getAttribute(name) : null;
+    }
+
+    /** Adds the <path> children (also inside <group>s) to the builder: path data and fill colour. */
+    public static void M(Object xml, g2.e_2 builder, Object state) {
+        org.w3c.dom.NodeList children = element(xml).getChildNodes();
+        for (int i = 0; i < children.getLength(); i++) {
+            org.w3c.dom.Node child = children.item(i);
+            if (!(child instanceof org.w3c.dom.Element)) {
+                continue;
+            }
+            org.w3c.dom.Element e = (org.w3c.dom.Element) child;
+            String tag = e.getTagName();
+            if (tag.equals("group")) {
+                M(e, builder, state);
+            } else if (tag.equals("path")) {
+                ArrayList<Object> nodes = new ArrayList<>();
+                String data = g(e, "pathData");
+                if (data != null) {
+                    nodes.add(data);
+                }
+                String fill = g(e, "fillColor");
+                g2.e_2.d(builder, nodes, 0, fill == null ? null : new a2.v0_2(parseColor(fill)));
+            }
+        }
+    }
+
+    private static long parseColor(String text) {
+        try {
+            return a2.o0_2.c(android.graphics.Color.parseColor(text));
+        } catch (IllegalArgumentException e) {
+            return a2.v_2.b;
+        }
+    }
+
+    /** roundToInt; NaN cannot be rounded. */
+    public static int S(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static void symbols(Object graphScope, ArrayList<?> points, Object symbol, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a renamed facade: the chart LinePlot composable (c; drawing does nothing), Flow.produceIn (N) and
+// Room's query flow (n): each collection runs the query once (the database stand-in reports no table changes).
+package me;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c(Object graphScope, Object points, Object lineStyle, Object symbol, Object composer, int changed) {
+    }
+
+    /** flow.produceIn(scope) */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.channels.ReceiveChannel<Object> N(Object scope, Object flow, int kind) {
+        return kotlinx.coroutines.flow.FlowKt.produceIn((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlinx.coroutines.CoroutineScope) scope);
+    }
+
+    /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) */
+    public static app.account.AccountFlow n(Object db, boolean inTransaction, String[] tableNames,
+                                            java.util.concurrent.Callable<?> callable) {
+        return (collector, continuation) -> {
+            Object value;
+            try {
+                value = callable.call();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return collector.emit(value, continuation);
+        };
+    }
+}

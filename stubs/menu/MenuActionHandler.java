@@ -1,0 +1,5 @@
+// Stand-in for the Compose text context menu's action handler (role name).
+package menu;
+
+public interface MenuActionHandler {
+}

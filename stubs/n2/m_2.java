@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.ui.input.pointer (renamed): only the members the app calls; layout and drawing do nothing.
+package n2;
+
+public class m_2 {
+    public static final Object Main = null;
+}

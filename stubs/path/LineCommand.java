@@ -1,0 +1,17 @@
+// Stand-in for a vector path command (androidx.compose.ui.graphics.vector.PathNode, role name).
+package path;
+
+public final class LineCommand {
+    public final float x;
+    public final float y;
+
+    public LineCommand(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public String toString() {
+        return "LineCommand(" + x + ", " + y + ")";
+    }
+}

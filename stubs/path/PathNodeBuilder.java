@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (role name): records the path
+// commands of a vector icon in order (drawing does nothing in this stand-in).
+package path;
+
+import java.util.ArrayList;
+
+public class PathNodeBuilder {
+    /** The recorded commands: a command name followed by its arguments. */
+    public final ArrayList<Object> nodes;
+
+    public PathNodeBuilder(int capacity) {
+        nodes = new ArrayList<>(capacity);
+    }
+
+    private PathNodeBuilder add(String command, float... args) {
+        Object[] node = new Object[args.length + 1];
+        node[0] = command;
+        for (int i = 0; i < args.length; i++) {
+            node[i + 1] = args[i];
+        }
+        nodes.add(node);
+        return this;
+    }
+
+    public PathNodeBuilder moveTo(float x, float y) {
+        return add("M", x, y);
+    }
+
+    public PathNodeBuilder lineTo(float x, float y) {
+        return add("L", x, y);
+    }
+
+    public PathNodeBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public PathNodeBuilder horizontalLineToRelative(float dx) {
+        return add("h", dx);
+    }
+
+    public PathNodeBuilder verticalLineToRelative(float dy) {
+        return add("v", dy);
+    }
+
+    public PathNodeBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathNodeBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+
+    public PathNodeBuilder close() {
+        return add("Z");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.ui.input.pointer (role name) (renamed): only the members the app calls; layout and drawing do nothing.
+package pointer;
+
+public class PointerNode implements pointer.PointerModifierNode {
+}

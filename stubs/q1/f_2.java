@@ -1,0 +1,5 @@
+// Stand-in for a class of androidx.compose.runtime.saveable (renamed): only the members the app calls; layout and drawing do nothing.
+package q1;
+
+public class f_2 {
+}

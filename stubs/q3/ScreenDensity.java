@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density (role name) (renamed): only the members the app calls; layout and drawing do nothing.
+package q3;
+
+public interface ScreenDensity extends q3.c_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (renamed): an id.
+package r1;
+
+public class f_2 {
+    public final long a;
+
+    public f_2(long id) {
+        this.a = id;
+    }
+}

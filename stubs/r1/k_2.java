@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (renamed): the global lock and the next snapshot id.
+package r1;
+
+public final class k_2 {
+    public static final Object c = new Object();
+    public static long e = 2L;
+
+    private k_2() {
+    }
+}

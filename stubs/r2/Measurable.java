@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (role name) (renamed): only the members the app calls; layout and drawing do nothing.
+package r2;
+
+public class Measurable extends r2.m0_2 {
+    public r2.Placeable e(Object p0) {
+        return null;
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (renamed): only the members the app calls; layout and drawing do nothing.
+package r2;
+
+public class m0_2 {
+}

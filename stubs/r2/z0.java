@@ -1,0 +1,15 @@
+// Stand-in for a class of androidx.compose.ui.layout (renamed): only the members the app calls; layout and drawing do nothing.
+package r2;
+
+public class z0 {
+    public Object l;
+
+    public static void k(Object p0, Object p1, int p2, int p3) {
+        
+    }
+
+    public void g(Object p0, int p1, int p2, float p3) {
+        
+    }
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for coil3.request.ErrorResult (renamed): a failed image request and why.
+package requests;
+
+public final class FailureResult {
+    public final Object image;
+    public final Object request;
+    public final Throwable throwable;
+
+    public FailureResult(Object image, Object request, Throwable throwable) {
+        this.image = image;
+        this.request = request;
+        this.throwable = throwable;
+    }
+}

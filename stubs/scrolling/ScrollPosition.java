@@ -1,0 +1,11 @@
+// Stand-in for a class of androidx.compose.foundation gestures/overscroll (role name) (renamed): only the members the app calls; layout and drawing do nothing.
+package scrolling;
+
+public class ScrollPosition {
+    public ScrollPosition() {
+    }
+
+    public ScrollPosition(int p0) {
+    }
+
+}

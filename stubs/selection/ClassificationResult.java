@@ -1,0 +1,13 @@
+// Stand-in for a class of androidx.compose.foundation.text.selection (role name) (renamed): only the members the app calls; layout and drawing do nothing.
+package selection;
+
+public class ClassificationResult {
+    public android.view.textclassifier.TextClassification classification;
+    public long range;
+    public String text;
+
+    public selection.ClassificationResult getValue() {
+        return null;
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for an SVG element with a view box (role name).
+package svg;
+
+public class SvgViewBoxContainer {
+    public SvgViewBox viewBox;
+}

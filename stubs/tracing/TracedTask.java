@@ -1,0 +1,33 @@
+// Stand-in for WorkManager's launchOperation resolver (role name): runs the block on the executor
+// and completes the future (v3.h_2 completer) with its result or failure.
+package tracing;
+
+public final class TracedTask implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final java.util.concurrent.Executor executor;
+    public final Object tracer;
+    public final String label;
+    public final kotlin.jvm.functions.Function0 block;
+    public final Object state;
+
+    public TracedTask(java.util.concurrent.Executor executor, Object tracer, String label,
+            kotlin.jvm.functions.Function0 block, Object state) {
+        this.executor = executor;
+        this.tracer = tracer;
+        this.label = label;
+        this.block = block;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object completer) {
+        v3.h_2 c = (v3.h_2) completer;
+        executor.execute(() -> {
+            try {
+                c.a(block.invoke());
+            } catch (Throwable t) {
+                c.b(t);
+            }
+        });
+        return label;
+    }
+}

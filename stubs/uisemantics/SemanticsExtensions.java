@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.ui.semantics (role name) (renamed): only the members the app calls; layout and drawing do nothing.
+package uisemantics;
+
+public class SemanticsExtensions {
+    public static final reflection.ModuleRecord[] delegatedProperties = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.ui.semantics (role name) (renamed): only the members the app calls; layout and drawing do nothing.
+package uisemantics;
+
+public class SemanticsReceiverExtensions {
+    public static final reflection.ModuleRecord[] delegatedProperties = null;
+}

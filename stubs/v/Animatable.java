@@ -1,0 +1,9 @@
+// Stand-in for a class of androidx.compose.animation.core (renamed): only the members the app calls; layout and drawing do nothing.
+package v;
+
+public class Animatable {
+    public Object d() {
+        return null;
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of androidx.compose.animation.core (renamed): only the members the app calls; layout and drawing do nothing.
+package v;
+
+public class f0_2 {
+    public f0_2() {
+    }
+
+    public f0_2(Object p0, Object p1) {
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of androidx.compose.animation.core (renamed): only the members the app calls; layout and drawing do nothing.
+package v;
+
+public class j1_2 {
+    public Object c;
+
+    public Object c(long p0) {
+        return null;
+    }
+
+}

@@ -1,0 +1,24 @@
+// Stand-in for merged Kotlin / kotlinx.serialization helpers (renamed): G(s) = s.nullable,
+// b(s) = ListSerializer(s), W(array) = asList, Y(array) = setOf, f(decoder) = asJsonDecoder,
+// g(encoder) = asJsonEncoder.
+package vd;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static tf.a_2 G(kotlinx.serialization.KSerializer serializer) {
+        return tf.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static xf.d_2 b(kotlinx.serialization.KSerializer elementSerializer) {
+        return new xf.d_2(elementSerializer, 0);
+    }
+
+    public static java.util.List W(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static java.util.Set Y(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

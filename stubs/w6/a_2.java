@@ -1,0 +1,9 @@
+// Stand-in for androidx.sqlite.SQLiteConnection (R8 short names): q0 = prepare.
+package w6;
+
+public interface a_2 extends AutoCloseable {
+    c_2 q0(String sql);
+
+    @Override
+    void close();
+}

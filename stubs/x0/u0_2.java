@@ -1,0 +1,7 @@
+// Stand-in for a class of androidx.compose.foundation.text (text field internals) (renamed): only the members the app calls; layout and drawing do nothing.
+package x0;
+
+public class u0_2 {
+    public Object a;
+    public kotlin.jvm.functions.Function1 v;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.foundation.gestures (renamed): only the members the app calls; layout and drawing do nothing.
+package z;
+
+public class c2_2 {
+    public Object e;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of androidx.compose.foundation.gestures (renamed): only the members the app calls; layout and drawing do nothing.
+package z;
+
+public class y1_2 {
+    public static Object d(Object p0, Object p1) {
+        return null;
+    }
+
+}
