@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (role name): firstOrNull, sortWith.
+// Stand-in for kotlin.collections.CollectionsKt (role name): firstOrNull, lastOrNull, sortWith,
+// toList, plus, joinToString, formatList (a list as text).
 package collections;
 
 public final class ListUtils {
@@ -29,5 +30,10 @@ public final class ListUtils {
     public static String joinToString(java.util.List items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return vd.m_2.R(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** the text of a copy of the list: "[a, b]" */
+    public static String formatList(java.util.List list) {
+        return String.valueOf(kotlin.collections.CollectionsKt.toList(list));
     }
 }

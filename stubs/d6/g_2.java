@@ -6,14 +6,14 @@ package d6;
 import java.util.Map;
 
 public final class g_2 extends kotlinx.serialization.encoding.AbstractDecoder implements wf.c_2 {
-    private final androidx.lifecycle.SavedStateHandle handle;
+    private final androidx.lifecycle.r0_2 handle;
     private final Map typeMap;
     private int index = -1;
     private String name;
     private int depth;
 
     public g_2(Object handle, Map typeMap) {
-        this.handle = (androidx.lifecycle.SavedStateHandle) handle;
+        this.handle = (androidx.lifecycle.r0_2) handle;
         this.typeMap = typeMap;
     }
 

@@ -10,4 +10,9 @@ public class AttributeStore {
     public void e(Object key, Object value) {
         map.put(key, value);
     }
+
+    /** computeIfAbsent(key, block): the value under key, made by block (a kotlin Function0) if absent. */
+    public Object a(Object key, Object block) {
+        return map.computeIfAbsent(key, k -> ((kotlin.jvm.functions.Function0) block).invoke());
+    }
 }

@@ -19,7 +19,8 @@ public final class SnapshotFlow implements Flow {
         return inner.collect(collector, continuation);
     }
 
-    public Object b(Object collector, Continuation continuation) {
-        return inner.collect((FlowCollector) collector, continuation);
+    /** collect(collector) with the caller's continuation (typed Object, so Kotlin callers pass it). */
+    public Object b(Object collector, Object continuation) {
+        return inner.collect((FlowCollector) collector, (Continuation) continuation);
     }
 }

@@ -2,4 +2,10 @@
 package i0;
 
 public class f_2 {
+    public f_2() {
+    }
+
+    public f_2(int p0, Object p1) {
+    }
+
 }

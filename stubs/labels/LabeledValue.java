@@ -1,7 +1,7 @@
 // Stand-in for a chart library's labelled value (renamed): a label and its text.
 package labels;
 
-public final class LabeledValue {
+public class LabeledValue {
     public final Object label;
     public final Object text;
 

@@ -2,5 +2,5 @@
 package popup;
 
 public class PopupDivider {
-    public static final Object instance = null;
+    public static final popup.PopupDivider instance = new PopupDivider();
 }

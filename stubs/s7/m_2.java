@@ -2,5 +2,5 @@
 package s7;
 
 public class m_2 {
-    public static final Object a = null;
+    public static final String a = "WorkForegroundUpdater";
 }

@@ -8,7 +8,7 @@ public class SelectionManager {
     public h1.j1_2 editableState;
     public input.OffsetMapping offsetMapping;
     public text.TextRange selection;
-    public boolean state;
+    public sync.EditorState state;
     public boolean transformation;
 
     public boolean hasFocus() {
@@ -21,6 +21,18 @@ public class SelectionManager {
 
     public text.AnnotatedText annotatedText() {
         return null;
+    }
+
+    public void copy(boolean p0) {
+        
+    }
+
+    public void paste() {
+        
+    }
+
+    public void cut() {
+        
     }
 
 }

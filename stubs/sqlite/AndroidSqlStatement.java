@@ -3,6 +3,7 @@
 package sqlite;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -30,18 +31,26 @@ public final class AndroidSqlStatement implements DbStatement, w6.c_2 {
         args.set(index - 1, value);
     }
 
-    private String[] stringArgs() {
-        String[] out = new String[args.size()];
-        for (int i = 0; i < out.length; i++) {
-            Object v = args.get(i);
-            out[i] = v == null ? null : String.valueOf(v);
-        }
-        return out;
-    }
-
     private Cursor cursor() {
         if (cursor == null) {
-            cursor = db.rawQuery(sql, stringArgs());
+            // The factory binds each value with its own type (long, double, text, blob or null).
+            cursor = db.rawQueryWithFactory((database, driver, editTable, query) -> {
+                for (int i = 0; i < args.size(); i++) {
+                    Object v = args.get(i);
+                    if (v == null) {
+                        query.bindNull(i + 1);
+                    } else if (v instanceof Long) {
+                        query.bindLong(i + 1, (Long) v);
+                    } else if (v instanceof Double) {
+                        query.bindDouble(i + 1, (Double) v);
+                    } else if (v instanceof byte[]) {
+                        query.bindBlob(i + 1, (byte[]) v);
+                    } else {
+                        query.bindString(i + 1, v.toString());
+                    }
+                }
+                return new SQLiteCursor(driver, editTable, query);
+            }, sql, null, null);
         }
         return cursor;
     }

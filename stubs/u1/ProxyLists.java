@@ -2,9 +2,8 @@
 package u1;
 
 public class ProxyLists {
-    /** listOf(element) (screens: DI start, app.resources.DispatchLambda case 25). */
-    public static java.util.List m(Object p0) {
-        return java.util.Collections.singletonList(p0);
+    public static void m(Object p0) {
+        
     }
 
 }

@@ -5,7 +5,7 @@ package u5;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class c_2 {
+public abstract class c_2 extends e_2 {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 
     public final Object get(Object key) {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ViewModelStore {
+public class ViewModelStore extends e1_2 {
     private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
     public final void put(String key, ViewModel viewModel) {

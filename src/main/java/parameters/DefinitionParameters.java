@@ -11,7 +11,7 @@ import java.util.List;
 
 import util.ProxyLists;
 
-public class DefinitionParameters {
+public class DefinitionParameters extends org.koin.core.parameter.ParametersHolder {
     public final List values;
     public int index;
 

@@ -3,6 +3,7 @@ package app.account
 import app.accounts.Account
 import app.accounts.AccountManager
 import app.accounts.LessonItem
+import app.accounts.TokenStore
 import school.model.AuthToken
 import app.core.BitmapSizer
 import kotlinx.coroutines.flow.update
@@ -27,8 +28,8 @@ class AccountActionCoroutine(
         val account = lessonItem.session.account
         // The active profile is cleared only when it holds this same account; a null profile or a
         // different account is kept as is.
-        accountManager.profileState.update { currentSession ->
-            if (currentSession?.account != null && BitmapSizer.equals(
+        accountManager.activeSession.update { currentSession ->
+            if (currentSession?.account != null && BitmapSizer.isSameEntry(
                     currentSession.account,
                     account
                 )
@@ -38,7 +39,7 @@ class AccountActionCoroutine(
                 currentSession
             }
         }
-        val scope = AccountManager.scopeFor(account)
+        val scope = AccountManager.getScope(account)
         scope.close()
 
         // Drop the account's token and persist the remaining tokens
@@ -48,30 +49,30 @@ class AccountActionCoroutine(
         val tokens = tokenStore.tokens.updateAndGet { current ->
             current.toMutableMap().also { it.remove(accountKey) }
         }
-        tokenStore.settings.putString(
+        tokenStore.store.put(
             "token-manager-",
-            tokenStore.json.encodeToString(
-                MapSerializer(String.serializer(), AuthToken.serializer()),
+            tokenStore.json.encode(
+                MapSerializer(String.serializer(), TokenStore.authTokenSerializer()),
                 tokens
             )
         )
 
         val storedAccounts = accountManager.storedAccounts.updateAndGet { current ->
-            current.filter { stored -> !BitmapSizer.equals(stored, account) }
+            current.filter { stored -> !BitmapSizer.isSameEntry(stored, account) }
         }
-        accountManager.settings.putString(
+        accountManager.store.put(
             "accountmanager-storedaccounts",
-            accountManager.json.encodeToString(ListSerializer(Account.serializer()), storedAccounts)
+            accountManager.json.encode(ListSerializer(Account.serializer()), storedAccounts)
         )
 
         // Counts from storedAccountsFlow rather than the list written above; zero means no
         // remaining account shares this content source.
         val count =
             accountManager.storedAccountsFlow.value
-                .count { stored -> stored.scope.contentSource == account.scope.contentSource }
+                .count { stored -> stored.school == account.school }
         // No account is left on this content source: close its shared scope
         if (count == 0) {
-            val scopeId = account.scope.contentSource.id
+            val scopeId = "s:" + account.school.schoolUrl
             val existing = KoinPlatform.getKoin().getScopeOrNull(scopeId)
             if (existing != null) {
                 existing.close()

@@ -39,8 +39,8 @@ import org.koin.core.scope.Scope
 import school.model.AuthToken
 
 class AccountManager(
-    private val store : KeyValueStore,
-    private val json : ContentDecoder,
+    val store : KeyValueStore,
+    val json : ContentDecoder,
     val tokenStore : TokenStore,
     private val sessionSource: DataStateSources
 ) : KoinComponent {

@@ -41,7 +41,7 @@ import app.paging.PagingState
 import app.plot.PlotLambda
 import app.records.RecordOption
 import app.records.RecordSummary
-import app.resources.CommonStrings
+import app.generated.CommonStrings
 import app.resources.ExtraStrings
 import app.rows.RowLambda
 import app.selection.SelectionComposables

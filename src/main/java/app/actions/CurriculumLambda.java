@@ -4,7 +4,7 @@ import app.accept.AcceptUiState;
 import app.acceptui.AcceptScreens;
 import app.classes.ClassUiState;
 import app.classesui.ClassScreens;
-import app.content.ContentUiState;
+import viewmodel.ScreenState;
 import app.credentials.CopyState;
 import app.credentialsui.CopyScreens;
 import app.enrollment.EnrollmentUiState;
@@ -180,7 +180,7 @@ public final class CurriculumLambda implements TwoArgFunction {
             // Built by the kind-8 constructor. Here callbackB holds the ScopeState rather than a
             // callback.
             case 8: {
-                ContentUiState uiState = (ContentUiState) this.state;
+                ScreenState uiState = (ScreenState) this.state;
                 ScopeState scopeState = (ScopeState) this.callbackB;
                 OneArgFunction callbackA = (OneArgFunction) this.callbackA;
                 Action action = (Action) this.argument;
@@ -313,7 +313,7 @@ public final class CurriculumLambda implements TwoArgFunction {
         this.callbackB = callbackB;
     }
 
-    public CurriculumLambda(ContentUiState state, ScopeState callbackB, OneArgFunction callbackA, Action argument,
+    public CurriculumLambda(ScreenState state, ScopeState callbackB, OneArgFunction callbackA, Action argument,
                             int changed) {
         this.kind = 8;
         this.state = state;

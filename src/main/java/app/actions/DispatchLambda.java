@@ -257,7 +257,7 @@ public final class DispatchLambda extends j_2 implements je.Function1 {
                 MessageViewModel messageViewModel = (MessageViewModel) this.m;
                 // Runs on the view model scope, so the work is cancelled when the view model is
                 // cleared.
-                ye.c0_2.z(ViewModelKt.getViewModelScope(messageViewModel), null, null, new CredentialCoroutine(messageViewModel, personRecord, null, 25), 3);
+                ye.c0_2.z(ViewModelKt.getViewModelScope(messageViewModel), null, null, new CredentialCoroutine(messageViewModel, personRecord, 25), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -391,14 +391,14 @@ public final class DispatchLambda extends j_2 implements je.Function1 {
             case 22: {
                 String text = (String) argument;
                 GetStartedViewModel getStartedViewModel = (GetStartedViewModel) this.m;
-                n1_2 stateHolder = getStartedViewModel.stateFlow;
+                n1_2 stateHolder = getStartedViewModel.mutableState;
                 Object current;
                 do {
                     current = stateHolder.getValue();
-                } while (!stateHolder.i(current, GetStartedUiState.copy$default((GetStartedUiState) current, text, null, null, null, 62)));
+                } while (!stateHolder.i(current, GetStartedUiState.copy((GetStartedUiState) current, text, null, null, null, 62)));
                 // Submitted under a fixed key after the text is stored, so the lookup runs with
                 // the text just entered.
-                getStartedViewModel.scope.submit("respectRealms", new SuspendTask(text, getStartedViewModel, null, 19));
+                getStartedViewModel.scope.submit("respectRealms", new SuspendTask(text, getStartedViewModel, 19));
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -412,7 +412,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                 // The reset coroutine starts only when a passkey is present in the current
                 // settings state.
                 if (token != null) {
-                    c0_2.z(ViewModelKt.getViewModelScope(resetvm), null, null, new CredentialCoroutine(resetvm, token, null, 9), 3);
+                    c0_2.z(ViewModelKt.getViewModelScope(resetvm), null, null, new CredentialCoroutine(resetvm, token, 9), 3);
                 }
                 return z_2.a;
             }

@@ -60,11 +60,11 @@ public final class ActionLambda implements je.c_2 {
         switch (kind) {
             case 0: {
                 final z2_2 state = (z2_2) captured1;
-                final DisposeTarget target = (DisposeTarget) captured2;
+                final ScreenNavigator target = (ScreenNavigator) captured2;
                 final h1.j0_2 effectScope = (h1.j0_2) arg;
                 // The returned callback gets state and target, which lets disposal undo this
                 // effect.
-                return new DisposeCallback(1, state, target);
+                return new DialogDisposable(1, state, target);
             }
             case 1: {
                 final z5.y_2 controller = (z5.y_2) captured1;
@@ -185,7 +185,7 @@ public final class ActionLambda implements je.c_2 {
                 // view, so it can undo this on dispose.
                 insetsHolder.t = insetsHolder.t + 1;
 
-                return new DisposeCallback(2, insetsHolder, view);
+                return new DialogDisposable(2, insetsHolder, view);
             }
             case 6: {
                 final ho.k_2 chartViewModel = (ho.k_2) captured1;
@@ -346,7 +346,7 @@ public final class ActionLambda implements je.c_2 {
 
                 // The value is added here, and the callback gets the same holder and object so
                 // disposal can reverse the add.
-                return new DisposeCallback(3, holder, obj);
+                return new DialogDisposable(3, holder, obj);
             }
             case 16: {
                 final q1.f_2 registry = (q1.f_2) captured1;
@@ -463,7 +463,7 @@ public final class ActionLambda implements je.c_2 {
 
                 h1.j0_2 effectScope = (h1.j0_2) arg;
                 // The callback gets the owner and element so disposal can undo this effect.
-                return new DisposeCallback(4, owner, element);
+                return new DialogDisposable(4, owner, element);
             }
             case 23: {
                 app.getstarted.GetStartedUiState getStartedUiState = (app.getstarted.GetStartedUiState) captured1;
@@ -471,7 +471,7 @@ public final class ActionLambda implements je.c_2 {
 
                 f0.i listScope = (f0.i) arg;
 
-                int size = getStartedUiState.c.size();
+                int size = getStartedUiState.suggestions.size();
                 app.resources.DispatchLambda keyLambda = new app.resources.DispatchLambda(
                     26, getStartedUiState
                 );

@@ -7,7 +7,7 @@ import app.collections.MapUtils;
 import app.collections.NavEntryDeque;
 import app.core.Pair;
 import app.core.Unit;
-import app.coroutines.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 import app.entries.BackStackEntry;
 import app.entries.NavControllerImpl;
 import app.functions.TwoArgFunction;
@@ -380,7 +380,7 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                 // The scope context is ignored, and the count just goes up by one, e.g. 4 gives 5.
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 int intValue = (Integer) obj;
-                ScopeContext scopeContext = (ScopeContext) obj2;
+                CoroutineContext.Element scopeContext = (CoroutineContext.Element) obj2;
                 return Integer.valueOf(intValue + 1);
             }
             case 21: {

@@ -44,7 +44,7 @@ class MappingLambda(val kind: Int) : OneArgFunction {
         var none: Graph? = null
 
         when (kind) {
-            0 -> return EntryViewModel(u0_2.b(p1 as ViewModelExtras))
+            0 -> return SavedStateViewModel(u0_2.b(p1 as ViewModelExtras))
             1 -> {
                 p1 as TransitionScope
                 // Enter and exit both use a 700 ms tween with no delay, so the two directions

@@ -73,7 +73,7 @@ import app.sync.updateLocalFromRemoteIfNewer
 import app.uitext.ResourceUiText
 import app.uitext.StringUiText
 import app.util.publicationToEntities
-import app.util.runInTransaction
+import app.resources.ScopeManager.Companion.performSuspending as runInTransaction
 import io.github.aakira.napier.Napier
 import io.ktor.http.Url
 import kotlinx.coroutines.CompletableDeferred
@@ -364,7 +364,7 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
                 val viewModel = argument as ManagePasskeyViewModel
                 try {
                     viewModel.schoolDataSource.value.personPasskeyDataSource.store(
-                        listOf((receiver as PersonPasskey).copy(timeRevoked = Clock.System.now()))
+                        listOf(ue.f_2.a.b().let { now -> PersonPasskey.copy(receiver as PersonPasskey, now, now, 0) })
                     )
                     // The dialog is closed only after the store succeeds; on failure it stays open
                     // and the error is shown.

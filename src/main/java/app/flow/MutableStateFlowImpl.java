@@ -18,6 +18,15 @@ public final class MutableStateFlowImpl<T> implements StateHolder<T> {
         this.real = StateFlowKt.MutableStateFlow(initial);
     }
 
+    private MutableStateFlowImpl(MutableStateFlow<T> real, boolean wrapped) {
+        this.real = real;
+    }
+
+    /** A view of a real MutableStateFlow under these names (the same state). */
+    public static <T> MutableStateFlowImpl<T> wrap(MutableStateFlow<T> real) {
+        return real instanceof MutableStateFlowImpl ? (MutableStateFlowImpl<T>) real : new MutableStateFlowImpl<>(real, true);
+    }
+
     @Override
     public T getValue() {
         return real.getValue();

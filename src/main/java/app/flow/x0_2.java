@@ -15,6 +15,11 @@ public final class x0_2<T> implements StateFlow<T>, ValueHolder, i<T> {
         this.l = source;
     }
 
+    /** A read-only view of a real MutableStateFlow. */
+    public x0_2(kotlinx.coroutines.flow.MutableStateFlow<T> source) {
+        this(source instanceof n1_2 ? (n1_2<T>) source : MutableStateFlowImpl.wrap(source));
+    }
+
     @Override
     public T getValue() {
         return l.getValue();

@@ -288,7 +288,7 @@ public abstract class NavDestinations {
             if (registryChanged || objD9 == empty) {
                 // Rebuilt whenever the registry instance changes; it shares the remembered message
                 // host state.
-                objD9 = new CredentialCoroutine(scopeRegistry.real, messageHostState, null, 20);
+                objD9 = new CredentialCoroutine(scopeRegistry.real, messageHostState, 20);
                 composer.updateRememberedValue(objD9);
             }
             TwoArgFunction credentialCoroutine = (TwoArgFunction) objD9;

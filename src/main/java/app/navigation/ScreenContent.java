@@ -12,7 +12,7 @@ import app.parcel.ParcelUtils;
 import app.report.ReportViewModel;
 import app.reportfilter.ReportFilterEditViewModel;
 import app.ui.selector.SelectorNavHost;
-import app.thread.ThreadViewModel;
+import threads.ThreadViewModel;
 import app.viewmodel2.StatefulViewModel;
 
 import checks.ParameterChecks;

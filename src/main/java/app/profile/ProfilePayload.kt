@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** The item a profile edit screen is opened for, sent to it encoded: its uid. */
 @Serializable
-data class ProfilePayload(@JvmField val uid: Long)
+data class ProfilePayload(@JvmField val uid: Long) : mapping.MappingItem()

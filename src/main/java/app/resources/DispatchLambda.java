@@ -34,11 +34,11 @@ import f0.ItemProvider;
 import f0.LayoutInfo;
 import f0.StateController;
 
-import fp.SearchModel;
-import fp.SearchState;
+import app.search.SearchModel;
+import app.search.SearchState;
 
-import fq.PersonSelectModel;
-import fq.PersonSelectState;
+import app.personselect.PersonSelectModel;
+import app.personselect.PersonSelectState;
 
 import g0.GridLayoutInfo;
 import g0.GridState;
@@ -112,7 +112,7 @@ import me.MathUtils;
 import app.account.LaunchBlock;
 
 import nm.SelectableEntry;
-import nm.StartOption;
+import app.schools.School;
 
 import oc.ClosableClient;
 
@@ -143,7 +143,7 @@ import r7.TickPositions;
 
 import logging.Level;
 
-import app.datalayer.state.Selection;
+import app.datalayer.state.DataState;
 
 import school.model.Indicator;
 
@@ -383,22 +383,22 @@ public final class DispatchLambda implements Function1 {
                 case 8:
                     {
                         SearchModel model = (SearchModel) capturedValue;
-                        Selection selection = (Selection) arg;
-                        MutableStateHolder uiState = model.n;
+                        DataState selection = (DataState) arg;
+                        app.flow.n1_2 uiState = model.state;
                         Object value;
                         // retry until the update is applied to the latest state
-                        while (!uiState.i(value = uiState.getValue(), SearchState.a((SearchState) value, null, selection, 1))) {}
+                        while (!uiState.i(value = uiState.getValue(), SearchState.copy((SearchState) value, null, selection, 1))) {}
                         return Unit.a;
                     }
                 case 9:
                     {
                         PersonSelectModel model = (PersonSelectModel) capturedValue;
-                        Selection selection = (Selection) arg;
-                        MutableStateHolder uiState = model.q;
+                        DataState selection = (DataState) arg;
+                        app.flow.n1_2 uiState = model.state;
                         Object value;
                         // retry until the update is applied to the latest state
                         while (!uiState.i(value = uiState.getValue(),
-                                PersonSelectState.a((PersonSelectState) value, selection, null, false, null, false, null, null,
+                                PersonSelectState.copy$default((PersonSelectState) value, selection, null, false, null, false, null, null,
                                 null, null, null, false, 8189))) {}
                         return Unit.a;
                     }
@@ -744,7 +744,7 @@ public final class DispatchLambda implements Function1 {
                         GetStartedUiState state = (GetStartedUiState) capturedValue;
                         int index = (Integer) arg;
                         // Throws if the index is outside the list of start options.
-                        return ((StartOption) state.c.get(index)).b.q;
+                        return ((School) state.suggestions.get(index)).url.url;
                     }
                 case 27:
                     {

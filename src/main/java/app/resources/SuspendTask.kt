@@ -30,6 +30,7 @@ import app.navigation2.NavigateBack as NavigateUp
 import app.openlink.OpenLinkViewModel
 import app.overview.OverviewCollector
 import app.overview.OverviewViewModel
+import app.password.ChangePasswordUiState
 import app.password.ChangePasswordViewModel
 import app.personedit.PersonEditViewModel
 import app.plural.QuantityCategory
@@ -67,7 +68,7 @@ import app.toolbar.request.PromptHost
 import app.toolbar.request.ToolbarRequest
 import app.util.asUiText
 import app.util.dataOrNull
-import app.viewmodel.AppViewModel
+import app.viewmodel2.StatefulViewModel as AppViewModel
 import app.web.parseWebAddress
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -244,23 +245,23 @@ class SuspendTask(
         // Errors from an earlier attempt are cleared first, so only the errors of this attempt
         // remain shown.
         viewModel.mutableUiState.update {
-            it.copy(currentPasswordError = null, newPasswordError = null, error = null)
+            ChangePasswordUiState.`copy$default`(it as ChangePasswordUiState, false, null, null, null, null, null, 11)
         }
         val person = viewModel.dataLayer.personDataSource
             .findByUsername(DataLoadParams(), viewModel.args.username)
             .dataOrNull() ?: return Unit
         try {
-            if (viewModel.uiState.value.requireCurrentPassword) {
+            if (viewModel.uiState.value.requireOldPassword) {
                 try {
                     // Any failure while checking the current password, including a missing
                     // username, is shown as an authentication error on the current-password field.
                     val username = person.username ?: throw IllegalStateException()
                     viewModel.authenticator.authenticate(
-                        Credentials(username, viewModel.mutableUiState.value.currentPassword)
+                        Credentials(username, viewModel.mutableUiState.value.oldPassword)
                     )
                 } catch (e: Throwable) {
                     viewModel.mutableUiState.update {
-                        it.copy(currentPasswordError = CommonStrings.authError.asUiText())
+                        ChangePasswordUiState.`copy$default`(it as ChangePasswordUiState, false, null, CommonStrings.authError.asUiText(), null, null, null, 59)
                     }
                     return Unit
                 }
@@ -271,7 +272,7 @@ class SuspendTask(
             try {
                 viewModel.passwordValidator.validate(newPassword)
             } catch (e: Throwable) {
-                viewModel.mutableUiState.update { it.copy(newPasswordError = errorText(e)) }
+                viewModel.mutableUiState.update { ChangePasswordUiState.`copy$default`(it as ChangePasswordUiState, false, null, null, null, errorText(e), null, 47) }
                 return Unit
             }
             viewModel.dataLayer.personAuthDao.upsertAll(
@@ -280,7 +281,7 @@ class SuspendTask(
             viewModel.snackDispatcher.showSnackBar(Snack(MessageStrings.passwordSaved.asUiText()))
             viewModel.navCommandFlow.tryEmit(NavigateUp())
         } catch (e: Throwable) {
-            viewModel.mutableUiState.update { it.copy(error = errorText(e)) }
+            viewModel.mutableUiState.update { ChangePasswordUiState.`copy$default`(it as ChangePasswordUiState, false, null, null, null, null, errorText(e), 31) }
         }
         return Unit
     }

@@ -11,4 +11,7 @@ public enum PersonRole {
     SYSTEM_ADMINISTRATOR;
 
     public static final PersonRoleDecoder Companion = new PersonRoleDecoder();
+
+    /** The role as a route stores it (PersonRoleDecoder.decode reads it back). */
+    public final String roleValue = name();
 }

@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity implements ScopeOwner {
         // The credential coroutine starts only when the intent carries a non-null
         // "respect_directory" extra; without one, no credential step runs.
         if (extras != null && (string = extras.getString("respect_directory")) != null) {
-            CoroutineBuilders.launch(ViewTreeOwners.scopeOf(this), null, null, new CredentialCoroutine(this, string, null, 11), 3);
+            CoroutineBuilders.launch(ViewTreeOwners.scopeOf(this), null, null, new CredentialCoroutine(this, string, 11), 3);
         }
     }
 

@@ -9,7 +9,7 @@ import app.ui.k_2;
 
 import eq.ContactState;
 
-import fq.PersonSelectState;
+import app.personselect.PersonSelectState;
 
 import h1.a1;
 import h1.f_2;

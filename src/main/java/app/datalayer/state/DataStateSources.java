@@ -16,4 +16,9 @@ public interface DataStateSources {
     RemoteDataState getRemoteData();
 
     CredentialHandler getPartialData();
+
+    /** The school directory entries (the partial data source), under the name accounts read it by. */
+    default CredentialHandler getBraveZoEntryDataSource() {
+        return getPartialData();
+    }
 }

@@ -34,12 +34,12 @@ public final class ConfigLambda implements je.c_2 {
                     l_2.e("$this$install", negotiationConfig);
                     yf.d_2 json = (yf.d_2) scope.c(x_2.a(yf.d_2.class), null);
                     int unusedFlag = fd.b_2.a;
-                    zc.f_2 contentType = zc.c_2.a;
+                    io.ktor.http.ContentType contentType = zc.c_2.a;
                     l_2.e("contentType", contentType);
                     ed.h_2 converter = new ed.h_2(json);
                     // When contentType matches itself the shared matcher j_2.l is used; otherwise
                     // a matcher is made for this type.
-                    zc.g_2 matcher = contentType.n(contentType) ? j_2.l : new m5.h_2(18, contentType);
+                    zc.g_2 matcher = contentType.match(contentType) ? j_2.l : new m5.h_2(18, contentType);
                     sc.a_2 registration = new sc.a_2(converter, contentType, matcher);
                     // Adds the JSON converter, so bodies of this content type are converted with
                     // the shared JSON from the scope.

@@ -1,0 +1,5 @@
+package amount;
+
+/** UI text (a name of ui.text.Amount, which implements it). */
+public interface Amount {
+}

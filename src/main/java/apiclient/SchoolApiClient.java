@@ -1,0 +1,5 @@
+package apiclient;
+
+/** HTTP client of one school's API (the remote wiring of SchoolComponent takes it). */
+public interface SchoolApiClient {
+}

@@ -1,0 +1,5 @@
+package app.accept;
+
+/** UI state of the accept screen. */
+public class AcceptUiState {
+}

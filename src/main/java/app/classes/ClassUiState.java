@@ -1,0 +1,5 @@
+package app.classes;
+
+/** UI state of the classes screen. */
+public class ClassUiState {
+}

@@ -1,0 +1,5 @@
+package app.content;
+
+/** A content entry shown as a card (selectable). */
+public class ContentItem {
+}

@@ -1,0 +1,5 @@
+package app.enrollment;
+
+/** UI state of the enrollment screen. */
+public class EnrollmentUiState {
+}

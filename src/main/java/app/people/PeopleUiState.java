@@ -1,0 +1,5 @@
+package app.people;
+
+/** UI state of the people screen. */
+public class PeopleUiState {
+}

@@ -1,0 +1,5 @@
+package app.schedule;
+
+/** UI state of the schedule screen. */
+public class ScheduleUiState {
+}

@@ -1,0 +1,5 @@
+package app.sheet;
+
+/** A row of an action sheet. */
+public class SheetItem {
+}

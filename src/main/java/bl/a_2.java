@@ -1,0 +1,5 @@
+package bl;
+
+/** Room entity row inserted by its DAO. */
+public class a_2 {
+}

@@ -1,0 +1,13 @@
+package el;
+
+/**
+ * Generated Room DAO implementation: holds the entity insert adapter its insert methods run in a
+ * write transaction.
+ */
+public abstract class h_2 {
+    public final el.EntityInsertAdapter b;
+
+    protected h_2(el.EntityInsertAdapter b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+package items;
+
+/** An item of a collection list/grid. */
+public class CollectionItem {
+}

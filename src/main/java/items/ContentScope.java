@@ -1,0 +1,5 @@
+package items;
+
+/** Receiver scope an empty-state content is composed in. */
+public interface ContentScope {
+}

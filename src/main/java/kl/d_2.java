@@ -1,0 +1,5 @@
+package kl;
+
+/** Room entity row inserted by its DAO. */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package kp;
+
+/** UI state of a screen; its screen composable shows it. */
+public class c_2 {
+}

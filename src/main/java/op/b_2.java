@@ -1,0 +1,5 @@
+package op;
+
+/** UI state of a screen; its screen composable shows it. */
+public class b_2 {
+}

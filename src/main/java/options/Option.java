@@ -1,0 +1,5 @@
+package options;
+
+/** An option picked in a selection dialog. */
+public class Option {
+}

@@ -1,0 +1,6 @@
+package pm;
+
+/** Source of the current user's passkeys. */
+public interface PasskeySource {
+    app.flow.Flow observe(PasskeyQuery query);
+}

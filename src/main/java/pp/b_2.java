@@ -1,0 +1,5 @@
+package pp;
+
+/** UI state of a screen; its screen composable shows it. */
+public class b_2 {
+}

@@ -1,0 +1,7 @@
+package principles;
+
+/** Companion object of Principle. */
+public final class PrincipleCompanion {
+    PrincipleCompanion() {
+    }
+}

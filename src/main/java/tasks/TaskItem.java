@@ -1,0 +1,5 @@
+package tasks;
+
+/** A task row of a list (shown through its DetailInfo). */
+public class TaskItem {
+}

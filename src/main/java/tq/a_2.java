@@ -1,0 +1,14 @@
+package tq;
+
+import java.util.List;
+
+/**
+ * UI state of a selectable list: the entries shown, in order.
+ */
+public final class a_2 {
+    public final List a;
+
+    public a_2(List entries) {
+        this.a = entries;
+    }
+}

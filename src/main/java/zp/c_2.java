@@ -1,0 +1,10 @@
+package zp;
+
+/** UI state whose label (b) is shown as text; a null label shows the default string. */
+public class c_2 {
+    public final po.c_2 b;
+
+    public c_2(po.c_2 b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (renamed): ViewModelStore extends it.
+package androidx.lifecycle;
+
+public abstract class e1_2 {
+}

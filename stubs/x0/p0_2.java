@@ -1,0 +1,31 @@
+// Stand-in for a class of androidx.compose.foundation.text (text field internals) (renamed): only the members the app calls; layout and drawing do nothing.
+package x0;
+
+public class p0_2 {
+    public sync.x0_2 d;
+
+    public Object g(Object p0) {
+        return null;
+    }
+
+    public boolean m() {
+        return false;
+    }
+
+    public long k(boolean p0) {
+        return 0L;
+    }
+
+    public void s(boolean p0) {
+        
+    }
+
+    public void h(boolean p0) {
+        
+    }
+
+    public void p(Object p0) {
+        
+    }
+
+}
