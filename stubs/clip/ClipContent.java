@@ -2,5 +2,5 @@
 package clip;
 
 public class ClipContent {
-    public boolean clipData;
+    public android.content.ClipData clipData;
 }

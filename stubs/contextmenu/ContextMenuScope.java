@@ -2,5 +2,5 @@
 package contextmenu;
 
 public class ContextMenuScope {
-    public Object items;
+    public java.util.List items = new java.util.ArrayList<>();
 }

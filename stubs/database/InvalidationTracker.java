@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 
-public class InvalidationTracker {
+public class InvalidationTracker extends l6.u0_2 {
     public final AppDatabase database;
     public final Map shadowTables;
     public final Map viewTables;
@@ -33,6 +33,7 @@ public class InvalidationTracker {
 
     /** Tells every observer that the given tables changed. */
     public void notifyChanged(java.util.Set<String> tables) {
+        markInvalidated(tables);
         for (Function1<java.util.Set<String>, ?> o : observers) {
             o.invoke(tables);
         }

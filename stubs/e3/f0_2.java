@@ -9,7 +9,7 @@ public class f0_2 {
     public static final e3.TextSaver e = new TextSaver(null);
 
     public static long b(int p0, int p1) {
-        return 0L;
+        return ((long) p0 << 32) | (p1 & 0xffffffffL);
     }
 
 }

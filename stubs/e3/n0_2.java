@@ -1,9 +1,9 @@
-// Stand-in for a class of androidx.compose.ui.text (renamed): only the members the app calls; layout and drawing do nothing.
+// Stand-in for androidx.compose.ui.text.TextRange (renamed): only the members the app calls; layout and drawing do nothing.
 package e3;
 
 public class n0_2 {
-    public static boolean b(boolean p0, long p1) {
-        return false;
+    public static boolean b(long p0, long p1) {
+        return p0 == p1;
     }
 
 }

@@ -2,5 +2,5 @@
 // functions.Function1, so a function object passes under all three names.
 package fn;
 
-public interface Func1 extends je.c_2, functions.Function1 {
+public interface Func1 extends je.c_2, functions.Function1, Fn1 {
 }

@@ -14,4 +14,8 @@ public class x0_2 {
         
     }
 
+    public void j(Object p0) {
+        
+    }
+
 }

@@ -5,8 +5,8 @@ public class FieldValue {
     public long selection;
     public text.StyledText text;
 
-    public static void copyWith(Object p0, Object p1, long p2, int p3) {
-        
+    public static input.FieldValue copyWith(input.FieldValue p0, text.StyledText p1, long p2, int p3) {
+        return null;
     }
 
 }

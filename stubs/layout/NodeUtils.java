@@ -2,8 +2,8 @@
 package layout;
 
 public class NodeUtils {
-    public static float requireNode(Object p0) {
-        return 0f;
+    public static layout.ViewConfig requireNode(Object p0) {
+        return new ViewConfig();
     }
 
 }

@@ -5,7 +5,7 @@ public class l_2 {
     public long a;
 
     public static boolean a(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
 }

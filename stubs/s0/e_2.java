@@ -2,8 +2,8 @@
 package s0;
 
 public class e_2 {
-    public void s0() {
-        
+    public kotlinx.coroutines.CoroutineScope s0() {
+        return null;
     }
 
 }

@@ -3,7 +3,7 @@ package scrolling;
 
 public class ScrollNode {
     public scrolling.ScrollPhysics physics;
-    public float reversed;
+    public boolean reversed;
 
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
         return null;

@@ -6,7 +6,7 @@ public class PreparedSelection {
     public text.LayoutResult layout;
     public sync.SelectionLayout layoutProxy;
     public input.FieldValue original;
-    public boolean selection;
+    public long selection;
     public text.StyledText text;
 
     public void moveLeft() {
@@ -59,6 +59,10 @@ public class PreparedSelection {
 
     public int pageOffset(Object p0, int p1) {
         return 0;
+    }
+
+    public java.util.List deleteWith(Object p0) {
+        return null;
     }
 
 }

@@ -9,7 +9,7 @@ public class SelectionManager {
     public input.OffsetMapping offsetMapping;
     public text.TextRange selection;
     public sync.EditorState state;
-    public boolean transformation;
+    public Object transformation;
 
     public boolean hasFocus() {
         return false;

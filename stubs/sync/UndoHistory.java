@@ -5,4 +5,9 @@ public class UndoHistory {
     public util.LinkedEntry redoStack;
     public int storedChars;
     public util.LinkedEntry undoStack;
+
+    public void record(Object p0) {
+        
+    }
+
 }

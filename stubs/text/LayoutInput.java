@@ -2,6 +2,6 @@
 package text;
 
 public class LayoutInput {
-    public boolean overflow;
-    public long style;
+    public int overflow;
+    public text.TextStyle style;
 }

@@ -6,8 +6,8 @@ public class LayoutResult {
     public text.Paragraphs paragraphs;
     public long size;
 
-    public void pathFor(int p0, int p1) {
-        
+    public Object pathFor(int p0, int p1) {
+        return null;
     }
 
 }

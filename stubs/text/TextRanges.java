@@ -2,8 +2,8 @@
 package text;
 
 public class TextRanges {
-    public static long pack(Object p0, Object p1) {
-        return 0L;
+    public static long pack(int p0, int p1) {
+        return ((long) p0 << 32) | (p1 & 0xffffffffL);
     }
 
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI/foundation library class (renamed): only the members the app calls; layout and drawing do nothing.
+// Stand-in for kotlin.collections.CollectionsKt (role name) (renamed): only the members the app calls; layout and drawing do nothing.
 package u1;
 
 public class ProxyLists {
-    public static void m(Object p0) {
-        
+    public static java.util.List m(Object p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
 }

@@ -3,5 +3,5 @@ package ui;
 
 public interface BaseModifier extends t1.r_2 {
     /** The empty modifier. */
-    t1.r_2 instance = t1.o_2.b;
+    BaseModifier instance = t1.o_2.b;
 }

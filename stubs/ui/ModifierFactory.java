@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (role name): the empty modifier.
 package ui;
 
-public final class ModifierFactory {
+public final class ModifierFactory extends t1.o_2 {
     private ModifierFactory() {
     }
 
-    public static final t1.Modifier instance = (t1.Modifier) t1.o_2.b;
+    public static final ModifierFactory instance = new ModifierFactory();
 }

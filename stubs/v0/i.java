@@ -2,11 +2,21 @@
 package v0;
 
 public class i {
+    public i() {
+    }
+
+    public i(Object p0) {
+    }
+
     public void A() {
         
     }
 
     public void B(Object p0) {
+        
+    }
+
+    public void performSave(Object p0) {
         
     }
 

@@ -30,6 +30,16 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
         return decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 
+    /** decodeIntElement */
+    default int r(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    /** decodeNullableSerializableElement */
+    default Object v(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
     static a_2 of(kotlinx.serialization.encoding.CompositeDecoder decoder) {
         return (a_2) ke.x_2.view(a_2.class, decoder);
     }

@@ -30,6 +30,16 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** shouldEncodeElementDefault (the format's answer does not depend on the element) */
+    default boolean r(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** encodeNullableSerializableElement */
+    default void t(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     static b_2 of(kotlinx.serialization.encoding.CompositeEncoder encoder) {
         return (b_2) ke.x_2.view(b_2.class, encoder);
     }

@@ -2,7 +2,7 @@
 package x0;
 
 public class g0_2 {
-    public boolean f;
+    public long f;
     public j3.x_2.Text g;
 
     public g0_2() {

@@ -8,8 +8,8 @@ public class p0_2 {
         return null;
     }
 
-    public boolean m() {
-        return false;
+    public j3.x_2 m() {
+        return null;
     }
 
     public long k(boolean p0) {

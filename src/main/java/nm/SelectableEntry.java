@@ -1,7 +1,7 @@
 package nm;
 
 /**
- * An entry of a selectable list, handed to the list's view model when it is picked.
+ * An entry of the directory list, handed to the list's view model when its delete button is clicked.
  */
 public final class SelectableEntry {
 }

@@ -20,14 +20,14 @@ data class ReportFilter(
     companion object {
         /**
          * copy() for Java callers: a set bit in [defaults] keeps the filter's own value (bit 2 id,
-         * bit 4 condition, bit 8 operator, bit 16 value).
+         * bit 4 filterField, bit 8 condition, bit 16 value), as the selector's calls read it.
          */
         @JvmStatic
-        fun copy(filter: ReportFilter, id: Int, condition: FilterCondition?, operator: Operator?, value: String?, defaults: Int) =
+        fun copy(filter: ReportFilter, id: Int, filterField: FilterField?, condition: FilterCondition?, value: String?, defaults: Int) =
             filter.copy(
                 id = if (defaults and 2 != 0) filter.id else id,
-                condition = if (defaults and 4 != 0) filter.condition else condition,
-                operator = if (defaults and 8 != 0) filter.operator else operator,
+                filterField = if (defaults and 4 != 0) filter.filterField else filterField,
+                condition = if (defaults and 8 != 0) filter.condition else condition,
                 value = if (defaults and 16 != 0) filter.value else value,
             )
     }

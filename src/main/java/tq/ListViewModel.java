@@ -4,16 +4,17 @@ import app.flow.n1_2;
 import app.flow.o_2;
 import app.viewmodel2.StatefulViewModel;
 
+import java.util.Collections;
+
 /**
- * View model of a list whose entries are picked one at a time; a pick is recorded in its view model
- * scope as the selected entry.
+ * View model of the directory list (the screen's delete click launches the removal of an entry in
+ * its view model scope); uiState holds the entries shown.
  */
 public final class ListViewModel extends StatefulViewModel {
-    /** The entry picked last, or null. */
-    public final n1_2 selected;
+    public final n1_2 uiState;
 
     public ListViewModel(Object savedStateHandle) {
         super(savedStateHandle);
-        this.selected = o_2.c(null);
+        this.uiState = o_2.c(new a_2(Collections.emptyList()));
     }
 }

@@ -3,7 +3,7 @@ package tq;
 import java.util.List;
 
 /**
- * UI state of a selectable list: the entries shown, in order.
+ * UI state of the directory list: the entries shown, in order.
  */
 public final class a_2 {
     public final List a;

@@ -5,4 +5,7 @@ package app.datalayer
  */
 data class DataLoadParams(
     @JvmField val onlyIfCached: Boolean = false,
-)
+) {
+    /** The defaults form: each set bit of [mask] marks a defaulted argument, and no value is given. */
+    constructor(@Suppress("UNUSED_PARAMETER") mask: Int) : this()
+}

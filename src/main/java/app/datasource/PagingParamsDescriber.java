@@ -1,6 +1,6 @@
 package app.datasource;
 
-import queries.ClassQuery;
+import paging.ClassQuery;
 
 /** Collapsed lambda. */
 public final class PagingParamsDescriber implements je.a_2 {

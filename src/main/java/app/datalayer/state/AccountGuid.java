@@ -3,7 +3,7 @@ package app.datalayer.state;
 /**
  * The guid of a signed-in account (the part of an account scope id before '@').
  */
-public final class AccountGuid {
+public final class AccountGuid implements datastate.ApiClient {
     public final String guid;
 
     public AccountGuid(String guid) {

@@ -1,12 +1,14 @@
 package app.datalayer.state;
 
+import app.meta.MetaSource;
 import app.school.SchoolUrl;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
 
 /**
  * Metadata of a load: when the data was last changed and checked, its etag, the school it came
- * from and the validity window the server gave.
+ * from, the validity window the server gave and where it was read from (CoreUtilsKt merges it
+ * under the name MetaInfo).
  */
 @Serializable
 public final class compoundRecord {
@@ -17,9 +19,16 @@ public final class compoundRecord {
     public final long validFrom;
     public final long validUntil;
     public final String consistentThrough;
+    public final MetaSource source;
 
     public compoundRecord(long lastModified, long lastChecked, String etag, SchoolUrl schoolUrl,
             long validFrom, long validUntil, String consistentThrough) {
+        this(lastModified, lastChecked, etag, schoolUrl, validFrom, validUntil, consistentThrough, (MetaSource) null);
+    }
+
+    public compoundRecord(long lastModified, long lastChecked, String etag, SchoolUrl schoolUrl,
+            long validFrom, long validUntil, String consistentThrough, MetaSource source) {
+        this.source = source;
         this.lastModified = lastModified;
         this.lastChecked = lastChecked;
         this.etag = etag;
@@ -46,18 +55,18 @@ public final class compoundRecord {
         compoundRecord r = (compoundRecord) o;
         return lastModified == r.lastModified && lastChecked == r.lastChecked && Objects.equals(etag, r.etag)
                 && Objects.equals(schoolUrl, r.schoolUrl) && validFrom == r.validFrom && validUntil == r.validUntil
-                && Objects.equals(consistentThrough, r.consistentThrough);
+                && Objects.equals(consistentThrough, r.consistentThrough) && Objects.equals(source, r.source);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(lastModified, lastChecked, etag, schoolUrl, validFrom, validUntil, consistentThrough);
+        return Objects.hash(lastModified, lastChecked, etag, schoolUrl, validFrom, validUntil, consistentThrough, source);
     }
 
     @Override
     public String toString() {
         return "DataLoadMetaInfo(lastModified=" + lastModified + ", lastChecked=" + lastChecked + ", etag=" + etag
                 + ", url=" + schoolUrl + ", validFrom=" + validFrom + ", validUntil=" + validUntil
-                + ", consistentThrough=" + consistentThrough + ")";
+                + ", consistentThrough=" + consistentThrough + ", source=" + source + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.selector;
 
-import filtermodel.FilterField;
+import reportfilters.FilterField;
 
 /**
  * Maps FilterField ordinals to branch numbers used by the selector; unlisted ordinals map to 0.

@@ -1,0 +1,4 @@
+package app.accounts.model
+
+/** An account as it is stored in the account list. */
+typealias StoredAccount = app.accounts.Account

@@ -1,0 +1,5 @@
+package app.entries;
+
+/** An entry of a paged list. */
+public class ListEntry {
+}

@@ -1,0 +1,5 @@
+package sources;
+
+/** A content source row of a list. */
+public class SourceItem {
+}

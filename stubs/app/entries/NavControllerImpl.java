@@ -1,0 +1,15 @@
+// Stand-in for androidx.navigation's NavControllerImpl (renamed): the state its saveState reads --
+// saved back stack states by id, the back stack, the ids of saved back stacks, and the navigators.
+package app.entries;
+
+public class NavControllerImpl {
+    public final java.util.LinkedHashMap backStackStates = new java.util.LinkedHashMap();
+    public final app.collections.NavEntryDeque backStack = new app.collections.NavEntryDeque();
+    public final java.util.LinkedHashMap backStackState = new java.util.LinkedHashMap();
+    public final NavigatorHolder navigatorHolder = new NavigatorHolder();
+
+    /** The navigator provider: navigators by name. */
+    public static final class NavigatorHolder {
+        public final java.util.LinkedHashMap navigators = new java.util.LinkedHashMap();
+    }
+}

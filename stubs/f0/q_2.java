@@ -1,0 +1,15 @@
+// Stand-in for a class of androidx.compose.foundation.lazy (renamed): only the members the app calls; layout and drawing do nothing.
+package f0;
+
+public class q_2 {
+    public Object b;
+    public h1.j1_2 f;
+    public java.util.List k;
+    public z.q0_2 o;
+    public int q;
+
+    public long g() {
+        return 0L;
+    }
+
+}
