@@ -1,0 +1,8 @@
+// Stand-in for org.koin.core.Koin (renamed): the same container wrapper under another name.
+package injection;
+
+public class ScopeRegistry extends scopes.ScopeRegistry {
+    protected ScopeRegistry(org.koin.core.KoinApplication app, org.koin.core.Koin real) {
+        super(app, real);
+    }
+}
