@@ -2,7 +2,7 @@
 package b0;
 
 public class j_2 {
-    private final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
+    protected final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     private final bf.i flow = bf.i.of(interactions);

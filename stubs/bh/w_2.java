@@ -10,4 +10,10 @@ public final class w_2 {
     public static String Z(Object resource, Object composer) {
         return app.resources.StringKeys.text(resource);
     }
+
+    /** getString(environment, resource) with its reader, as a suspend call: the string tables are not
+     * shipped, so the string reads as its key at once. */
+    public static Object Q(Object resource, Object reader, Object environment, kotlin.coroutines.Continuation<?> continuation) {
+        return app.resources.StringKeys.text(resource);
+    }
 }

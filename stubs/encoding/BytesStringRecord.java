@@ -4,9 +4,12 @@ package encoding;
 
 public final class BytesStringRecord {
     public final String json;
+    /** The stored value (callers read .value): the JSON text. */
+    public final String value;
 
     public BytesStringRecord(String json) {
         this.json = json;
+        this.value = json;
     }
 
     @Override

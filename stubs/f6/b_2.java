@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class b_2 {
+public class b_2 implements app.items.ItemProvider {
     private volatile List<Object> items = Collections.emptyList();
 
     /** Replaces the loaded items with a new snapshot. */
@@ -20,6 +20,11 @@ public class b_2 {
 
     public Object b(int index) {
         return items.get(index);
+    }
+
+    @Override
+    public Object itemAt(int index) {
+        return index < items.size() ? items.get(index) : null;
     }
 
     public int getItemCount() {

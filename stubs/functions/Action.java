@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (role name); the same type as je.a_2. An
-// implementer overrides invoke(), a() or run().
+// implementer overrides invoke(), a(), run() or get().
 package functions;
 
 public interface Action extends je.a_2 {
@@ -9,6 +9,10 @@ public interface Action extends je.a_2 {
     }
 
     default Object run() {
+        return get();
+    }
+
+    default Object get() {
         return invoke();
     }
 }

@@ -25,6 +25,17 @@ public class e_2 {
         return true;
     }
 
+    /** remove(element): removes its first occurrence; false when absent. */
+    public boolean j(Object element) {
+        for (int i = 0; i < n; i++) {
+            if (java.util.Objects.equals(l[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** removeAt(index). */
     public Object k(int index) {
         Object removed = l[index];

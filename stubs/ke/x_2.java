@@ -61,6 +61,7 @@ public final class x_2 {
         {"kotlinx.coroutines.Job", "ye.f1_2"},
         {"kotlinx.coroutines.Job", "ye.m1_2"},
         {"kotlinx.coroutines.CompletableDeferred", "ye.q_2"},
+        {"kotlinx.coroutines.internal.ScopeCoroutine", "df.p_2"},
     };
 
     private static volatile java.util.List<Class<?>[]> resolved;

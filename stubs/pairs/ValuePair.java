@@ -1,15 +1,15 @@
-// Stand-in for a configured-value result (role name): the value and whether it was configured;
-// missing and empty are the two values without a setting.
+// Stand-in for a configured-value result (role name): the given value paired with the configured
+// default; missing and empty are the two results without both.
 package pairs;
 
 public final class ValuePair {
-    public static final ValuePair missing = new ValuePair(null, false);
-    public static final ValuePair empty = new ValuePair("", false);
+    public static final ValuePair missing = new ValuePair(null, null);
+    public static final ValuePair empty = new ValuePair("", "");
 
     public final String value;
-    public final boolean configured;
+    public final String configured;
 
-    public ValuePair(String value, boolean configured) {
+    public ValuePair(String value, String configured) {
         this.value = value;
         this.configured = configured;
     }

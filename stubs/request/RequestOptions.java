@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 
 public class RequestOptions extends LinkedHashMap<Object, Object> {
     public final android.content.Context context;
-    public final size.ContentScaleMode size;
-    public final size.FitMode scale;
+    public final app.size.ContentScaleMode size;
+    public final app.size.AlignmentMode scale;
 
-    public RequestOptions(android.content.Context context, size.ContentScaleMode size, size.FitMode scale) {
+    public RequestOptions(android.content.Context context, app.size.ContentScaleMode size, app.size.AlignmentMode scale) {
         this.context = context;
         this.size = size;
         this.scale = scale;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import sqlite.AndroidSqlConnection;
 import sqlite.DbConnection;
 
-public abstract class AppDatabase {
+public abstract class AppDatabase extends l6.v_2 {
     protected SQLiteDatabase sqliteDatabase;
     /** Transactions run on this one thread, as SQLite transactions belong to a thread. */
     public final kotlinx.coroutines.ExecutorCoroutineDispatcher transactionDispatcher =

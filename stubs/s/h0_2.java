@@ -58,4 +58,31 @@ public class h0_2 {
     public boolean a(Object element) {
         return j(element);
     }
+
+    /** contains */
+    public boolean c(Object element) {
+        return indexOf(element) >= 0;
+    }
+
+    /** remove; false when the element was not there. */
+    public boolean l(Object element) {
+        int index = indexOf(element);
+        if (index < 0) {
+            return false;
+        }
+        System.arraycopy(b, index + 1, b, index, size - index - 1);
+        size--;
+        b[size] = null;
+        setControl(size, 0x80);
+        return true;
+    }
+
+    /** clear */
+    public void b() {
+        Arrays.fill(b, 0, size, null);
+        for (int i = 0; i < size; i++) {
+            setControl(i, 0x80);
+        }
+        size = 0;
+    }
 }

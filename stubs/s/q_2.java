@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableLongObjectMap (renamed): d contains, j put.
+// Stand-in for androidx.collection.MutableLongObjectMap (renamed): d contains, j put, e get.
 package s;
 
 import java.util.HashMap;
@@ -15,5 +15,9 @@ public class q_2 {
 
     public void j(long key, Object value) {
         map.put(key, value);
+    }
+
+    public Object e(long key) {
+        return map.get(key);
     }
 }

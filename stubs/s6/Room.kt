@@ -29,3 +29,15 @@ class c_2<R>(
     override suspend fun invoke(connection: Any?): R =
         runOnConnection(connection as w6.a_2, inTransaction, isReadOnly, block)
 }
+
+/** performSuspending's withContext block: runs [block] on a connection of [db] (useConnection), in a transaction when asked. */
+class a_2<R>(
+    private val block: (w6.a_2) -> R,
+    private val db: l6.v_2,
+    continuation: Any?,
+    private val isReadOnly: Boolean,
+    private val inTransaction: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> R {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): R =
+        db.w(isReadOnly, c_2(block, db, null, inTransaction, isReadOnly))
+}

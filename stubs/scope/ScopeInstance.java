@@ -110,6 +110,11 @@ public class ScopeInstance {
         return qualifier;
     }
 
+    /** Resolves an instance of the type with no qualifier (Scope.get(clazz)). */
+    public final Object b(KClass<?> type) {
+        return c(type, null);
+    }
+
     /** Resolves an instance of the type, throwing NoDefinitionFoundException when none is defined. */
     public final Object c(KClass<?> type, Qualifier qualifier) {
         return real.get(kotlinClass(type), realQualifier(qualifier), null);

@@ -6,7 +6,7 @@ public class o0_2 {
         return (t1.Modifier) p0.l(new t1.ModifierElement("rotate", p1));
     }
 
-    public static Object i(Object p0, Object p1) {
+    public static kotlin.coroutines.CoroutineContext i(Object p0, Object p1) {
         return ((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext) p1);
     }
 

@@ -10,4 +10,13 @@ public final class LinkedEntry {
         this.next = next;
         this.value = value;
     }
+
+    /**
+     * EditProcessor.apply(commands), for the entry that holds a field's current value. The host
+     * view's text fields hand typed text to onValueChange directly, so no edit command reaches a
+     * field here: the current value stays.
+     */
+    public input.FieldValue process(java.util.List commands) {
+        return (input.FieldValue) value;
+    }
 }

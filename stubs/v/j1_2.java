@@ -3,6 +3,8 @@ package v;
 
 public class j1_2 {
     public Object c;
+    /** Duration in nanoseconds (0: the stand-in jumps to the end state at once). */
+    public long durationNanos;
 
     public Object c(long p0) {
         return null;

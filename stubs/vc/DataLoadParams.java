@@ -1,6 +1,7 @@
 // Stand-in for io.ktor.client.request.HttpRequestBuilder (renamed; the real one is final, so this
 // wraps it): `a` is the URL builder, b(method) sets the method, `d` the body, a(typeInfo) the body
-// type; toReal() gives the real builder with all of them set, ready for the real client.
+// type, `headers` its headers; toReal() gives the real builder with all of them set, ready for the
+// real client.
 package vc;
 
 import io.ktor.client.request.HttpRequestBuilder;
@@ -14,6 +15,8 @@ public class DataLoadParams {
     public final URLBuilder a = real.getUrl();
     /** The body. */
     public Object d = io.ktor.client.utils.EmptyContent.INSTANCE;
+    /** The headers, written through to the real builder's. */
+    public final Headers headers = new Headers();
     /** The job or flow the request belongs to. */
     public Object attached;
 
@@ -29,6 +32,13 @@ public class DataLoadParams {
 
     public final void attach(Object job) {
         this.attached = job;
+    }
+
+    /** The request's headers: put(name, value) sets the header on the real builder. */
+    public final class Headers {
+        public void put(String name, String value) {
+            real.getHeaders().set(name, value);
+        }
     }
 
     public final HttpRequestBuilder toReal() {

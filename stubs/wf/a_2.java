@@ -20,6 +20,11 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
         return decodeStringElement(descriptor, index);
     }
 
+    /** decodeBooleanElement */
+    default boolean p(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
     /** decodeLongElement */
     default long q(SerialDescriptor descriptor, int index) {
         return decodeLongElement(descriptor, index);

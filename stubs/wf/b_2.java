@@ -15,6 +15,11 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
         encodeStringElement(descriptor, index, value);
     }
 
+    /** encodeBooleanElement */
+    default void z(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
     /** encodeLongElement */
     default void e(SerialDescriptor descriptor, int index, long value) {
         encodeLongElement(descriptor, index, value);

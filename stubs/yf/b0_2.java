@@ -4,9 +4,12 @@ package yf;
 
 public final class b0_2 {
     public final kotlinx.serialization.json.JsonObject real;
+    /** R8 name of its content map (callers read .l). */
+    public final java.util.Map l;
 
     public b0_2(kotlinx.serialization.json.JsonObject real) {
         this.real = real;
+        this.l = real;
     }
 
     @Override

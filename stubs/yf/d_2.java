@@ -14,7 +14,7 @@ public class d_2 extends json.ContentDecoder implements serialization.ContentDec
         super(real);
     }
 
-    public Object b(String text, DeserializationStrategy deserializer) {
+    public <T> T b(String text, DeserializationStrategy<? extends T> deserializer) {
         return real.decodeFromString(deserializer, text);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for io.ktor.http.Url (renamed; the real one is final): holds a real Url.
 package zc;
 
-public final class g0_2 {
+public final class g0_2 implements java.io.Serializable, schoolurl.SchoolUrl {
     public final io.ktor.http.Url real;
     /** The URL text (R8 name of urlString). */
     public final String q;

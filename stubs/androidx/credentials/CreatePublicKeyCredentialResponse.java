@@ -2,7 +2,7 @@
 // response JSON.
 package androidx.credentials;
 
-public class CreatePublicKeyCredentialResponse {
+public class CreatePublicKeyCredentialResponse extends CreateCredentialResponse {
     public final String registrationResponseJson;
 
     public CreatePublicKeyCredentialResponse(String registrationResponseJson) {

@@ -2,31 +2,32 @@
 // paged source -- load params (refresh / append / prepend), load results (page / error / invalid) and invalidation.
 package androidx.paging
 
-abstract class PagingSource<Key : Any, Value : Any> {
+abstract class PagingSource<Key : Any, Value : Any> : app.work.i1_2 {
 
     sealed class LoadParams<Key : Any>(
         val loadSize: Int,
         val placeholdersEnabled: Boolean,
-    ) {
+        key: Key?,
+    ) : e6.d1_2(loadSize, key, placeholdersEnabled) {
         abstract val key: Key?
 
         class Refresh<Key : Any>(
             override val key: Key?,
             loadSize: Int,
             placeholdersEnabled: Boolean,
-        ) : LoadParams<Key>(loadSize, placeholdersEnabled)
+        ) : LoadParams<Key>(loadSize, placeholdersEnabled, key)
 
         class Append<Key : Any>(
             override val key: Key,
             loadSize: Int,
             placeholdersEnabled: Boolean,
-        ) : LoadParams<Key>(loadSize, placeholdersEnabled)
+        ) : LoadParams<Key>(loadSize, placeholdersEnabled, key)
 
         class Prepend<Key : Any>(
             override val key: Key,
             loadSize: Int,
             placeholdersEnabled: Boolean,
-        ) : LoadParams<Key>(loadSize, placeholdersEnabled)
+        ) : LoadParams<Key>(loadSize, placeholdersEnabled, key)
     }
 
     sealed class LoadResult<Key : Any, Value : Any> {
@@ -72,6 +73,11 @@ abstract class PagingSource<Key : Any, Value : Any> {
     abstract fun getRefreshKey(state: PagingState<Key, Value>): Key?
 
     abstract suspend fun load(params: LoadParams<Key>): LoadResult<Key, Value>
+
+    /** load under the renamed name; params of another e6.d1_2 kind load as a refresh from their key. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun d(params: e6.d1_2): Any? =
+        load(params as? LoadParams<Key> ?: LoadParams.Refresh(params.b as Key?, params.a, params.c))
 }
 
 /** The loaded pages and where the viewer stands (anchorPosition), given to getRefreshKey. */

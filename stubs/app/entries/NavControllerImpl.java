@@ -5,6 +5,8 @@ package app.entries;
 public class NavControllerImpl {
     public final java.util.LinkedHashMap backStackStates = new java.util.LinkedHashMap();
     public final app.collections.NavEntryDeque backStack = new app.collections.NavEntryDeque();
+    /** The back stack under its other name (NavControllerImpl.backQueue). */
+    public final app.collections.NavEntryDeque backQueue = backStack;
     public final java.util.LinkedHashMap backStackState = new java.util.LinkedHashMap();
     public final NavigatorHolder navigatorHolder = new NavigatorHolder();
 

@@ -8,4 +8,9 @@ public final class Reflection {
     public static ke.f_2 classOf(Class type) {
         return ke.x_2.a(type);
     }
+
+    public static runtime.ClassReference getOrCreateKotlinClass(Class type) {
+        return (runtime.ClassReference) ke.x_2.view(runtime.ClassReference.class,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin string-concatenation helper outlined by R8 (renamed).
+// Stand-in for Kotlin string helpers (renamed): an R8-outlined concatenation and StringsKt.trim.
 package app.text;
 
 public final class StringUtils {
@@ -7,5 +7,10 @@ public final class StringUtils {
 
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    /** kotlin.text.trim(CharSequence): leading and trailing whitespace removed. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -14,7 +14,7 @@ import apps.AppDetailState;
 import apps.SubcollectionEntry;
 import assignment.AssignmentViewModel;
 import app.assignments.AssignmentListViewModel;
-import classes.ClassListViewModel;
+import classlist.ClassListViewModel;
 import app.credentials.ClassViewModel;
 import contact.ContactFormModel;
 import contactdetail.ContactViewModel;

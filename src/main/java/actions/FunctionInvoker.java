@@ -4,7 +4,7 @@ package actions;
  * Bound one-argument function reference (merged by id; 12 = AssignmentListViewModel
  * .quareTecInfoFlowFor(Url)): invoke calls the named method of the bound receiver.
  */
-public final class FunctionInvoker extends ke.j_2 implements je.c_2 {
+public class FunctionInvoker extends ke.j_2 implements je.c_2 {
     public final int id;
 
     public FunctionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {

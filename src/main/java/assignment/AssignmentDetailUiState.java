@@ -2,7 +2,7 @@ package assignment;
 
 import app.actions.DispatchLambda;
 
-import app.datalayer.state.DataLoadingState;
+import app.datalayer.state.FourBlobRecord;
 
 import functions.Function1;
 
@@ -16,7 +16,7 @@ import kotlinsupport.Intrinsics;
  * Immutable UI state; changes are made by copying and swapping it into the state holder.
  */
 public final class AssignmentDetailUiState {
-    public final DataLoadingState assignment;
+    public final FourBlobRecord assignment;
     public final List assignees;
     public final Function1 quareTecInfoFlow;
 
@@ -24,7 +24,7 @@ public final class AssignmentDetailUiState {
      * Each set bit in mask keeps the current field: 1 for assignment, 2 for assignees, 4 for
      * quareTecInfoFlow.
      */
-    public static AssignmentDetailUiState copy$default(AssignmentDetailUiState assignmentDetailUiState, DataLoadingState dataLoadingState, List list, DispatchLambda dispatchLambda, int mask) {
+    public static AssignmentDetailUiState copy$default(AssignmentDetailUiState assignmentDetailUiState, FourBlobRecord dataLoadingState, List list, DispatchLambda dispatchLambda, int mask) {
         if ((mask & 1) != 0) {
             dataLoadingState = assignmentDetailUiState.assignment;
         }
@@ -41,7 +41,7 @@ public final class AssignmentDetailUiState {
         return new AssignmentDetailUiState(dataLoadingState, list, function1);
     }
 
-    public AssignmentDetailUiState(DataLoadingState dataLoadingState, List list, Function1 function1) {
+    public AssignmentDetailUiState(FourBlobRecord dataLoadingState, List list, Function1 function1) {
         this.assignment = dataLoadingState;
         this.assignees = list;
         this.quareTecInfoFlow = function1;

@@ -12,7 +12,7 @@ import app.core.ExceptionUtils;
 
 import coroutines.Continuation;
 
-import app.datalayer.state.DataLoadingState;
+import app.datalayer.state.FourBlobRecord;
 
 import flow.FlowCollector;
 import app.flow.StateHolder;
@@ -23,10 +23,10 @@ import java.util.List;
 
 import lambdas.ItemLambda;
 
-import listing.ListEntry;
+import loading.LazyLoader;
 
 import school.model.ContactRecord;
-import model.Item;
+import school.model.ModuleRecord;
 import school.model.ItemData;
 
 import registry.ParcelReader;
@@ -34,7 +34,7 @@ import registry.ParcelReader;
 import scope.ScopeInfo;
 import app.screenstate.ScopeState;
 
-import values.ParsedId;
+import ui.text.Amount;
 
 /**
  * One collector for three flows; kind picks which state field the incoming value updates.
@@ -54,7 +54,7 @@ public final class AssignmentUpdateAction implements FlowCollector {
         // updates to other fields are not lost.
         switch (this.kind) {
             case 0: {
-                DataLoadingState assignment = (DataLoadingState) obj;
+                FourBlobRecord assignment = (FourBlobRecord) obj;
                 AssignmentViewModel assignmentViewModel = viewModel;
                 StateHolder uiStateHolder = assignmentViewModel.uiState2;
                 Object value;
@@ -64,7 +64,7 @@ public final class AssignmentUpdateAction implements FlowCollector {
                 StateHolder stateHolder = assignmentViewModel.state;
                 Object oldState;
                 ScopeState scopeState;
-                ParsedId parsedId;
+                Amount parsedId;
                 do {
                     oldState = stateHolder.getValue();
                     scopeState = (ScopeState) oldState;
@@ -73,7 +73,7 @@ public final class AssignmentUpdateAction implements FlowCollector {
                     // With no loaded data or no id, the parsed id in the scope state is cleared to
                     // null.
                     if (itemData != null && (id = itemData.id) != null) {
-                        parsedId = ExceptionUtils.parseId(id);
+                        parsedId = app.ext.UiTextExt.asUiText(id);
                     } else {
                         parsedId = null;
                     }
@@ -98,7 +98,7 @@ public final class AssignmentUpdateAction implements FlowCollector {
                         entries = listEntries;
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
-                            listEntries.add(new ListEntry(new ItemLambda(2, assignmentViewModel, (Item) iterator.next())));
+                            listEntries.add(new LazyLoader(new ItemLambda(2, assignmentViewModel, (ModuleRecord) iterator.next())));
                         }
                     } else {
                         entries = EmptyValues.list;
@@ -112,22 +112,22 @@ public final class AssignmentUpdateAction implements FlowCollector {
                 StateHolder stateHolder = viewModel.state;
                 Object oldState;
                 ScopeState scopeState;
-                ScopeInfo scopeInfo;
+                app.appbar.FabState scopeInfo;
                 boolean completed;
                 do {
                     oldState = stateHolder.getValue();
                     scopeState = (ScopeState) oldState;
-                    scopeInfo = scopeState.info;
+                    scopeInfo = scopeState.fab;
                     completed = false;
-                    // Completed is true only when the lesson item and its completion record are
-                    // present and read as true.
+                    // The button shows only when the account's person is known and holds a staff
+                    // role.
                     if (lessonItem != null) {
-                        ContactRecord contactRecord = lessonItem.completed;
-                        if (contactRecord != null && ParcelReader.getBoolean(contactRecord)) {
+                        app.model.Person contactRecord = lessonItem.person;
+                        if (contactRecord != null && app.members.MemberPredicates.isStaff(contactRecord)) {
                             completed = true;
                         }
                     }
-                } while (!stateHolder.compareAndSet(oldState, ScopeState.copy$default(scopeState, ScopeInfo.copy$default(scopeInfo, completed, null, null, 14), null, false, false, null, false, null, null, null, null, null, null, 32766)));
+                } while (!stateHolder.compareAndSet(oldState, ScopeState.copy$default(scopeState, app.appbar.FabState.copy$default(scopeInfo, completed, null, null, 14), null, false, false, null, false, null, null, null, null, null, null, 32766)));
                 return Unit.INSTANCE;
             }
         }

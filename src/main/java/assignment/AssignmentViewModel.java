@@ -23,7 +23,7 @@ import coroutines.CoroutineContext;
 
 import app.datalayer.state.DataStateProperties;
 import app.datalayer.state.DataStateSources;
-import datastate.PendingLoadState;
+import app.datalayer.state.DataLoadingState;
 
 import flow.Flow;
 import flow.FlowUtils;
@@ -95,7 +95,7 @@ public final class AssignmentViewModel extends StatefulViewModel implements Scop
 
         // Starts with a pending load, no assignees and a placeholder info flow, replaced just
         // below.
-        this.uiState2 = FlowUtils.stateHolder(new AssignmentDetailUiState(new PendingLoadState<>(null, null, null, null, 15), EmptyValues.list, new MappingLambda(16)));
+        this.uiState2 = FlowUtils.stateHolder(new AssignmentDetailUiState(new DataLoadingState<>(null, null, null, null, 15), EmptyValues.list, new MappingLambda(16)));
         this.uiStateFlow = new StateFlowWrapper(this.uiState2);
 
         StateHolder stateHolder = this.state;

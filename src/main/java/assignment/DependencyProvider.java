@@ -102,7 +102,7 @@ public final class DependencyProvider implements Action {
                 // Returns an empty array with one slot per flow in the source array.
                 return new DataLoadingState[((Flow[]) this.source).length];
             case 3:
-                return ((AssignmentListViewModel) this.source).scope().get(Reflection.kotlinClass(DataStateProperties.class), null);
+                return ((AssignmentListViewModel) this.source).getScope().get(Reflection.kotlinClass(DataStateProperties.class), null);
             case 4:
                 return ((ContactViewModel) this.source).scope().get(Reflection.kotlinClass(DataStateProperties.class), null);
             case 5:
@@ -195,7 +195,7 @@ public final class DependencyProvider implements Action {
                 ((ClickHandler) this.source).onSelected(0);
                 return Unit.INSTANCE;
             default:
-                return ((AppLauncherViewModel) this.source).scope().get(Reflection.kotlinClass(DataStateProperties.class), null);
+                return yh.b_2.of(((AppLauncherViewModel) this.source).getScope()).get(Reflection.kotlinClass(DataStateProperties.class), null);
         }
     }
 }

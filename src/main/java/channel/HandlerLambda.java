@@ -61,7 +61,7 @@ public final class HandlerLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 ((PendingContinuation) this.target).resume(unit);

@@ -3,7 +3,7 @@ package component;
 import localdata.CacheWriter;
 import localdata.LocalDataState;
 
-import remotedata.RemoteDataState;
+import datasource.RemoteDataState;
 
 import appsettings.Settings;
 

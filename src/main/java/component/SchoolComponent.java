@@ -27,7 +27,7 @@ import schoolsource.OverviewSource;
 import schoolsource.StatusSource;
 import schoolsource.UsageSource;
 
-import ud.i;
+import kotlin.NotImplementedError;
 import ud.o_2;
 
 import provider.ProviderFactory;
@@ -171,7 +171,7 @@ public final class SchoolComponent implements DataStateProperties {
         switch (mode) {
             case 0: return (ScheduleDataSource)resultRepo.getValue();
             // Mode 1 builds no schedule source, so this getter throws instead of returning null.
-            default: throw new i("An operation is not implemented: Not yet implemented");
+            default: throw new NotImplementedError("An operation is not implemented: Not yet implemented");
         }
     }
 
@@ -180,7 +180,7 @@ public final class SchoolComponent implements DataStateProperties {
         switch (mode) {
             case 0: return (SchoolIndicatorStore)reportRepo.getValue();
             // Same as getSchedule: only mode 0 supplies a profile store.
-            default: throw new i("An operation is not implemented: Not yet implemented");
+            default: throw new NotImplementedError("An operation is not implemented: Not yet implemented");
         }
     }
 

@@ -1,7 +1,7 @@
 package e3
 
 import action.ActionHolder
-import entity.ClassEntity
+import app.data.entity.ClassEntity
 import entity.Group
 import entity.ModelEntity
 import app.data.entity.PersonEntityWithRoles
@@ -151,20 +151,20 @@ class a0_2(val l: Int) : (Any?) -> Any? {
             24 -> {
                 val clazz = ClassEntities(value as ClassEntity).clazz
                 return TextData(
-                    clazz.id,
-                    clazz.name,
-                    clazz.state,
-                    clazz.code,
-                    clazz.startTime,
-                    clazz.endTime,
-                    clazz.room,
-                    clazz.note
+                    clazz.guid,
+                    clazz.title,
+                    clazz.status,
+                    clazz.description,
+                    clazz.lastModified,
+                    clazz.stored,
+                    clazz.teacherInviteCode,
+                    clazz.studentInviteCode
                 )
             }
             25 -> return r7.f_2.H(value as Group)
             26 -> return (value as NamedValue).name
             27 -> return PersonMapper.buildResult(PersonMapper.extractPerson(value as PersonEntityWithRoles))
-            28 -> return (value as ContactRecord).name
+            28 -> return (value as ContactRecord).let { it.givenName + " " + it.familyName }
             else -> return SharedHelpers.toModelItem(value as ModelEntity)
         }
     }

@@ -8,6 +8,12 @@ public abstract class PersonPasskeyDao {
         this.db = db;
     }
 
-    /** The passkeys of a person (uid); includeRevoked = 1 also lists revoked ones. */
+    /** The passkeys of a person (uid) as PersonPasskeyEntity rows (app.data.entity.PasskeyEntity); includeRevoked = 1 also lists revoked ones. */
     public abstract java.util.List listByPersonUid(long personUid, int includeRevoked);
+
+    /** The last-modified time (epoch ms) of the stored passkey, or null when there is none. */
+    public abstract Long findLastModified(long personUid, String credentialId);
+
+    /** Inserts or replaces the rows (PasskeyEntity). */
+    public abstract void write(java.util.List entities);
 }

@@ -1,5 +1,8 @@
 package hn;
 
-/** The environment a publication is imported in (passed through to its record). */
-public class Environment {
+/**
+ * The uid number mapper a publication is imported with (the row ids of its feed and links come
+ * from URL strings through it).
+ */
+public class Environment extends app.mapping.UidMapper {
 }

@@ -9,11 +9,14 @@ public final class CompositeRecord {
     public final int year;
     public final int month;
     public final int day;
+    /** The date's value (callers read .value): its ISO form. */
+    public final String value;
 
     public CompositeRecord(int year, int month, int day) {
         this.year = year;
         this.month = month;
         this.day = day;
+        this.value = String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", year, month, day);
     }
 
     @Override

@@ -16,4 +16,14 @@ public class CapacityDataSource implements schoolsource.CapacitySource {
     public kotlinx.coroutines.flow.Flow observe(String uid) {
         throw new UnsupportedOperationException("Capacity observation is not part of this build");
     }
+
+    @Override
+    public Object store(java.util.List assignments, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Storing assignments is not part of this build");
+    }
+
+    @Override
+    public Object listAsPagingSource(Object options, Object query) {
+        throw new UnsupportedOperationException("Capacity paging is not part of this build");
+    }
 }

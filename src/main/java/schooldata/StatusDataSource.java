@@ -11,4 +11,9 @@ public class StatusDataSource implements schoolsource.StatusSource {
         this.directoryEntrySource = directoryEntrySource;
         this.apiClient = apiClient;
     }
+
+    @Override
+    public Object listAsPagingSource(Object options, Object query) {
+        throw new UnsupportedOperationException("Status paging is not part of this build");
+    }
 }

@@ -1,8 +1,8 @@
 package schoolurl;
 
-/** A school's address (the one SchoolUrl class of the app, under this name). */
-public class SchoolUrl extends app.school.SchoolUrl {
-    public SchoolUrl(String url) {
-        super(url);
-    }
+/**
+ * A school's address as the remote school component takes it: the school URL of the account's
+ * scope (SchoolUrlConfig.schoolUrl, a zc.g0_2 Url, is one).
+ */
+public interface SchoolUrl {
 }

@@ -1,8 +1,7 @@
 package storage;
 
 /**
- * Transaction block of a keyed DAO (kind 2 = by key text, 3 = by item). The keyed DAO's
- * operations are not part of this build, so running the block fails with what it would do.
+ * Transaction block of a keyed DAO (database.KeyedDao): kind 2 deletes by key text, 3 upserts the item.
  */
 public final class KeyedDaoBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object dao;
@@ -18,7 +17,12 @@ public final class KeyedDaoBlock implements kotlin.jvm.functions.Function2<Objec
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("Keyed DAO operation " + kind + " on " + argument + " is not part of this build");
+        kotlin.coroutines.Continuation<? super kotlin.Unit> cont = (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation;
+        if (kind == 2) {
+            return ((database.KeyedDao) dao).deleteByKey((String) argument, cont);
+        }
+        return ((database.KeyedDao) dao).upsert((model.KeyedItem) argument, cont);
     }
 }

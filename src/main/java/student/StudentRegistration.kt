@@ -2,9 +2,11 @@ package student
 
 import datalayer.DataLoadParams
 import app.datalayer.state.DataStateProperties
-import app.datalayer.state.RepoOptions
+import app.datalayer.state.AccountGuid as RepoOptions
 import app.data.school.SchoolPrimaryKeyGenerator
 import school.model.ContactRecord
+import school.model.copy
+import school.model.relatedPersonGuids
 import school.model.PersonRole
 import model.PersonStatus
 import school.model.ProjectType
@@ -54,7 +56,7 @@ class StudentRegistration(
             status = PersonStatus.PENDING_APPROVAL,
             firstName = firstName,
             lastName = lastName,
-            roles = person.roles,
+            gender = person.gender,
             roleEntries = listOf(RoleEntry(true, PersonRole.STUDENT, null, null)),
             relatedPersonGuids = listOf(parentRef.guid),
         )

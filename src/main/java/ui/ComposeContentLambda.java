@@ -104,10 +104,10 @@ import selection.SelectionManager;
 
 import semantics.SemanticsModifiers;
 
-import shared.AssignmentScreen;
+import app.core.ExceptionUtils;
 import shared.ResultUtils;
 
-import sizing.WindowInfo;
+import sizeclass.SizeClass;
 
 import strings.AppStrings;
 import strings.ExtraStrings;
@@ -231,10 +231,10 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     AssignmentListUiState uiState = (AssignmentListUiState)this.second;
                     Function1 lambdaCallback = (Function1)this.first;
                     Composer composer = (Composer)arg1;
-                    AssignmentScreen.content(
+                    ExceptionUtils.ScreenContent(
                         uiState,
-                        lambdaCallback,
-                        composer,
+                        (app.functions.Function1) lambdaCallback,
+                        (app.runtime.Composer) composer,
                         SnapshotStateHelper.changedMask(9)
                     );
                     return unit;
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                             entry = null;
                         }
                         SchoolUrl entryUrl = (entry != null) ? entry.url : null;
-                        Function1 flowForUrl = uiState.flowForUrl;
+                        kotlin.jvm.functions.Function1 flowForUrl = uiState.quareTecInfoFlow;
                         // The flow is cached per entry URL and per lookup function, so a new flow
                         // is built only when one of them changes.
                         boolean changed = composer3.changed(entryUrl) | composer3.changed(flowForUrl);
@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                             Flow flow;
                             // No entry, no URL or a null lookup result falls back to
                             // FlagRecord.EMPTY, so rememberStateOf always gets a non-null flow.
-                            if (entry == null || (url = entry.url) == null || (flow = (Flow)uiState.flowForUrl.invoke(url)) == null) {
+                            if (entry == null || (url = entry.url) == null || (flow = (Flow)uiState.quareTecInfoFlow.invoke(url)) == null) {
                                 flow = FlagRecord.EMPTY;
                             }
                             flowHolder = flow;
@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         boolean keyHolderMatch = composer.changed(clickCallback) | composer.changedInstance(target);
                         Object keyHolder = composer.rememberedValue();
                         if (keyHolderMatch || (keyHolder == composerEmptyMarker)) {
-                            keyHolder = new CallbackInvoker(clickCallback, target, 2);
+                            keyHolder = new ComposeLambdaInvoker(clickCallback, target, 2);
                             composer.updateRememberedValue(keyHolder);
                         }
                         IconComposables.icon(
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 6:
                 {
                     MainActivity activity = (MainActivity)this.first;
-                    WindowInfo windowInfo = (WindowInfo)this.second;
+                    SizeClass windowInfo = (SizeClass)this.second;
                     Composer composer = (Composer)arg1;
                     int innerFlags = ((Integer)arg2);
                     if (composer.shouldExecute(innerFlags & 1, (innerFlags & 3) != 2)) {

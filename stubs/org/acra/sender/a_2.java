@@ -21,7 +21,8 @@ public final class a_2 implements je.a_2 {
             case 12:
                 return EnumsKt.createSimpleEnumSerializer("app.datalayer.state.AuxRecordC", app.datalayer.state.AuxRecordC.values());
             case 15:
-                return BuiltinSerializersKt.ListSerializer(EnumsKt.createSimpleEnumSerializer("school.model.PersonRole", school.model.PersonRole.values()));
+                // ContactRecord.roles: its entries are RoleEntry (role, primary flag, dates).
+                return BuiltinSerializersKt.ListSerializer(app.model.RoleEntrySerializer.INSTANCE);
             case 16:
                 return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             default:

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.account.AccountActionCoroutine;
+import app.coroutines.DispatchingSuspendLambda;
 import app.accountlist.AccountsViewModel;
 import app.accounts.Account;
 import app.accounts.AccountManager;
@@ -25,7 +25,6 @@ import app.entityedit.EntityEditViewModel;
 import app.entityedit.LoadEntityLambda;
 import app.getstarted.GetStartedUiState;
 import app.getstarted.GetStartedViewModel;
-import app.lookup.ConstantFlag;
 import app.lookup.KeyLookup;
 import app.lookup.Matcher;
 import app.navigation2.BooleanOption;
@@ -234,7 +233,7 @@ public final class DispatchLambda extends j_2 implements je.Function1 {
             case 8: {
                 SchoolUrl schoolUrl = (SchoolUrl) argument;
                 AssignmentViewModel assignmentViewModel = (AssignmentViewModel) this.m;
-                return assignmentViewModel.arguments.getRemote().load(schoolUrl, new RepoOptions(3), null, null);
+                return assignmentViewModel.dataSources.getRemote().load(schoolUrl, new RepoOptions(3), null, null);
             }
             case 9: {
                 PersonRecord personRecord = (PersonRecord) argument;
@@ -314,7 +313,7 @@ public final class DispatchLambda extends j_2 implements je.Function1 {
             case 15: {
                 ContactRecord contactRecord = (ContactRecord) argument;
                 AccountsViewModel accountsViewModel = (AccountsViewModel) this.m;
-                ye.c0_2.z(ViewModelKt.getViewModelScope(accountsViewModel), null, null, new AccountActionCoroutine(accountsViewModel, contactRecord, null, 9), 3);
+                ye.c0_2.z(ViewModelKt.getViewModelScope(accountsViewModel), null, null, new DispatchingSuspendLambda(accountsViewModel, contactRecord, null, 9), 3);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -381,7 +380,7 @@ public final class DispatchLambda extends j_2 implements je.Function1 {
                 Object current;
                 do {
                     current = stateHolder.getValue();
-                } while (!stateHolder.i(current, BraveZoEditUIState.copy$default((BraveZoEditUIState) current, text, null, 4)));
+                } while (!stateHolder.i(current, BraveZoEditUIState.copy((BraveZoEditUIState) current, text, null, 4)));
                 return Unit.INSTANCE;
             }
             case 21: {

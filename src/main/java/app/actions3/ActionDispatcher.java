@@ -279,7 +279,7 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                         Object value;
                         expected = value = stateFlow.getValue();
                         personSearchState = (PersonSearchState) value;
-                        personInfo = PersonInfo.copy(personSearchState.personInfo, null, listRecord, null, 5);
+                        personInfo = PersonInfo.copy(personSearchState.personInfo, null, school.model.Gender.valueOf(listRecord.name()), null, 5);
                         // UNSPECIFIED counts as no selection, so it stores the record but flags
                         // the field as required.
                         if (listRecord != ListRecord.UNSPECIFIED) {
@@ -293,7 +293,7 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                 }
             case 6:
                 {
-                    SessionData sessionData = (SessionData) arg;
+                    hf.v_2 sessionData = (hf.v_2) arg;
                     PersonSearchViewModel personSearchViewModel = (PersonSearchViewModel) this.receiver;
                     // A null session leaves the state untouched.
                     if (sessionData == null) {
@@ -402,7 +402,7 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                     Intrinsics.e("p0", text);
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.receiver;
                     changePasswordViewModel.getClass();
-                    n1_2 stateHolder = changePasswordViewModel.stateFlow;
+                    n1_2 stateHolder = changePasswordViewModel.uiState3;
                     Object value;
                     while (!stateHolder.i(value = stateHolder.getValue(), ChangePasswordUiState.copy$default((ChangePasswordUiState) value, false, text, null, null, null, null, 57))) {}
                     return Unit.INSTANCE;
@@ -413,7 +413,7 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                     Intrinsics.e("p0", text);
                     ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.receiver;
                     changePasswordViewModel.getClass();
-                    n1_2 stateHolder = changePasswordViewModel.stateFlow;
+                    n1_2 stateHolder = changePasswordViewModel.uiState3;
                     Object value;
                     while (!stateHolder.i(value = stateHolder.getValue(), ChangePasswordUiState.copy$default((ChangePasswordUiState) value, false, null, null, text, null, null, 39))) {}
                     return Unit.INSTANCE;
@@ -640,7 +640,7 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                             for (Object element : iterable) {
                                 // Contacts are matched by id, so every entry sharing the id is
                                 // removed.
-                                if (!Intrinsics.areEqual(((ContactRecord) element).id, contactRecord.id)) {
+                                if (!Intrinsics.areEqual(((ContactRecord) element).guid, contactRecord.guid)) {
                                     list.add(element);
                                 }
                             }
@@ -669,7 +669,7 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                         String resultKey = "result_".concat(projectType.key);
                         GuidRoute guidRoute = contactFormModel.route;
                         // Nothing is sent until details have loaded.
-                        PersonList personList = PersonListCompanion.createPersonList(companion, null, new RouteResultDest(guidRoute, resultKey), selected, 1);
+                        PersonList personList = PersonListCompanion.createPersonList$default(companion, null, new RouteResultDest(guidRoute, resultKey), selected, 1);
                         events.l(new ResourceRequest(personList, false, null, 62));
                     }
                     return Unit.INSTANCE;
@@ -681,7 +681,7 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                     StatefulViewModel viewModel = (ContactFormModel) this.receiver;
                     viewModel.getClass();
                     b1 events = viewModel.events;
-                    String personId = contactRecord.id;
+                    String personId = contactRecord.guid;
                     PersonDetail personDetail = new PersonDetail(personId);
                     events.l(new ResourceRequest(personDetail, false, null, 62));
                     return Unit.INSTANCE;

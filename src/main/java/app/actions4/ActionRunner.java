@@ -104,7 +104,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                 // Dialing needs a contact, a phone number and an attached activity. If any is
                 // missing, the tap does nothing.
                 if (c != null) {
-                    String p = c.phone;
+                    String p = c.phoneNumber;
                     if (p != null) {
                         ActivityHolder host = callvm.activityHolder;
                         if (host != null) {
@@ -142,7 +142,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                 // The picked person is returned to model.destinationId under the
                 // "person_select_result" key.
                 RouteResultDest dest = new RouteResultDest(model.destinationId, roleName);
-                model.events.l(new ResourceRequest(PersonListCompanion.createPersonList(PersonList.Companion, focusRole, dest, null, 10), false, null, 62));
+                model.events.l(new ResourceRequest(PersonListCompanion.createPersonList$default(PersonList.Companion, focusRole, dest, null, 10), false, null, 62));
                 return z_2.a;
             }
             case 3: {

@@ -25,6 +25,12 @@ public class FabState {
         this(true, label, iconKind, onClick);
     }
 
+    /** A copy with the given values; a set bit i of mask keeps field i (visible, label, icon) instead. */
+    public static FabState copy$default(FabState fab, boolean visible, Object label, FabIcon iconKind, int mask) {
+        return new FabState((mask & 1) != 0 ? fab.visible : visible, (mask & 2) != 0 ? fab.label : label,
+                (mask & 4) != 0 ? fab.iconKind : iconKind, fab.onClick);
+    }
+
     @Override
     public String toString() {
         return "FabUiState(visible=" + visible + ", text=" + label + ", icon=" + iconKind + ")";

@@ -313,7 +313,7 @@ public final class ButtonSlotContent implements f_2 {
                     // This key differs from the one in the else branch. The two branches open
                     // distinct groups, so keep the keys distinct.
                     composer22.X(-265127162);
-                    label = bh.w_2.Z(ComposeParcelUtils.toColorScheme(listRecord), composer22);
+                    label = bh.w_2.Z(ComposeParcelUtils.label(listRecord), composer22);
                     composer22.p(false);
                 } else {
                     // This branch opens and closes its own group even though it computes nothing.

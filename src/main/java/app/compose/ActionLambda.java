@@ -60,7 +60,7 @@ public final class ActionLambda implements je.c_2 {
         switch (kind) {
             case 0: {
                 final z2_2 state = (z2_2) captured1;
-                final ScreenNavigator target = (ScreenNavigator) captured2;
+                final ComposeNavigator target = (ComposeNavigator) captured2;
                 final h1.j0_2 effectScope = (h1.j0_2) arg;
                 // The returned callback gets state and target, which lets disposal undo this
                 // effect.
@@ -289,7 +289,7 @@ public final class ActionLambda implements je.c_2 {
             }
             case 13: {
                 final g0.w_2 spanLayout = (g0.w_2) captured1;
-                final cg.m_2 measurer = (cg.m_2) captured2;
+                final g0.m_2 measurer = (g0.m_2) captured2;
 
                 // Each child's constraints come from its span and the running start column j. For
                 // example, spans 1, 2, 1 give start columns 0, 1, 3.
@@ -322,7 +322,7 @@ public final class ActionLambda implements je.c_2 {
                 return arrayList5;
             }
             case 14: {
-                final cg.m_2 measurer = (cg.m_2) captured1;
+                final g0.m_2 measurer = (g0.m_2) captured1;
                 final g0.n_2 itemProvider = (g0.n_2) captured2;
 
                 int index = (Integer) arg;
@@ -496,7 +496,7 @@ public final class ActionLambda implements je.c_2 {
 
                 app.actions.ListGetter listGetter4 = new app.actions.ListGetter(8, list16);
                 app.ui.list.ItemContentLambda itemContentLambda = new app.ui.list.ItemContentLambda(
-                    list16, onAction, 5
+                    list16, onAction::invoke, 5
                 );
                 p1.d_2 composableLambda6 = new p1.d_2(802480018, itemContentLambda, true);
                 listScope.n(size2, null, listGetter4, composableLambda6);

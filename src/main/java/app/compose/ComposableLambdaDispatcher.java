@@ -104,14 +104,14 @@ public final class ComposableLambdaDispatcher implements TwoArgFunction {
                     // bottom-to-top order.
                     for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) navEntryDeque) {
                         Intrinsics.checkNotNullParameter("entry", backStackEntry);
-                        int destinationId = backStackEntry.destination.impl.id;
+                        int destinationId = backStackEntry.destination.key.id;
                         String id = backStackEntry.id;
                         BackStackEntry state = backStackEntry.state;
-                        Bundle args = state.arguments();
+                        Bundle args = state.copyArguments();
                         // performSave fills a fresh bundle per entry, so one entry's saved state
                         // never mixes with another's.
                         Bundle savedState = CursorUtils.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
-                        state.savedStateController.performSave(savedState);
+                        state.stateController.performSave(savedState);
                         Bundle entryBundle = CursorUtils.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
                         FilledIcons.putString("nav-entry-state:id", id, entryBundle);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);

@@ -242,7 +242,7 @@ class CoroutineTask private constructor(
                     // Each server's school list is fetched from its own base URL joined with the
                     // same relative path.
                     val url = l2.c_2.f(server.baseUrl, "api/directory/school")
-                    val config = SwitchLambda(25)
+                    val config = MappingLambda(25)
                     val target = RequestTarget(url, null, 2)
                     val source = androidx.lifecycle.n0_2(target, client, config, null, 4)
                     flows.add(bf.l_2(source))

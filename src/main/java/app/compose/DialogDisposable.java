@@ -49,7 +49,7 @@ public final class DialogDisposable implements h1.i0_2 {
           return;
       case 1:
           for (z5.j_2 entry : (List<z5.j_2>) ((z2_2) target).getValue()) {
-              ((ScreenNavigator) argument).b().c(entry);
+              ((ComposeNavigator) argument).b().c(entry);
           }
           return;
       case 2: {

@@ -4,14 +4,14 @@ import androidx.lifecycle.u0_2
 import animation.EnterExitTransitions
 import animation.TransitionScope
 import animationspec.AnimationSpecs
-import client.RequestBuilder
+import vc.DataLoadParams as RequestBuilder
 import collections.ListJoiner
 import common.ValueBox
 import feed.XmlElement
 import functions.OneArgFunction
 import graphs.Hierarchy
 import http.HeaderNames
-import http.HeaderValue
+import io.ktor.http.HeaderValue
 import http.Url
 import app.model.PersonListDetails
 import mapping.Mapping
@@ -26,7 +26,6 @@ import app.opds.ContributorStringValue
 import opds.NameStringValue
 import opds.TitleStringValue
 import org.w3c.dom.Node
-import session.QueryParams
 import app.datalayer.state.DataLoadingState
 import state.LoadingStates
 import viewmodel.ViewModelExtras
@@ -107,7 +106,7 @@ class MappingLambda(val kind: Int) : OneArgFunction {
             16 -> {
                 p1 as Url
                 // Kinds 16 and 26 give the same state for any URL; the URL itself is not read.
-                return DataLoadingState(2, QueryParams(null, null, null, null, 15))
+                return bf.i.of(kotlinx.coroutines.flow.flowOf(DataLoadingState<Any?>(null, null, null, null, 15)))
             }
             17 -> {
                 val list = p1 as List<*>?
@@ -153,7 +152,7 @@ class MappingLambda(val kind: Int) : OneArgFunction {
 
             26 -> {
                 p1 as Url
-                return DataLoadingState(2, QueryParams(null, null, null, null, 15))
+                return bf.i.of(kotlinx.coroutines.flow.flowOf(DataLoadingState<Any?>(null, null, null, null, 15)))
             }
             27 -> {
                 val element = p1 as XmlElement

@@ -81,8 +81,8 @@ import runtime.Reflection;
 import school.model.ProjectType;
 import scopes.ScopeInstance;
 import scores.ScoredItem;
-import size.ContentScaleMode;
-import size.FitMode;
+import app.size.ContentScaleMode;
+import app.size.AlignmentMode;
 import sqlite.SqlStatement;
 import state.MutableState2;
 import svg.CssScanner;
@@ -160,7 +160,7 @@ public final class SwitchLambda2 implements Action {
                     LayoutNodeUtils.invalidate((UiNode)captured);
                     return unit;
                 case 4:
-                    return ((DataStateProperties)((LazyState)((AssignmentListViewModel)captured).dataProperties).getValue()).getCapacity().listAsPagingSource(new RepoOptions(3), new PagingRequest(new PagingConfig(null, 15)));
+                    return ((DataStateProperties)((LazyState)((AssignmentListViewModel)captured).lazyFlow).getValue()).getCapacity().listAsPagingSource(new RepoOptions(3), new PagingRequest(new PagingConfig(null, 15)));
                 case 5:
                     ((EventEmitter)captured).events.emit(unit);
                     return unit;
@@ -259,7 +259,7 @@ public final class SwitchLambda2 implements Action {
                         // Here captured is another SwitchLambda2, and its own captured value is
                         // the HttpClient that gets wrapped.
                         final HttpClient client = (HttpClient)((SwitchLambda2)captured).captured;
-                        final int defaultIndex = RespectApp.DEFAULT_INDEX;
+                        final int defaultIndex = RespectApp.l;
                         return new CallFactoryNetworkClient(client);
                     }
                 case 12:
@@ -396,7 +396,7 @@ public final class SwitchLambda2 implements Action {
                     {
                         final MainActivity mainActivity = (MainActivity)captured;
                         final ScopeRegistry registry = ScopeManager.getKoinOrThrow(mainActivity);
-                        final String scopeId = ComposeParcelUtils.getScopeId(mainActivity);
+                        final String scopeId = org.koin.core.component.KoinScopeComponentKt.getScopeId(mainActivity);
                         Intrinsics.checkNotNullValue("scopeId", scopeId);
                         // An existing scope for this activity's id is reused. The listener and the
                         // ScopeCallback are attached only when a new scope is created here.
@@ -406,7 +406,7 @@ public final class SwitchLambda2 implements Action {
                             Intrinsics.checkNotNullValue("scopeArchetype", archetype);
                             // The scope is keyed by the activity class and created with the
                             // ACTIVITY archetype.
-                            final ScopeInstance newScope = ScopeManager.getKoinOrThrow(mainActivity).createScope(ComposeParcelUtils.getScopeId(mainActivity), new ClassKey(Reflection.classOf(MainActivity.class)), mainActivity, archetype);
+                            final ScopeInstance newScope = ScopeManager.getKoinOrThrow(mainActivity).createScope(org.koin.core.component.KoinScopeComponentKt.getScopeId(mainActivity), new ClassKey(Reflection.classOf(MainActivity.class)), mainActivity, archetype);
                             final ScopeListener scopeListener = new ScopeListener();
                             newScope.callbacks.add(scopeListener);
                             mainActivity.l.a(new ScopeCallback(0, newScope));
@@ -422,7 +422,7 @@ public final class SwitchLambda2 implements Action {
                 case 20:
                     {
                         final HttpClient client = (HttpClient)captured;
-                        final int defaultIndex = RespectApp.DEFAULT_INDEX;
+                        final int defaultIndex = RespectApp.l;
                         return client;
                     }
                 case 21:
@@ -513,11 +513,11 @@ public final class SwitchLambda2 implements Action {
                             height = document.documentDimensions().height;
                         }
                         final ContentScaleMode size = options.size;
-                        final FitMode scale = options.scale;
+                        final AlignmentMode scale = options.scale;
                         // Only ORIGINAL sizing applies the provider's scale factor, and only to
                         // positive sides. A zero or negative side stays as is, so it later takes
                         // the 512 fallback.
-                        if (Intrinsics.areEqual(size, ContentScaleMode.ORIGINAL)) {
+                        if (Intrinsics.areEqual(size, ContentScaleMode.DEFAULT)) {
                             final float floatValue = ((Number)svgRenderRequest.scaleProvider.invoke(options.context)).floatValue();
                             if (width > 0.0f) {
                                 width *= floatValue;
@@ -536,7 +536,7 @@ public final class SwitchLambda2 implements Action {
                             requestedHeight = 512;
                         }
                         // width and height come back packed into the high and low 32 bits
-                        final long packedSize = BitmapSizer.computeSize(requestedWidth, requestedHeight, options.size, scale, (ContentScaleMode)OptionsKey.lookup(options, ImageOptionKeys.MAX_SIZE));
+                        final long packedSize = BitmapSizer.resolveConstraints(requestedWidth, requestedHeight, options.size, scale, (ContentScaleMode)OptionsKey.lookup(options, ImageOptionKeys.MAX_SIZE));
                         int bitmapWidth = (int)(packedSize >> 32);
                         int bitmapHeight = (int)(packedSize & 0xFFFFFFFFL);
                         // The ratio step needs both intrinsic sides positive. Otherwise the packed

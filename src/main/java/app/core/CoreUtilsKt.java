@@ -14,7 +14,8 @@ import app.datalayer.state.DataLoadingState;
 import app.datalayer.state.DataReadyState;
 import app.datalayer.state.DataReadyStateCompanion;
 import app.datalayer.state.DataState;
-import app.datalayer.state.MetaInfo;
+import app.datalayer.state.FourBlobRecord;
+import app.datalayer.state.compoundRecord;
 import app.datalayer.state.NoDataLoadedState;
 import app.datalayer.state.NoDataLoadedStateCompanion;
 
@@ -288,36 +289,36 @@ public abstract class CoreUtilsKt {
     public static final DataState mergeWithRemote(DataState ev, DataState serverResponse) {
         ke.l_2.e("<this>", ev);
         ke.l_2.e("remote", serverResponse);
-        MetaInfo currentMeta = ev.getMetaInfo();
+        compoundRecord currentMeta = ev.getMetaInfo();
         SchoolUrl opsContext = serverResponse.getMetaInfo().schoolUrl;
-        long projectEvent = currentMeta.timestamp;
-        long lastUpdated = currentMeta.lastUpdated;
-        String tag = currentMeta.tag;
-        long startTime = currentMeta.startTime;
-        long endTime = currentMeta.endTime;
-        String label = currentMeta.label;
+        long projectEvent = currentMeta.lastModified;
+        long lastUpdated = currentMeta.lastChecked;
+        String tag = currentMeta.etag;
+        long startTime = currentMeta.validFrom;
+        long endTime = currentMeta.validUntil;
+        String label = currentMeta.consistentThrough;
         MetaSource source = currentMeta.source;
-        MetaInfo mergedMeta = new MetaInfo(projectEvent, lastUpdated, tag, opsContext, startTime, endTime, label, source);
+        compoundRecord mergedMeta = new compoundRecord(projectEvent, lastUpdated, tag, opsContext, startTime, endTime, label, source);
         if (ev instanceof DataReadyState) {
             Object data = ((DataReadyState) ev).data;
             DataReadyStateCompanion companion = DataReadyState.Companion;
             ke.l_2.e("data", data);
-            return new DataReadyState<>(data, mergedMeta, ev, serverResponse);
+            return new DataReadyState<>(data, mergedMeta, (FourBlobRecord) ev, (FourBlobRecord) serverResponse);
         }
         if (ev instanceof DataLoadingState) {
-            Object obj = ((DataLoadingState) ev).state;
-            return new DataLoadingState<>(obj, mergedMeta, ev, serverResponse);
+            Object obj = ((DataLoadingState) ev).partialData;
+            return new DataLoadingState<>(obj, mergedMeta, (FourBlobRecord) ev, (FourBlobRecord) serverResponse);
         }
         if (ev instanceof DataErrorState) {
             Throwable th = ((DataErrorState) ev).error;
             ke.l_2.e("error", th);
-            return new DataErrorState(th, mergedMeta, ev, serverResponse);
+            return new DataErrorState(th, mergedMeta, (FourBlobRecord) ev, (FourBlobRecord) serverResponse);
         }
         if (ev instanceof NoDataLoadedState) {
             AuxRecordC arResult = ((NoDataLoadedState) ev).reason;
             NoDataLoadedStateCompanion companion = NoDataLoadedState.Companion;
             ke.l_2.e("reason", arResult);
-            return new NoDataLoadedState<>(arResult, mergedMeta, ev, serverResponse);
+            return new NoDataLoadedState<>(arResult, mergedMeta, (FourBlobRecord) ev, (FourBlobRecord) serverResponse);
         }
         // Reached only when ev is none of the four known state kinds.
         throw new c7.c_2();
@@ -333,7 +334,7 @@ public abstract class CoreUtilsKt {
         DataLoadingState call = source instanceof DataLoadingState ? (DataLoadingState) source : null;
         if (call != null) {
             // A loading state may carry interim data, which is returned as well.
-            return call.state;
+            return call.partialData;
         }
         return null;
     }
@@ -353,41 +354,41 @@ public abstract class CoreUtilsKt {
             if (!((Collection) data).isEmpty()) {
                 Object companion = DataReadyState.Companion;
                 Object first = ListUtilsFirst.first(data);
-                MetaInfo meta = readyState.metaInfo;
+                compoundRecord meta = readyState.metaInfo;
                 DataState local = readyState.localState;
                 DataState mappedLocal = local != null ? firstOrNotFound(local) : null;
                 DataState remote = readyState.remoteState;
-                return new DataReadyState<>(first, meta, mappedLocal, remote);
+                return new DataReadyState<>(first, meta, (FourBlobRecord) mappedLocal, (FourBlobRecord) remote);
             }
         }
         if (isReady) {
             Object companion = NoDataLoadedState.Companion;
             AuxRecordC notFound = AuxRecordC.NOT_FOUND;
             DataReadyState readyState = (DataReadyState) ev;
-            MetaInfo meta = readyState.metaInfo;
+            compoundRecord meta = readyState.metaInfo;
             DataState local = readyState.localState;
             DataState mappedLocal = local != null ? firstOrNotFound(local) : null;
             DataState remote = readyState.remoteState;
-            return new NoDataLoadedState<>(notFound, meta, mappedLocal, remote);
+            return new NoDataLoadedState<>(notFound, meta, (FourBlobRecord) mappedLocal, (FourBlobRecord) remote);
         }
         if (ev instanceof DataLoadingState) {
             Object companion = DataLoadingState.Companion;
             DataLoadingState loadingState = (DataLoadingState) ev;
-            MetaInfo meta = loadingState.metaInfo;
+            compoundRecord meta = loadingState.metaInfo;
             DataState local = loadingState.localState;
             DataState mappedLocal = local != null ? firstOrNotFound(local) : null;
             DataState remote = loadingState.remoteState;
             // Rebuilds the loading state without its interim value, so prior data is dropped.
-            return new DataLoadingState<>(meta, mappedLocal, remote, null, 8);
+            return new DataLoadingState<>(meta, (FourBlobRecord) mappedLocal, (FourBlobRecord) remote, null, 8);
         }
         if (ev instanceof DataErrorState) {
             DataErrorState errorState = (DataErrorState) ev;
             Throwable th = errorState.error;
-            MetaInfo meta = errorState.metaInfo;
+            compoundRecord meta = errorState.metaInfo;
             DataState local = errorState.localState;
             DataState mappedLocal = local != null ? firstOrNotFound(local) : null;
             DataState remote = errorState.remoteState;
-            return new DataErrorState(th, meta, mappedLocal, remote);
+            return new DataErrorState(th, meta, (FourBlobRecord) mappedLocal, (FourBlobRecord) remote);
         }
         if (!(ev instanceof NoDataLoadedState)) {
             throw new IllegalStateException("Unknown type: not really possible");
@@ -395,7 +396,7 @@ public abstract class CoreUtilsKt {
         Object companion = NoDataLoadedState.Companion;
         NoDataLoadedState notFoundState = (NoDataLoadedState) ev;
         AuxRecordC reason = notFoundState.reason;
-        MetaInfo meta = notFoundState.metaInfo;
+        compoundRecord meta = notFoundState.metaInfo;
         DataState local = notFoundState.localState;
         DataState mappedLocal = null;
         if (local != null) {
@@ -406,7 +407,7 @@ public abstract class CoreUtilsKt {
             }
         }
         DataState remote = notFoundState.remoteState;
-        return new NoDataLoadedState<>(reason, meta, mappedLocal, remote);
+        return new NoDataLoadedState<>(reason, meta, (FourBlobRecord) mappedLocal, (FourBlobRecord) remote);
     }
 
     public static q9.c_2 newClient(Context context) {
@@ -518,34 +519,34 @@ public abstract class CoreUtilsKt {
         if (isReady) {
             DataReadyState readyState = (DataReadyState) ev;
             Object next = function1.invoke(readyState.data);
-            MetaInfo meta = readyState.metaInfo;
+            compoundRecord meta = readyState.metaInfo;
             DataState local = readyState.localState;
             DataState mappedLocal = local != null ? mapData(local, function1) : null;
             DataState remote = readyState.remoteState;
-            return new DataReadyState<>(next, meta, mappedLocal, remote);
+            return new DataReadyState<>(next, meta, (FourBlobRecord) mappedLocal, (FourBlobRecord) remote);
         } else if (ev instanceof DataLoadingState) {
             DataLoadingState loadingState = (DataLoadingState) ev;
-            MetaInfo meta = loadingState.metaInfo;
+            compoundRecord meta = loadingState.metaInfo;
             DataState local = loadingState.localState;
             DataState mappedLocal = local != null ? mapData(local, function1) : null;
             DataState remote = loadingState.remoteState;
-            return new DataLoadingState<>(meta, mappedLocal, remote, null, 8);
+            return new DataLoadingState<>(meta, (FourBlobRecord) mappedLocal, (FourBlobRecord) remote, null, 8);
         } else if (ev instanceof DataErrorState) {
             DataErrorState errorState = (DataErrorState) ev;
             Throwable error = errorState.error;
-            MetaInfo meta = errorState.metaInfo;
+            compoundRecord meta = errorState.metaInfo;
             DataState local = errorState.localState;
             DataState mappedLocal = local != null ? mapData(local, function1) : null;
             DataState remote = errorState.remoteState;
-            return new DataErrorState(error, meta, mappedLocal, remote);
+            return new DataErrorState(error, meta, (FourBlobRecord) mappedLocal, (FourBlobRecord) remote);
         } else if (ev instanceof NoDataLoadedState) {
             NoDataLoadedState notFoundState = (NoDataLoadedState) ev;
             AuxRecordC reason = notFoundState.reason;
-            MetaInfo meta = notFoundState.metaInfo;
+            compoundRecord meta = notFoundState.metaInfo;
             DataState local = notFoundState.localState;
             DataState mappedLocal = local != null ? mapData(local, function1) : null;
             DataState remote = notFoundState.remoteState;
-            return new NoDataLoadedState<>(reason, meta, mappedLocal, remote);
+            return new NoDataLoadedState<>(reason, meta, (FourBlobRecord) mappedLocal, (FourBlobRecord) remote);
         }
         throw new c7.c_2();
     }

@@ -54,7 +54,7 @@ import lambdas.AnimationFrameBlock
 import lambdas.ChannelCollectBlock
 import lambdas.CollectBlock
 import lambdas.ScopedBlock
-import local.LocalDataSource
+import app.local.LocalDataSource
 import local.LocalWriteBlock
 import n2.x_2
 import processing.ItemProcessor

@@ -18,7 +18,7 @@ import zc.g0_2;
  * Reads OPDS feeds and publications from the local database as flows that re-emit when their table
  * changes.
  */
-public final class OpdsRepository implements RemoteDataState {
+public final class OpdsRepository implements RemoteDataState, app.opds.repository.OpdsFeedDataSource {
     public final RespectAppDatabase database;
     public final d_2 httpStore;
     public final StringHasher clock;
@@ -29,6 +29,26 @@ public final class OpdsRepository implements RemoteDataState {
         this.httpStore = httpStore;
         this.clock = clock;
         this.linkCache = linkCache;
+    }
+
+    @Override
+    public final d_2 getJson() {
+        return httpStore;
+    }
+
+    @Override
+    public final TableIdAllocator getPrimaryKeyGenerator() {
+        return linkCache;
+    }
+
+    @Override
+    public final StringHasher getUidNumberMapper() {
+        return clock;
+    }
+
+    @Override
+    public final RespectAppDatabase getDb() {
+        return database;
     }
 
     @Override

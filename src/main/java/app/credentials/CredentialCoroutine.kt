@@ -10,7 +10,7 @@ import app.accounts.model.StoredAccount
 import app.accounts.sync.AccountUpdateBlock
 import app.accountsettings.AccountSettingsViewModel
 import app.applinks.AddAppLinkBlock
-import app.applinks.BraveZoDataSourceDb
+import app.datasource.DirectoryDataSource as BraveZoDataSourceDb
 import app.applinks.model.AppLink
 import app.clazz.detail.ClazzDetailViewModel
 import app.clazz.edit.ClazzEditViewModel
@@ -20,9 +20,10 @@ import app.data.AppDataSource
 import app.data.DataLoadParams
 import app.data.DataLoadState
 import app.datalayer.state.DataReadyState
-import app.datasource.db.SchoolAppDataSourceDb
+import app.passkey.data.SchoolAppRepository as SchoolAppDataSourceDb
+import app.passkey.data.schoolAppDao
 import app.device.describeDevice
-import app.entities.SchoolAppEntity
+import school.model.SchoolAppEntity
 import app.errors.toUiText
 import app.ext.asResourceUiText
 import app.ext.asUiText
@@ -37,15 +38,15 @@ import app.navigation2.NavigateCommand
 import app.navigation2.PersonDetail as PersonDetailRoute
 import app.navigation.navigateToPendingDestination
 import app.opds.db.OpdsFeedEntities
-import app.opds.entities.LinkEntityType
+import fl.LinkKind as LinkEntityType
 import app.opds.entities.MetadataEntityType
 import app.opds.entities.OpdsFeedEntity
-import app.opds.entities.OpdsGroupEntity
-import app.opds.feedlinks.feedLinksToEntities
+import opdsdb.OpdsGroup as OpdsGroupEntity
+import app.ui.util.ComposeParcelUtils.Companion.mapLinks as feedLinksToEntities
 import app.opds.grouplinks.groupLinksToEntities
 import app.opds2.OpdsGroupEntities
 import app.opds.metadata.metadataToEntities
-import app.opds.model.OpdsFeed
+import app.opds.OpdsFeed
 import app.opds.repository.OpdsFeedDataSourceRepository
 import app.opds.save.OpdsSaveBlock
 import app.passkey.CreatePasskeyError
@@ -56,15 +57,16 @@ import app.passkey.PendingCredentialRequest
 import app.passkeys.ManagePasskeyViewModel
 import app.passkeys.mapping.createPersonPasskey
 import app.queries.QueryBlock
-import app.repository.AssignmentRepository
-import app.repository.ClassRepository
-import app.repository.EnrollmentRepository
+import app.datasource2.AssignmentDataSourceRepository as AssignmentRepository
+import app.datasource2.ClassDataSourceRepository as ClassRepository
+import app.datasource2.EnrollmentDataSourceRepository as EnrollmentRepository
 import app.repository.PersonPasskeyRepository
 import app.datasource2.PersonRepository
-import app.repository.SchoolAppRepository
-import app.repository.directory.SchoolDirectoryRepository
+import app.datasource2.SchoolAppRepository
+import app.datasource2.DirectoryRepository_v1 as SchoolDirectoryRepository
 import app.resources.createPasskeyErrorResource
-import app.navigation2.PersonDetail as PersonRoute
+import app.model.PersonListDetails as PersonRoute
+import app.credentials.ClassViewModel as LaunchViewModel
 import app.schoolapps.SchoolAppDetailViewModel
 import app.snack.Snack
 import app.snack.SnackBarDispatcher
@@ -72,7 +74,7 @@ import app.sync.updateLocalFromRemote
 import app.sync.updateLocalFromRemoteIfNewer
 import app.uitext.ResourceUiText
 import app.uitext.StringUiText
-import app.util.publicationToEntities
+import app.resources.ScopeManager.Companion.buildPublication as publicationToEntities
 import app.resources.ScopeManager.Companion.performSuspending as runInTransaction
 import io.github.aakira.napier.Napier
 import io.ktor.http.Url
@@ -144,7 +146,7 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
     override suspend fun invoke(param: Any?): Any? {
         return when (caseId) {
             0 -> {
-                (argument as AccountManager).selectedAccountAndPersonFlow.collect(
+                (argument as AccountManager).accountState.collect(
                     StateCollector(12, receiver as LaunchViewModel)
                 )
             }
@@ -167,7 +169,7 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
             }
 
             2 -> {
-                val dao = (argument as SchoolAppDataSourceDb).schoolDb.schoolAppDao()
+                val dao = (argument as SchoolAppDataSourceDb).database.schoolAppDao()
                 // Both booleans are passed positionally to runInTransaction; keep their order if
                 // the signature changes.
                 runInTransaction(QueryBlock(receiver as String, 7), dao.db, false, true)
@@ -175,7 +177,7 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
             }
 
             3 -> {
-                val dao = (argument as SchoolAppDataSourceDb).schoolDb.schoolAppDao()
+                val dao = (argument as SchoolAppDataSourceDb).database.schoolAppDao()
                 runInTransaction(DaoQueryBlock(8, dao, receiver as SchoolAppEntity), dao.db, false, true)
                 Unit
             }
@@ -232,7 +234,7 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
                         val groupMetadata = metadataToEntities(
                             group.metadata, feedUid, MetadataEntityType.GROUP_METADATA, groupUid
                         )
-                        val publicationEntities = groupPublications.map { it.publication }
+                        val publicationEntities = groupPublications.map { it.opdsPublicationEntity }
                         val langMapEntities = buildList {
                             addAll(groupPublications.flatMap { it.langMapEntities })
                         }
@@ -292,10 +294,10 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
                         // Ungrouped publication links come before grouped ones; together with the
                         // feed and navigation links this makes one flat list for the whole feed.
                         addAll(publications.flatMap { it.linkEntities })
-                        addAll(groups.flatMap { it.linkEntities })
+                        addAll(groups.flatMap { it.links })
                     }
                     val publicationEntities = buildList {
-                        addAll(publications.map { it.publication })
+                        addAll(publications.map { it.opdsPublicationEntity })
                         addAll(groups.flatMap { it.publications })
                     }
                     val groupEntities = groups.map { it.group }
@@ -320,7 +322,7 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
                     // Each missing piece returns without touching the UI state, so an absent
                     // account, person, username, rpId, creator or result ends silently with no
                     // error shown.
-                    val accountAndPerson = bf.o_2.n(viewModel.accountManager.selectedAccountAndPersonFlow)
+                    val accountAndPerson = bf.o_2.n(viewModel.accountManager.accountState)
                         as AccountAndPerson? ?: return Unit
                     val person = accountAndPerson.person ?: return Unit
                     val username = person.username ?: return Unit
@@ -396,19 +398,19 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
                 val repository = receiver as ClassRepository
                 // Branches 12 to 14 always overwrite local data with the remote state, while 15 to
                 // 17 and 24 use the newer-only variant, which compares versions first.
-                updateLocalFromRemote(repository.local, param as DataLoadState<*>, repository.validationHelper)
+                updateLocalFromRemote(repository.local, param as DataLoadState<*>, repository.dispatcher)
                 Unit
             }
 
             13 -> {
                 val repository = receiver as EnrollmentRepository
-                updateLocalFromRemote(repository.local, param as DataLoadState<*>, repository.validationHelper)
+                updateLocalFromRemote(repository.local, param as DataLoadState<*>, repository.dispatcher)
                 Unit
             }
 
             14 -> {
                 val repository = receiver as PersonRepository
-                updateLocalFromRemote(repository.local, param as DataLoadState<*>, repository.validationHelper)
+                updateLocalFromRemote(repository.local, param as DataLoadState<*>, repository.syncSource)
                 Unit
             }
 
@@ -420,20 +422,20 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
 
             16 -> {
                 val repository = receiver as SchoolAppRepository
-                updateLocalFromRemoteIfNewer(repository.local, param as DataLoadState<*>, repository.validationHelper)
+                updateLocalFromRemoteIfNewer(repository.local, param as DataLoadState<*>, repository.syncSource)
                 Unit
             }
 
             17 -> {
                 val repository = receiver as AssignmentRepository
-                updateLocalFromRemoteIfNewer(repository.local, param as DataLoadState<*>, repository.validationHelper)
+                updateLocalFromRemoteIfNewer(repository.local, param as DataLoadState<*>, repository.dispatcher)
                 Unit
             }
 
             18 -> {
                 val accountManager = argument as AccountManager
                 bf.o_2.i(
-                    accountManager.accountsFlow,
+                    accountManager.storedAccounts,
                     AccountUpdateBlock(accountManager, param as StoredAccount, null, 8)
                 )
                 Unit
@@ -546,7 +548,7 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
             else -> {
                 val viewModel = receiver as SchoolAppDetailViewModel
                 // Returns the lookup result for the route's app URL rather than Unit.
-                viewModel.schoolDataSource.value.schoolAppDataSource.findByUrl(viewModel.route.appUrl)
+                viewModel.schoolDataSource.value.schoolAppDataSource.findByUrl(viewModel.route.uri)
             }
         }
     }

@@ -10,7 +10,7 @@ import network.RequestContext;
 
 import providers.PagingSourceProvider;
 
-import queries.ClassQuery;
+import paging.ClassQuery;
 
 import app.paging.PagingHttpSource;
 

@@ -16,8 +16,8 @@ class PersonPasskeyRepository(
     private val client: zc.g0_2,
     private val braveZoEntryDataSource: CredentialHandler,
     private val dispatcher: kc.c_2,
-    private val flow: AccountFlowSource,
-    private val tracker: RequestTracker
+    val flow: AccountFlowSource,
+    val tracker: RequestTracker
 ) : PersonPasskeyDataSource {
 
     companion object {

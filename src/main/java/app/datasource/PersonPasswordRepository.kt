@@ -18,8 +18,8 @@ class PersonPasswordRepository(
     private val client: zc.g0_2,
     private val braveZoEntryDataSource: CredentialHandler,
     private val dispatcher: kc.c_2,
-    private val flow: AccountFlowSource,
-    private val tracker: RequestTracker
+    val flow: AccountFlowSource,
+    val tracker: RequestTracker
 ) : PersonPasswordDataSource {
 
     override suspend fun savePasswords(passwords: List<PersonPassword>?) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 import school.model.DirectoryItem
 
 class DirectoryRepository_v1(
-    private val local: DirectoryDataSource,
+    val local: DirectoryDataSource,
     private val remote: DirectorySyncContract,
     private val sync: SyncSourceContract
 ) : DirectorySyncContract {

@@ -26,7 +26,7 @@ import school.model.PersonRecord
 class PersonRepository(
     override val local: PersonDataSource,
     override val remote: PersonSyncContract,
-    private val syncSource: SyncSourceContract,
+    val syncSource: SyncSourceContract,
     private val sync: ClockContract,
     private val enrollmentDataSourceRepository: EnrollmentDataSourceRepository
 ) : PersonSyncContract, SyncableRepository {

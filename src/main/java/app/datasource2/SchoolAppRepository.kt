@@ -22,7 +22,7 @@ import school.model.SchoolAppRecord
 class SchoolAppRepository(
     override val local: SchoolAppDataSource,
     override val remote: SchoolAppSyncContract,
-    private val syncSource: SyncSourceContract,
+    val syncSource: SyncSourceContract,
     private val sync: ClockContract
 ) : SchoolAppSyncContract, SyncableRepository {
 

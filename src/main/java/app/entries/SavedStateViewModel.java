@@ -9,9 +9,8 @@ public final class SavedStateViewModel extends ViewModel {
     public final r0_2 handle;
 
     public SavedStateViewModel(r0_2 handle) {
-        // The handle is checked for null before the superclass constructor runs.
-        Intrinsics.e("handle", handle);
         super();
+        Intrinsics.e("handle", handle);
         this.handle = handle;
     }
 }

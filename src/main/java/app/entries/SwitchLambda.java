@@ -164,7 +164,7 @@ public final class SwitchLambda implements Function1 {
 
                 // The path is built for the canvas's current size before the stroke is drawn.
                 z1.d_2 sz = new z1.d_2(scope.d());
-                third.buildPath(style, second, sz);
+                third.e(style, second, sz);
                 scope.O(style, fourth.a, fourth.c, new c2.h_2(scope.w(fourth.b), 0.0F, 0, 0, 14), fourth.d);
 
                 return Unit.INSTANCE;
@@ -302,7 +302,7 @@ public final class SwitchLambda implements Function1 {
                     }
 
                     // A result of this wrapper type counts as no cancellation.
-                    if (orThrow instanceof ud.l_2) {
+                    if (orThrow instanceof kotlin.Result.Failure) {
                         orThrow = null;
                     }
 
@@ -334,7 +334,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.e("$this$LazyVerticalGrid",vararg);
                 int itemCount = first.c();
                 ke.b0_2 itemKey = new ke.b0_2(22, first);
-                ItemListContent itemContent = new ItemListContent(first, second, third, fourth);
+                ItemListContent itemContent = new ItemListContent(first, second, (je.c_2) third, (je.c_2) fourth);
                 a2.k0_2.w(vararg, itemCount, itemKey, new p1.d_2(720398819, itemContent, true), 12);
 
                 return Unit.INSTANCE;

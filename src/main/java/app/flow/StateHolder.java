@@ -6,4 +6,9 @@ package app.flow;
 public interface StateHolder<T> extends ValueHolder, MutableStateHolder<T> {
     @Override
     T getValue();
+
+    /** Sets the value; the first argument is not used (the same as m). */
+    default void updateState(Object unused, Object value) {
+        m(unused, value);
+    }
 }

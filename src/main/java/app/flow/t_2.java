@@ -18,4 +18,9 @@ public final class t_2 implements i {
         return kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) upstream,
                 (kotlin.jvm.functions.Function2) action).collect(collector, continuation);
     }
+
+    /** collect with the caller's continuation. */
+    public Object b(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+        return collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -46,7 +46,7 @@ public final class GetStartedUpdater implements j_2 {
             while (true) {
                 Object state2 = flow.getValue();
                 GetStartedUiState getStartedUiState = (GetStartedUiState) state2;
-                UiState errorText = CoreUtilsKt.toFlowAdapter((e0_2) ComposeStringResources.noSchoolsFound.getValue());
+                UiState errorText = CoreUtilsKt.toFlowAdapter((e0_2) ComposeStringResources.schoolString0.getValue());
                 // The "no schools found" error is shown only when the updater is enabled, the list
                 // is empty, and the state is a success carrying data. Otherwise any previous error
                 // is cleared.

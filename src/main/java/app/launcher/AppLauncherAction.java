@@ -29,7 +29,7 @@ public final class AppLauncherAction implements Function0 {
             case 0:
                 // Reads the lazily created dependency on each call, so a fresh paging source is
                 // built from the current data layer every time the factory asks.
-                return ((DataStateProperties) ((Lazy) this.viewModel.lazyProvider).getValue()).appDataSource().listAsPagingSource(new RepoOptions(3), new DataSessionSettings());
+                return ((app.source.SchoolAppSyncContract) ((DataStateProperties) ((Lazy) this.viewModel.lazyProvider).getValue()).getOverview()).fetchSchoolAppFlow(new RepoOptions(3), new app.source.SchoolAppQuery());
             default:
                 AppLauncherViewModel appLauncherViewModel = this.viewModel;
                 // Returns Unit because this branch only emits a navigation event and produces no

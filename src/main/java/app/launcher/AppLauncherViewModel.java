@@ -103,7 +103,7 @@ public final class AppLauncherViewModel extends StatefulViewModel implements Koi
 
     @Override
     public final Koin getKoin() {
-        return h_2.x();
+        return h_2.x().real;
     }
 
     @Override

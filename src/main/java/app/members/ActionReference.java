@@ -66,10 +66,8 @@ public final class ActionReference extends j_2 implements c_2 {
     public final int switchId;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask, int switchId) {
-        this.switchId = switchId;
-        // switchId is set before the superclass constructor runs, so it is already there if
-        // construction calls back into invoke.
         super(arity, receiver, owner, name, signature, flags, mask);
+        this.switchId = switchId;
     }
 
     @Override
@@ -87,7 +85,7 @@ public final class ActionReference extends j_2 implements c_2 {
                     l_2.e("p0", p03);
                     ClassViewModel classViewModel = (ClassViewModel) this.m;
                     classViewModel.getClass();
-                    c0_2.z(u0_2.h(classViewModel), null, null, new CredentialCoroutine(classViewModel, p03, null), 3);
+                    c0_2.z(u0_2.h(classViewModel), null, null, new CredentialCoroutine(classViewModel, p03), 3);
                     return z_2.a;
                 }
             case 2:
@@ -223,7 +221,7 @@ public final class ActionReference extends j_2 implements c_2 {
                     SchoolUrl parse = UrlParser.parse(path);
                     // The path is parsed twice: once to tag the result and once for the fetch.
                     // Both parses come from the same string.
-                    bf.i load = navigator.repository.create().fetch(UrlParser.parse(path), new RepoOptions(3), null, null);
+                    app.flow.i load = navigator.repository.getRemote().load(UrlParser.parse(path), new RepoOptions(3), null, null);
                     return new x_2(load, parse, 4);
                 }
             case 9:
@@ -314,7 +312,7 @@ public final class ActionReference extends j_2 implements c_2 {
                     l_2.e("p0", p014);
                     AppLauncherViewModel appLauncherViewModel = (AppLauncherViewModel) this.m;
                     appLauncherViewModel.getClass();
-                    return appLauncherViewModel.launcherRepository.get().load(p014.schoolId, new RepoOptions(3));
+                    return appLauncherViewModel.launcherRepository.getMetaInfo().watch(new app.school.SchoolUrl(p014.appManifestUrl.q), new RepoOptions(3));
                 }
         }
     }

@@ -42,7 +42,7 @@ public final class ItemListContent implements g_2 {
      */
     public final Object uiState;
     public final Object selector;
-    public final ud.e_2 onEvent;
+    public final kotlin.Function onEvent;
     public final c_2 onClick;
 
     @Override

@@ -1,6 +1,13 @@
 package app.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import school.model.Gender
+import school.model.PersonRole
+import school.model.RoleEntry
 import kotlinx.datetime.Instant
 
 /** Whether a record is active or marked for deletion. */
@@ -10,14 +17,39 @@ enum class StatusEnum {
     TO_BE_DELETED,
 }
 
-/** A person of a school. */
+/** A person of a school, with the roles they hold. */
 @Serializable
 data class Person(
     val guid: String,
     val username: String? = null,
-    val givenName: String = "",
-    val familyName: String = "",
+    val firstNames: String = "",
+    val lastName: String = "",
+    val gender: Gender = Gender.UNSPECIFIED,
+    val roles: List<@Serializable(with = RoleEntrySerializer::class) RoleEntry> = emptyList(),
 )
+
+/** [RoleEntry] (a Java class) as JSON: whether it is the primary role, the role and its dates as text. */
+object RoleEntrySerializer : KSerializer<RoleEntry> {
+    @Serializable
+    private class Surrogate(
+        val isPrimaryRole: Boolean,
+        val role: PersonRole,
+        val beginDate: String? = null,
+        val endDate: String? = null,
+    )
+
+    override val descriptor: SerialDescriptor = Surrogate.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: RoleEntry) = encoder.encodeSerializableValue(
+        Surrogate.serializer(),
+        Surrogate(value.isPrimaryRole, value.role, value.beginDate?.toString(), value.endDate?.toString()),
+    )
+
+    override fun deserialize(decoder: Decoder): RoleEntry =
+        decoder.decodeSerializableValue(Surrogate.serializer()).let {
+            RoleEntry(it.isPrimaryRole, it.role, it.beginDate, it.endDate)
+        }
+}
 
 /** A class of a school. */
 data class Clazz(

@@ -291,7 +291,7 @@ public abstract class NavDestinations {
                 objD9 = new CredentialCoroutine(scopeRegistry.real, messageHostState, 20);
                 composer.updateRememberedValue(objD9);
             }
-            TwoArgFunction credentialCoroutine = (TwoArgFunction) objD9;
+            kotlin.jvm.functions.Function2 credentialCoroutine = (kotlin.jvm.functions.Function2) objD9;
             // Keyed on Unit, so this effect starts once and is not restarted by recomposition.
             SnapshotStateHelper.launchedEffect(composer, Unit.INSTANCE, credentialCoroutine);
             SnapshotStateHelper.provideLocals(AppBarDefaults.defaultTheme.resolve(selectedScreen), ComposableLambdas.composableLambda(991928570, composer, new CompoundRecord(selectedScreen, cacheOwner, mutableStateCollectAsState, coroutineScope, biometricManager, mutableState, messageHostState)), composer, 56);

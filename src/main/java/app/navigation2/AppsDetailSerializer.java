@@ -68,7 +68,7 @@ public final class AppsDetailSerializer implements GeneratedSerializer {
         String resultDestStr = value.title;
         composite.encodeStringElement(desc, 0, manifestUrlStr);
         // Leaving out null is safe only because null is the decoding default.
-        if (composite.r(desc) || resultDestStr != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || resultDestStr != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, resultDestStr);
         }
         composite.endStructure(desc);

@@ -74,10 +74,10 @@ public final class CurriculumMappingEditSerializer implements GeneratedSerialize
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Skipping this write is only correct because decoding restores 0 when the key is absent.
-        if (composite.r(desc) || textbookUid != 0L) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || textbookUid != 0L) {
             composite.encodeLongElement(desc, 0, textbookUid);
         }
-        if (composite.r(desc) || mappingDataJson != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || mappingDataJson != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, mappingDataJson);
         }
         composite.endStructure(desc);

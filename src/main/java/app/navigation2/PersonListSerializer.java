@@ -88,17 +88,17 @@ public final class PersonListSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-        if (beginStructure.r(descriptor2) || personList.filterByRoleStr != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || personList.filterByRoleStr != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, personList.filterByRoleStr);
         }
         // A false isTopLevel is left out, which matches the default of false on decode.
-        if (beginStructure.r(descriptor2) || personList.isTopLevel) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || personList.isTopLevel) {
             beginStructure.encodeBooleanElement(descriptor2, 1, personList.isTopLevel);
         }
-        if (beginStructure.r(descriptor2) || personList.resultDestStr != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || personList.resultDestStr != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, personList.resultDestStr);
         }
-        if (beginStructure.r(descriptor2) || personList.showInviteCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || personList.showInviteCode != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, personList.showInviteCode);
         }
         beginStructure.endStructure(descriptor2);

@@ -44,7 +44,7 @@ public final class ProfileSelection implements NavDestination {
         this.encodedRules = encodedRules;
         this.resolvedType = profileType;
         // encodedRules must be valid JSON for the invite request, or the construction throws.
-        this.rules = (RespectRedeemInviteRequest)Json.Default.b(encodedRules, RespectRedeemInviteRequest.Companion.serializer());
+        this.rules = (RespectRedeemInviteRequest)Json.Default.decodeFromString(RespectRedeemInviteRequest.Companion.serializer(), encodedRules);
         // The school URL is derived from uid.
         this.uri = SchoolUrlFactory.create(uid);
     }
@@ -54,7 +54,7 @@ public final class ProfileSelection implements NavDestination {
         this.profileType = profileType;
         this.encodedRules = encodedRules;
         this.resolvedType = profileType;
-        this.rules = (RespectRedeemInviteRequest)Json.Default.b(encodedRules, RespectRedeemInviteRequest.Companion.serializer());
+        this.rules = (RespectRedeemInviteRequest)Json.Default.decodeFromString(RespectRedeemInviteRequest.Companion.serializer(), encodedRules);
         this.uri = SchoolUrlFactory.create(uid);
     }
 }

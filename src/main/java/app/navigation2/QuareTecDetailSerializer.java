@@ -42,11 +42,11 @@ public final class QuareTecDetailSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, value.appManifestUrlStr);
         // Optional fields are written when defaults are encoded or they are set
         String s = value.refererUrlStr;
-        if(output.r(desc) || s != null) {
+        if(output.shouldEncodeElementDefault(desc, 2) || s != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, s);
         }
         String expectedIdentifier = value.expectedIdentifier;
-        if(output.r(desc) || expectedIdentifier != null) {
+        if(output.shouldEncodeElementDefault(desc, 3) || expectedIdentifier != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, expectedIdentifier);
         }
         output.endStructure(desc);

@@ -34,7 +34,7 @@ public final class RespectAppLauncherSerializer implements GeneratedSerializer {
         SerialDescriptor desc = RespectAppLauncherSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // The optional field is written when defaults are encoded or it is set
-        if(output.r(desc) || resultDestStr != null) {
+        if(output.shouldEncodeElementDefault(desc, 0) || resultDestStr != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, resultDestStr);
         }
         output.endStructure(desc);

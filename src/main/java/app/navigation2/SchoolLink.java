@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.project.ProjectTypeValidator;
+import parsing.UrlParsing;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -27,6 +27,6 @@ public final class SchoolLink implements NavDestination {
             this.sourceStr = sourceStr;
         }
         // The check runs after both fields are set, so an exception here aborts construction.
-        ProjectTypeValidator.check(schoolUrlStr);
+        UrlParsing.parseUrl(schoolUrlStr);
     }
 }

@@ -9,7 +9,7 @@ public final class SetUsernameAndPassword implements NavDestination {
     public SetUsernameAndPassword(int seenFields, String guid) {
         // Bit 0 marks guid as read; without it construction does not complete.
         if (1 != (seenFields & 1)) {
-            xf.a1.k(seenFields, 1, SetUsernameAndPasswordSerializer.INSTANCE.e());
+            xf.a1.k(seenFields, 1, SetUsernameAndPasswordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.guid = guid;

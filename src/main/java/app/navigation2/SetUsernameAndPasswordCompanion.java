@@ -4,7 +4,7 @@ public final class SetUsernameAndPasswordCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final tf.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SetUsernameAndPasswordSerializer.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class TokenValue implements NavDestination {
         }
         this.value = value;
         // The string is parsed eagerly, so malformed JSON fails the construction itself.
-        this.parsedValue = (ReportFilter)Json.Default.b(value, ReportFilter.Companion.serializer());
+        this.parsedValue = (ReportFilter)Json.Default.decodeFromString(ReportFilter.Companion.serializer(), value);
     }
 
     public TokenValue(String value) {
         this.value = value;
-        this.parsedValue = (ReportFilter)Json.Default.b(value, ReportFilter.Companion.serializer());
+        this.parsedValue = (ReportFilter)Json.Default.decodeFromString(ReportFilter.Companion.serializer(), value);
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Response
 
+@OptIn(ExperimentalStdlibApi::class)
+@JvmExposeBoxed // Java (app.compose.SwitchLambda2 kind 11) makes it with `new`
 @JvmInline
 value class CallFactoryNetworkClient(val callFactory: Call.Factory) {
 

@@ -19,7 +19,7 @@ import runtime.Checks;
 public final class OpdsGroupEntities {
     public final OpdsGroup group;
     public final OpdsMetadata metadata;
-    public final ArrayList publications;
+    public final List publications;
     public final List links;
     public final List langMapEntities;
 
@@ -27,7 +27,7 @@ public final class OpdsGroupEntities {
      * Only links and langMapEntities are checked for null; group, metadata and publications are
      * stored unchecked, yet equals and hashCode dereference them directly.
      */
-    public OpdsGroupEntities(OpdsGroup opdsGroup, OpdsMetadata opdsMetadata, ArrayList arrayList, EntityList list, EntityList list2) {
+    public OpdsGroupEntities(OpdsGroup opdsGroup, OpdsMetadata opdsMetadata, List arrayList, List list, List list2) {
         Checks.checkNotNullArgument("links", list);
         Checks.checkNotNullArgument("langMapEntities", list2);
         this.group = opdsGroup;

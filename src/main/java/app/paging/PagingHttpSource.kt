@@ -25,7 +25,7 @@ class PagingHttpSource<RI : Any>(
     private val httpClient: NetworkClient,
     private val responseParser: ResponseParser<RI>,
     private val dataSource: ResponseDataSource<RI>,
-    private val requestBuilder: (HttpRequestSpecBuilder) -> Unit = { },
+    val requestBuilder: (HttpRequestSpecBuilder) -> Unit = { },
     tagProvider: () -> String = { "PagingHttpSource" }
 ) : PagingSource<Int, RI>() {
     private var totalItemCount = -1

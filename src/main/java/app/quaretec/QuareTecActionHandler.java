@@ -55,7 +55,7 @@ public final class QuareTecActionHandler implements j_2 {
             // Mask 32765 (0x7FFD) has only bit 0x02 clear, so only the second argument, the
             // wrapped label measure, replaces the value in the current ScopeState.
             while (!scopeState.i(value = scopeState.getValue(),
-                    ScopeState.copy((ScopeState) value, null, ExceptionUtils.wrap(BitmapSizer.measure(detail.entry.label)), false, false, null, false,
+                    ScopeState.copy((ScopeState) value, null, ExceptionUtils.wrapString(BitmapSizer.resolveTitle(detail.entry.label)), false, false, null, false,
                             null, null, null, null, null, null, 32765))) {}
           }
           return z_2.a;

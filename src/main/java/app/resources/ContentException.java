@@ -2,7 +2,7 @@ package app.resources;
 
 import ke.Intrinsics;
 
-public class ContentException extends Exception {
+public class ContentException extends RuntimeException {
     public ContentException() {
         super("Invalid username/password", null);
     }

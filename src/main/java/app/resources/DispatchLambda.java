@@ -272,8 +272,8 @@ public final class DispatchLambda implements Function1 {
                         Intrinsics.e("$this$getDataLoadResultAsFlow", params);
                         // The same two repository fields are applied to the load params in cases 1
                         // and 2; only the repository type differs.
-                        Extensions.Z(params, repository.d);
-                        Extensions.a0(params, repository.e);
+                        Extensions.Z(params, repository.getFlow());
+                        Extensions.a0(params, repository.getTracker());
                         return Unit.a;
                     }
                 case 2:
@@ -281,8 +281,8 @@ public final class DispatchLambda implements Function1 {
                         PersonPasswordRepository repository = (PersonPasswordRepository) capturedValue;
                         DataLoadParams params = (DataLoadParams) arg;
                         Intrinsics.e("$this$getDataLoadResultAsFlow", params);
-                        Extensions.Z(params, repository.d);
-                        Extensions.a0(params, repository.e);
+                        Extensions.Z(params, repository.getFlow());
+                        Extensions.a0(params, repository.getTracker());
                         return Unit.a;
                     }
                 case 3:
@@ -290,7 +290,7 @@ public final class DispatchLambda implements Function1 {
                         PagingHttpSource pagingHttpSource = (PagingHttpSource) capturedValue;
                         DataLoadParams params = (DataLoadParams) arg;
                         Intrinsics.e("$this$getAsDataLoadState", params);
-                        pagingHttpSource.f.invoke(params);
+                        pagingHttpSource.getRequestBuilder().invoke(params);
                         return Unit.a;
                     }
                 case 4:
@@ -472,7 +472,7 @@ public final class DispatchLambda implements Function1 {
                         // would carry the clip into later drawing, and the size is put back
                         // afterward.
                         drawContext.r().n();
-                        ((PrefsStore) ((MultiTypeHolder) drawContext.m).m).r().g(0.0F, 0.0F, clipWidth, height, 1);
+                        ((PrefsStore) ((MultiTypeHolder) drawContext.m).getPayload()).r().g(0.0F, 0.0F, clipWidth, height, 1);
                         scope.a();
                         drawContext.r().k();
                         drawContext.H(previousSize);
@@ -651,10 +651,10 @@ public final class DispatchLambda implements Function1 {
                         if (orientation == AxisOrientation.Horizontal) {
                             // A horizontal axis is rotated by -90 degrees so that the same
                             // vertical drawing code below serves both orientations.
-                            transform.E(-90.0F, CoreUtilsKt.c(0.0F, 0.0F));
+                            transform.addRotation(-90.0F, CoreUtilsKt.c(0.0F, 0.0F));
                             ComposeHelpers.L(transform, -(float) offset);
                         } else {
-                            transform.G(1.0F, -1.0F, Extensions.C(((PrefsStore) transform.m).v()));
+                            transform.addScaleAround(1.0F, -1.0F, Extensions.C(((PrefsStore) transform.getPayload()).v()));
                         }
                         TickPlacement placement = style.d;
                         float minorLength = style.c;
@@ -664,7 +664,7 @@ public final class DispatchLambda implements Function1 {
                         // from the plot.
                         if (placement == TickPlacement.Outside) {
                             ComposeHelpers.L(transform, offset);
-                            transform.G(-1.0F, 1.0F, 0L);
+                            transform.addScaleAround(-1.0F, 1.0F, 0L);
                         }
                         ComposeHelpers.o(scope, style.a, CoreUtilsKt.c(0.0F, 0.0F), CoreUtilsKt.c(0.0F, length),
                                 scope.w(strokeWidth), 0, 480);

@@ -1,7 +1,7 @@
 package app.resources
 
 import app.opds.LocalizedString
-import app.opds.OpdsLink
+import app.opds.LinkDto as OpdsLink
 import app.opds.OpdsMetadata
 import app.opds.OpdsPublication
 import app.opds.SingleString
@@ -36,11 +36,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 
-import idgen.IdGenerator
+import idgen.TableIdAllocator as IdGenerator
 
 import app.coroutines2.LinkOwner
 
-import app.opds2.PublicationRecord
+import app.opds2.OpdsPublicationEntities as PublicationRecord
 
 import app.work.d1_2
 import app.work.h1_2
@@ -49,7 +49,7 @@ import app.work.i1_2
 import app.ui.util2.LinkMappers
 
 import fl.LinkKind
-import fl.PublicationEntity
+import opdsdb.OpdsPublication as PublicationEntity
 
 import app.indicator.SourceEntity
 
@@ -70,8 +70,8 @@ import nl.CatalogWithTitles
 
 import nm.Catalog
 
-import app.datalayer.state.EntryInfo
-import app.datalayer.state.LibraryEntry
+import app.datalayer.state.compoundRecord as EntryInfo
+import app.datalayer.state.DataReadyState as LibraryEntry
 
 import school.model.Feed
 import school.model.Source
@@ -579,10 +579,10 @@ abstract class ScopeManager {
 
         @JvmStatic
         fun toPublicationEntity(record: PublicationRecord, json: yf.d_2): LibraryEntry<OpdsPublication> {
-            val links = record.links
-            val publication = record.publication
+            val links = record.linkEntities
+            val publication = record.opdsPublicationEntity
             val pubId = publication.pubId
-            val values = record.values
+            val values = record.langMapEntities as List<LocalizedValue>
             val title = values.filter { value -> value.kind == ValueKind.OPDS_PUB_TITLE && value.ownerId == pubId }
                 .toLanguageMap()
             val metadata = OpdsMetadata(
@@ -604,12 +604,8 @@ abstract class ScopeManager {
                 LinkMappers.toLinks(links, json, LinkKind.OPDS_PUB_RESOURCES, pubId).toList(),
                 LinkMappers.toLinks(links, json, LinkKind.OPDS_PUB_TOC, pubId).toList()
             )
-            val info = EntryInfo(
-                originalTimestamp = publication.originalTimestamp,
-                metadata = publication.metadata,
-                primaryMetadata = publication.primaryMetadata
-            )
-            return LibraryEntry(opdsPublication, info)
+            val info = EntryInfo(publication.originalTimestamp, 0L, publication.metadata, publication.primaryMetadata, 0L, 0L, null)
+            return LibraryEntry(opdsPublication, info, null, null)
         }
 
         @JvmStatic
@@ -620,7 +616,7 @@ abstract class ScopeManager {
         ): LocalizedString? {
             // Values are matched by both kind and owner id, so values owned by other records are
             // ignored. Null is returned rather than an empty map.
-            val filtered = values.filter { value -> value.kind == kind && value.ownerId == record.publication.pubId }
+            val filtered = values.filter { value -> value.kind == kind && value.ownerId == record.opdsPublicationEntity.pubId }
             if (filtered.isEmpty()) {
                 return null
             }

@@ -5,7 +5,7 @@ import android.view.ActionMode
 import androidx.compose.material3.internal.a_2
 import app.accounts.AccountManager
 import app.assignment.AssignmentEditViewModel
-import app.clazz.ClazzEditViewModel
+import app.clazz.edit.ClazzEditViewModel
 import app.common.PendingTask
 import app.common.errorText
 import app.contentlink.ContentLinkViewModel
@@ -14,6 +14,8 @@ import app.crypto.randomSalt
 import app.data.DataError
 import app.data.DataLoadParams
 import app.data.DataLoaded
+import app.datalayer.SchoolDataSource
+import app.datalayer.state.DataStateProperties
 import app.generated.CommonStrings
 import app.generated.MessageStrings
 import app.lesson.LessonEditViewModel
@@ -47,10 +49,12 @@ import app.request.ListingRequest
 import app.request.LookupRequest
 import app.request.RecordRequest
 import app.request.SearchRequest
-import app.search.SearchCollector
-import app.search.SearchViewModel
+import app.getstarted.GetStartedUpdater as SearchCollector
+import app.getstarted.GetStartedViewModel as SearchViewModel
 import app.searchquery.SearchQuery
 import app.snack.Snack
+import app.snack.SnackBarDispatcher
+import app.security.PasswordValidator
 import app.snapshot.SnapshotOwner
 import app.snapshot.block.SnapshotBlock
 import app.snapshot.read.OwnerSnapshot
@@ -72,19 +76,19 @@ import app.viewmodel2.StatefulViewModel as AppViewModel
 import app.web.parseWebAddress
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
-import kotlin.time.Clock
+import kotlinx.datetime.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.nullable
-import school.model.Assignment
-import school.model.Clazz
+import school.model.ItemData as Assignment
+import app.model.Clazz
 import school.model.Gender
 import school.model.Lesson
-import school.model.Person
+import app.model.Person
 import school.model.PersonRole
-import school.model.PersonRoleEntry
+import school.model.RoleEntry as PersonRoleEntry
 
 /**
  * A suspendable unit of work; [kind] selects which task runs with [first] and [second].
@@ -117,12 +121,12 @@ class SuspendTask(
         }
         10 -> {
             val viewModel = first as ClazzEditViewModel
-            viewModel.dataLayer.clazzDao.upsertAll(
+            viewModel.schoolDataSource.value.clazzDataSource.store(
                 listOf((second as Clazz).copy(lastModified = Clock.System.now()))
             )
             // A null uid means a new class: navigation goes to its detail screen and pops up to
             // the edit screen, while an edit just goes back.
-            if (viewModel.args.uid == null) {
+            if (viewModel.args.guid == null) {
                 viewModel.navCommandFlow.tryEmit(
                     NavigateCommand(ClazzDetail(viewModel.clazzUid), popUpTo = viewModel.args)
                 )
@@ -155,10 +159,10 @@ class SuspendTask(
             // Failures while saving are only printed; no navigation happens and the UI state is
             // not changed.
             try {
-                viewModel.dataLayer.assignmentDao.upsertAll(listOf(second as Assignment))
-                if (viewModel.args.uid == null) {
+                ((viewModel.lazyRepository as Lazy<*>).value as DataStateProperties).capacity.store(listOf(second as Assignment))
+                if (viewModel.settings.uid == null) {
                     viewModel.navCommandFlow.tryEmit(
-                        NavigateCommand(AssignmentDetail(viewModel.assignmentUid), popUpTo = viewModel.args)
+                        NavigateCommand(AssignmentDetail(viewModel.entityId), popUpTo = viewModel.settings)
                     )
                 } else {
                     viewModel.navCommandFlow.tryEmit(NavigateUp())
@@ -197,7 +201,7 @@ class SuspendTask(
             val blank = query.isBlank()
             val hasQuery = !blank
             val results = if (!blank) {
-                viewModel.dataLayer.personDataSource.listAsFlow(DataLoadParams(), SearchQuery(query))
+                viewModel.navigator.partialData.buildRequest(app.datalayer.state.RepoOptions(), app.auth.params.GetListParams(query))
             } else {
                 flowOf(DataLoaded(emptyList<Nothing>()))
             }
@@ -244,23 +248,23 @@ class SuspendTask(
     private suspend fun changePassword(viewModel: ChangePasswordViewModel): Any? {
         // Errors from an earlier attempt are cleared first, so only the errors of this attempt
         // remain shown.
-        viewModel.mutableUiState.update {
+        viewModel.uiState3.update {
             ChangePasswordUiState.`copy$default`(it as ChangePasswordUiState, false, null, null, null, null, null, 11)
         }
-        val person = viewModel.dataLayer.personDataSource
-            .findByUsername(DataLoadParams(), viewModel.args.username)
+        val person = viewModel.scope.real.get<SchoolDataSource>().personDataSource
+            .findByGuid(DataLoadParams(), viewModel.changeService.guid)
             .dataOrNull() ?: return Unit
         try {
-            if (viewModel.uiState.value.requireOldPassword) {
+            if ((viewModel.uiState3.value as ChangePasswordUiState).requireOldPassword) {
                 try {
                     // Any failure while checking the current password, including a missing
                     // username, is shown as an authentication error on the current-password field.
                     val username = person.username ?: throw IllegalStateException()
-                    viewModel.authenticator.authenticate(
-                        Credentials(username, viewModel.mutableUiState.value.oldPassword)
+                    viewModel.sessionRepository.authenticate(
+                        Credentials(username, (viewModel.uiState3.value as ChangePasswordUiState).oldPassword)
                     )
                 } catch (e: Throwable) {
-                    viewModel.mutableUiState.update {
+                    viewModel.uiState3.update {
                         ChangePasswordUiState.`copy$default`(it as ChangePasswordUiState, false, null, CommonStrings.authError.asUiText(), null, null, null, 59)
                     }
                     return Unit
@@ -268,20 +272,20 @@ class SuspendTask(
             }
             // The new password is trimmed before it is validated and hashed, so leading and
             // trailing spaces are never stored.
-            val newPassword = viewModel.mutableUiState.value.newPassword.trim()
+            val newPassword = (viewModel.uiState3.value as ChangePasswordUiState).newPassword.trim()
             try {
-                viewModel.passwordValidator.validate(newPassword)
+                PasswordValidator.validatePassword(newPassword)
             } catch (e: Throwable) {
-                viewModel.mutableUiState.update { ChangePasswordUiState.`copy$default`(it as ChangePasswordUiState, false, null, null, null, errorText(e), null, 47) }
+                viewModel.uiState3.update { ChangePasswordUiState.`copy$default`(it as ChangePasswordUiState, false, null, null, null, errorText(e), null, 47) }
                 return Unit
             }
-            viewModel.dataLayer.personAuthDao.upsertAll(
-                listOf(viewModel.passwordHasher.createPersonAuth(person.guid, newPassword, randomSalt()))
+            viewModel.scope.real.get<SchoolDataSource>().personPasswordDataSource.savePasswords(
+                listOf(viewModel.repository.createPersonAuth(person.guid, newPassword, randomSalt()))
             )
-            viewModel.snackDispatcher.showSnackBar(Snack(MessageStrings.passwordSaved.asUiText()))
+            viewModel.scope.real.get<SnackBarDispatcher>().showSnackBar(Snack(MessageStrings.passwordSaved.asUiText()))
             viewModel.navCommandFlow.tryEmit(NavigateUp())
         } catch (e: Throwable) {
-            viewModel.mutableUiState.update { ChangePasswordUiState.`copy$default`(it as ChangePasswordUiState, false, null, null, null, null, errorText(e), 31) }
+            viewModel.uiState3.update { ChangePasswordUiState.`copy$default`(it as ChangePasswordUiState, false, null, null, null, null, errorText(e), 31) }
         }
         return Unit
     }
@@ -289,7 +293,7 @@ class SuspendTask(
     private suspend fun preparePersonEdit(accounts: AccountManager, viewModel: PersonEditViewModel): Any? {
         // Only the first role of the signed-in person counts; with no session or no roles, no
         // roles are offered and isStaff is false.
-        val session = accounts.activeSession.first()
+        val session = accounts.accountState.first()
         val currentRole = session?.person?.roles?.firstOrNull()?.role
         viewModel.mutableUiState.update { state ->
             val fixedRole = viewModel.args.role

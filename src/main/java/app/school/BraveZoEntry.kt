@@ -11,4 +11,8 @@ data class BraveZoEntry(
     @JvmField val name: String,
     @JvmField val schoolUrl: String,
     @JvmField val invitePrefix: String? = null,
-)
+) {
+    /** The relying party id of the school's passkeys: the host of its server address (null when it has none). */
+    val rpId: String?
+        get() = runCatching { io.ktor.http.Url(schoolUrl).host }.getOrNull()?.takeIf { it.isNotEmpty() }
+}

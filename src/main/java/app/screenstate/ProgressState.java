@@ -9,4 +9,14 @@ public final class ProgressState {
     public ProgressState(ProgressMode mode) {
         this.mode = mode;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ProgressState && ((ProgressState) o).mode == mode;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(mode);
+    }
 }

@@ -68,7 +68,7 @@ public final class ScopeState {
                 (mask & 32) != 0 ? s.userAccountIconVisible : userAccountIconVisible,
                 (mask & 64) != 0 ? s.hidden : hidden,
                 s.layoutMode,
-                s.progress,
+                (mask & 512) == 0 && loadingState instanceof LoadStatus ? new ProgressState(((LoadStatus) loadingState).mode) : s.progress,
                 (mask & 512) != 0 ? s.loadingState : loadingState,
                 (mask & 1024) != 0 ? s.showBack : showBack,
                 (mask & 8192) != 0 ? s.showTitle : showTitle,

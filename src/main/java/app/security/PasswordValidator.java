@@ -14,7 +14,7 @@ public final class PasswordValidator {
         // has five characters and is rejected.
         if (StringUtils.trim(str).toString().length() < 6) {
             IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Password too short");
-            throw new UiStateException(illegalArgumentException, illegalArgumentException.getMessage(), CoreUtilsKt.toFlowAdapter((ParsableToken) ComposeStringResources.passwordTooShort.getValue()));
+            throw new UiStateException(illegalArgumentException, illegalArgumentException.getMessage(), CoreUtilsKt.toFlowAdapter((ParsableToken) ComposeStringResources.passkeyString8.getValue()));
         }
     }
 }

@@ -21,9 +21,9 @@ import ke.x_2;
 
 import lambdas.ConfigLambda;
 
-import records.CompoundRecord;
+import app.school.BraveZoEntry;
 
-import school.SchoolUrl;
+import app.school.SchoolUrl;
 
 import app.screenstate.ScopeState;
 
@@ -101,7 +101,7 @@ public final class CreateAccountViewModel extends StatefulViewModel implements m
         SchoolUrl schoolUrl = this.serverConfig.schoolUrl;
         l_2.e("schoolUrl", schoolUrl);
         String scopeId = "s:" + schoolUrl;
-        vh.c_2 qualifier = new vh.c_2(x_2.a(CompoundRecord.class));
+        vh.c_2 qualifier = new vh.c_2(x_2.a(BraveZoEntry.class));
         yh.b_2 existing = registry.c.b(scopeId);
         if (existing == null) {
             return registry.b(scopeId, qualifier, null, null);

@@ -75,7 +75,7 @@ class WriteQueueSync(
 
 
         // All items in the call share one written timestamp.
-        database.db.queueDao().markWritten(
+        database.db.writeQueueDao.markWritten(
             queueItems.map { it.id },
             System.currentTimeMillis()
         )

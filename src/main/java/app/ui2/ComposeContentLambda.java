@@ -28,7 +28,7 @@ import app.navigation.TopNavigationItem;
 
 import app.opds.PageGroup;
 
-import app.pin.PinState;
+import pinning.ScaleHolder;
 
 import app.reports.ReportUiState;
 import app.reports.chart.ChartConfig;
@@ -38,7 +38,7 @@ import app.reports.ui.ReportChartComposables;
 import app.resources.strings.ResourceStrings;
 import app.resources.strings.SheetStrings;
 
-import app.schools.ListViewModel;
+import rq.ListViewModel;
 
 import app.selection.SelectionContent;
 
@@ -191,11 +191,11 @@ public final class ComposeContentLambda implements f_2 {
                             q8.r_2.F(keyHash, composer, keyHash, setKeyHash);
                         }
                         s_2.C(composer, materialized, j_2.d);
-                        PinState pinState = state.pinState;
+                        ScaleHolder pinState = state.pinState;
                         PageGroup lessonDetail = state.lessonDetail;
                         // Ordinals 2 and 3 get their own labels and every other kind shares the
                         // default label; reordering the enum changes which label shows.
-                        int ordinal = pinState.kind.ordinal();
+                        int ordinal = pinState.status.ordinal();
                         String label;
                         if (ordinal != 2) {
                             if (ordinal != 3) {

@@ -135,4 +135,14 @@ public abstract class FileScreens {
             scope.d = block;
         }
     }
+
+    /** Shows a screen state as text; restarts through app.compose.SwitchLambda(11). */
+    public static final void b(np.d_2 state, r_2 composer, int changedFlags) {
+        composer.Z(-1555589225);
+        screens.UiStateText.render(state, composer);
+        u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.compose.SwitchLambda(11, state);
+        }
+    }
 }

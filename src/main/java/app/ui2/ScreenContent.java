@@ -95,7 +95,7 @@ public final class ScreenContent implements e_2 {
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        PageGroup pageGroup = state.pageGroup;
+                        PageGroup pageGroup = state.lessonDetail;
                         PageGroupInfo info;
                         TextValue title;
                         String text;
@@ -250,7 +250,7 @@ public final class ScreenContent implements e_2 {
                         v9_2.b(w_2.Z((bh.e0_2) ResourceStrings.androidLabel.getValue(), composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(true);
-                        PageGroup pageGroup = state.pageGroup;
+                        PageGroup pageGroup = state.lessonDetail;
                         PageGroupInfo info;
                         TextValue subtitle;
                         String text;
@@ -272,7 +272,7 @@ public final class ScreenContent implements e_2 {
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        PageGroup pageGroup = state.pageGroup;
+                        PageGroup pageGroup = state.lessonDetail;
                         List links;
                         LinkDto link;
                         String url;

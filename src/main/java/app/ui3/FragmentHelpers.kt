@@ -324,5 +324,6 @@ fun appendAll(builder: StringBuilder, first: String, second: String, third: Stri
 
 fun joinWithChar(suffix: Char, prefix: String, middle: String): String = concatWithChar(suffix, prefix, middle)
 
-fun appendPair(builder: StringBuilder, first: String, second: String, third: String, fourth: String) =
-    appendAll(builder, first, second, third, fourth)
+fun appendPair(builder: StringBuilder, first: String?, second: String?, third: String?, fourth: String?) {
+    builder.append(first).append(second).append(third).append(fourth)
+}

@@ -39,6 +39,18 @@ public abstract class StatefulViewModel extends ViewModel {
         this.eventFlow = new SnapshotFlowWrapper((SharedFlowState) this.navCommandFlow);
     }
 
+    /** Sets the loading state of the app bar state ({@link #state}), keeping every other field. */
+    public final void updateState(Object loadingState) {
+        while (true) {
+            Object value = this.state.getValue();
+            // Mask 32255 has only bit 512 (loadingState) clear, so only the loading state is replaced.
+            if (this.state.compareAndSet(value, ScopeState.copy((ScopeState) value, null, null, false, false, null, false, loadingState,
+                    null, null, null, null, null, 32255))) {
+                return;
+            }
+        }
+    }
+
     /** Starts the screen's loading job in the view model's scope. */
     public static void loadIfNeeded(StatefulViewModel viewModel, Object block) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -16,4 +16,7 @@ interface PagingLoader<K, R> {
  */
 fun interface PagingDataSource<K, Q, R> {
     operator fun invoke(): PagingLoader<K, R>
+
+    /** A new loader (invoke under the name some callers use). */
+    fun pagingSource(): PagingLoader<K, R> = invoke()
 }

@@ -10,12 +10,19 @@ public final class NamedValue {
     public final String personGuid;
     public final String classGuid;
     public final ProjectType status;
+    /** When the enrollment last changed (null = not known). */
+    public final kotlinx.datetime.Instant lastModified;
 
-    public NamedValue(String name, String personGuid, String classGuid, ProjectType status) {
+    public NamedValue(String name, String personGuid, String classGuid, ProjectType status, kotlinx.datetime.Instant lastModified) {
         this.name = name;
         this.personGuid = personGuid;
         this.classGuid = classGuid;
         this.status = status;
+        this.lastModified = lastModified;
+    }
+
+    public NamedValue(String name, String personGuid, String classGuid, ProjectType status) {
+        this(name, personGuid, classGuid, status, null);
     }
 
     @Override
@@ -25,11 +32,12 @@ public final class NamedValue {
         }
         NamedValue v = (NamedValue) o;
         return Objects.equals(name, v.name) && Objects.equals(personGuid, v.personGuid)
-                && Objects.equals(classGuid, v.classGuid) && status == v.status;
+                && Objects.equals(classGuid, v.classGuid) && status == v.status
+                && Objects.equals(lastModified, v.lastModified);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, personGuid, classGuid, status);
+        return Objects.hash(name, personGuid, classGuid, status, lastModified);
     }
 }

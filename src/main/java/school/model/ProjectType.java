@@ -12,6 +12,9 @@ public enum ProjectType {
     PENDING_STUDENT,
     PENDING_TEACHER;
 
+    /** The role's key (its name): a picked person returns to the form under "result_" + key. */
+    public final String key = name();
+
     public static final Object Companion = new Object();
     public static final List<ProjectType> entries = Arrays.asList(values());
 }

@@ -10,16 +10,31 @@ import java.util.Objects;
 public final class TextData {
     public final String guid;
     public final String id;
+    /** The guid under its R8 name (what list rows match ids against). */
+    public final String a;
     public final String name;
     public final String title;
     public final String text;
     public final String b;
     public final String primaryValue;
     public final String secondaryValue;
+    public final Object status;
+    public final Object lastModified;
+    public final Object stored;
 
     public TextData(String guid, String name, String text, String primaryValue, String secondaryValue) {
+        this(guid, name, null, text, null, null, primaryValue, secondaryValue);
+    }
+
+    /** A class as stored: guid, title, status, description, timestamps and the two invite codes. */
+    public TextData(String guid, String name, Object status, String text, Object lastModified, Object stored,
+            String primaryValue, String secondaryValue) {
+        this.status = status;
+        this.lastModified = lastModified;
+        this.stored = stored;
         this.guid = guid;
         this.id = guid;
+        this.a = guid;
         this.name = name;
         this.title = name;
         this.text = text;

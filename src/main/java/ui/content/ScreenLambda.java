@@ -254,7 +254,7 @@ public final class ScreenLambda implements je.f_2 {
                 Intrinsics.e("$this$Button", rowScope);
                 if (composer4.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     String name;
-                    if (createAccountUiState.f) {
+                    if (createAccountUiState.passkeySupported) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false), so the composer can tell the two label sources apart between
                         // recompositions.

@@ -138,7 +138,7 @@ public abstract class ContentScreens {
         if (scopeUpdateScope != null) {
             // Built from the original arguments and the caller's flags, not from the computed
             // remember value.
-            scopeUpdateScope.d = new CurriculumLambda(screenState, scopeState, changed, onClickNext, rememberComposableLambda);
+            scopeUpdateScope.d = new CurriculumLambda(screenState, scopeState, (functions.OneArgFunction) changed, onClickNext, rememberComposableLambda);
         }
     }
     

@@ -3,23 +3,31 @@ package app.data.entity;
 import java.util.Objects;
 
 /**
- * Row of the ClassEntity table: one class of the school.
+ * Row of the ClassEntity table: one class of the school (columns cGuid, cGuidHash, cTitle, cStatus,
+ * cDescription, cLastModified, cStored, cTeacherInviteCode, cStudentInviteCode).
  */
 public final class ClassEntity {
-    public final String cUid;
-    public final long cUidNum;
-    public final String cTitle;
-    public final String cDescription;
-    public final long cLastModified;
-    public final long cStored;
+    public final String guid;
+    public final long guidHash;
+    public final String title;
+    public final Object status;
+    public final String description;
+    public final Object lastModified;
+    public final Object stored;
+    public final String teacherInviteCode;
+    public final String studentInviteCode;
 
-    public ClassEntity(String cUid, long cUidNum, String cTitle, String cDescription, long cLastModified, long cStored) {
-        this.cUid = cUid;
-        this.cUidNum = cUidNum;
-        this.cTitle = cTitle;
-        this.cDescription = cDescription;
-        this.cLastModified = cLastModified;
-        this.cStored = cStored;
+    public ClassEntity(String guid, long guidHash, String title, Object status, String description, Object lastModified,
+            Object stored, String teacherInviteCode, String studentInviteCode) {
+        this.guid = guid;
+        this.guidHash = guidHash;
+        this.title = title;
+        this.status = status;
+        this.description = description;
+        this.lastModified = lastModified;
+        this.stored = stored;
+        this.teacherInviteCode = teacherInviteCode;
+        this.studentInviteCode = studentInviteCode;
     }
 
     @Override
@@ -28,17 +36,21 @@ public final class ClassEntity {
             return false;
         }
         ClassEntity c = (ClassEntity) o;
-        return Objects.equals(cUid, c.cUid) && cUidNum == c.cUidNum && Objects.equals(cTitle, c.cTitle)
-                && Objects.equals(cDescription, c.cDescription) && cLastModified == c.cLastModified && cStored == c.cStored;
+        return Objects.equals(guid, c.guid) && guidHash == c.guidHash && Objects.equals(title, c.title)
+                && Objects.equals(status, c.status) && Objects.equals(description, c.description)
+                && Objects.equals(lastModified, c.lastModified) && Objects.equals(stored, c.stored)
+                && Objects.equals(teacherInviteCode, c.teacherInviteCode)
+                && Objects.equals(studentInviteCode, c.studentInviteCode);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(cUid, cUidNum, cTitle, cDescription, cLastModified, cStored);
+        return Objects.hash(guid, guidHash, title, status, description, lastModified, stored, teacherInviteCode,
+                studentInviteCode);
     }
 
     @Override
     public String toString() {
-        return "ClassEntity(cUid=" + cUid + ", cTitle=" + cTitle + ")";
+        return "ClassEntity(guid=" + guid + ", title=" + title + ")";
     }
 }

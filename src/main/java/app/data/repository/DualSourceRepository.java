@@ -16,7 +16,7 @@ import ke.Intrinsics;
 /**
  * Repository that holds a local and a remote source and uses both of them where needed.
  */
-public final class DualSourceRepository implements RemoteDataState {
+public final class DualSourceRepository implements RemoteDataState, app.opds.repository.OpdsFeedDataSourceRepository {
    public final OpdsRepository localSource;
    public final RemoteDataState remoteSource;
 
@@ -34,12 +34,17 @@ public final class DualSourceRepository implements RemoteDataState {
       Intrinsics.e("url", schoolUrl);
       i remoteFlow = this.remoteSource.getOneTimeKey(schoolUrl, repoOptions);
       // Each remote value runs a side effect through this repository before it is combined.
-      CredentialCoroutine onEachRemote = new CredentialCoroutine(this, null, 6);
+      CredentialCoroutine onEachRemote = new CredentialCoroutine(this, 6);
       // remote values pass through a side effect before being combined with the local flow
       t_2 remoteWithSideEffect = new t_2(remoteFlow, onEachRemote);
       i localFlow = this.localSource.getOneTimeKey(schoolUrl, repoOptions);
       EnrollmentZipContinuation combineTransform = new EnrollmentZipContinuation(3, null, 2);
       return new s0_2(localFlow, remoteWithSideEffect, combineTransform);
+   }
+
+   @Override
+   public OpdsRepository getLocal() {
+      return this.localSource;
    }
 
    public DualSourceRepository(OpdsRepository local, RemoteDataState remote) {

@@ -62,6 +62,11 @@ public final class DataReadyState<T> implements FourBlobRecord<T> {
         this.remoteState = remoteState;
     }
 
+    /** Ready data with the default metaInfo and no states. */
+    public DataReadyState(T data) {
+        this(data, null, 2);
+    }
+
     /**
      * Bit 2 in i swaps in the default metaInfo; both states are always null here.
      */

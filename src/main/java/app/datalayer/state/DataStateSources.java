@@ -21,4 +21,9 @@ public interface DataStateSources {
     default CredentialHandler getBraveZoEntryDataSource() {
         return getPartialData();
     }
+
+    /** The remote data source under the name the screens read it by: the OPDS data source. */
+    default app.datasource.RemoteDataState getRemote() {
+        return (app.datasource.RemoteDataState) getRemoteData();
+    }
 }

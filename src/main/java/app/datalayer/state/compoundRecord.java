@@ -47,6 +47,14 @@ public final class compoundRecord {
                 (mask & 64) != 0 ? null : consistentThrough);
     }
 
+    /** The URL the data was loaded from; throws when the load named none. */
+    public final SchoolUrl requireUrl() {
+        if (schoolUrl == null) {
+            throw new IllegalStateException("The load has no url");
+        }
+        return schoolUrl;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof compoundRecord)) {

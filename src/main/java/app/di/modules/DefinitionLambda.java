@@ -41,7 +41,7 @@ import app.schools.SchoolInfoSource;
 import app.schoolscope.SchoolScope;
 import app.scope.ScopeId;
 import app.singletons.SimpleSingleton;
-import app.sources.SourceDescriptor;
+import app.auth.params.CredentialHandler;
 import app.standalone.StandaloneSingleton;
 import app.sync.ScopedSettingsStore;
 import app.sync2.WriteQueueSync;
@@ -416,7 +416,7 @@ public final class DefinitionLambda implements je.e_2 {
                     // Local component backed by the school database for this account.
                     SchoolComponent localComponent = new SchoolComponent(database, uidMapper, accountGuid);
                     g0_2 schoolUrl = schoolUrlConfig.schoolUrl;
-                    SourceDescriptor sourceDescriptor = ((DataStateSources) scope.c(x_2.a(DataStateSources.class), null)).primarySource();
+                    CredentialHandler sourceDescriptor = ((DataStateSources) scope.c(x_2.a(DataStateSources.class), null)).getPartialData();
                     kc.c_2 client = (kc.c_2) scope.c(x_2.a(kc.c_2.class), null);
                     AccountTokenStore accountTokenStore = (AccountTokenStore) scope.c(x_2.a(AccountTokenStore.class), null);
                     Coordinator remoteCoordinator = (Coordinator) scope.c(x_2.a(Coordinator.class), null);

@@ -6,7 +6,7 @@ import je.Function0;
 
 import ke.Intrinsics;
 
-import app.account.AccountActionCoroutine;
+import app.coroutines.DispatchingSuspendLambda;
 
 import app.navigation2.NavigationTarget;
 import app.navigation2.ResourceRequest;
@@ -47,7 +47,7 @@ public final class EntryActionLambda implements Function0 {
                 Intrinsics.e("uid", uid);
                 ListViewModel viewModel = this.viewModel;
                 // Runs in viewModelScope, so the work is cancelled when the view model is cleared.
-                ye.c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountActionCoroutine(viewModel, uid, null, 15), 3);
+                ye.c0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new DispatchingSuspendLambda(viewModel, uid, null, 15), 3);
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class PasskeyDataSource implements PasskeySource, WritableDataSourc
 
     @Override // pm.PasskeySource
     public final Flow observe(PasskeyQuery query) {
-        PersonPasskeyDao personPasskeyDao = this.database.getPersonPasskeyDao();
+        PersonPasskeyDao personPasskeyDao = this.database.getPasskeyDao();
         String username = this.session.userGuid;
         // The user guid is mapped to a numeric uid because the DAO query filters by that number.
         long j = this.idMapper.toUid(username);

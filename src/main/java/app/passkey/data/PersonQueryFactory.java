@@ -20,7 +20,7 @@ import hashing.GuidHasher;
 
 import paging.PagingSourceFactory;
 
-import params.ClassQuery;
+import paging.ClassQuery;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 

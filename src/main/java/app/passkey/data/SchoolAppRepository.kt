@@ -15,7 +15,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * the converter.
  */
 class SchoolAppRepository(
-    private val database: RespectSchoolDatabase,
+    val database: RespectSchoolDatabase,
     private val uidConverter: SchoolAppUidConverter,
     // Accepted but not used by this repository
     currentLearningSpaceProvider: CurrentLearningSpaceProvider,
@@ -24,7 +24,7 @@ class SchoolAppRepository(
     override suspend fun findByUids(appId: List<String>): List<SchoolAppEntity> {
         // Each string id is converted to its numeric uid before the lookup; ids with no stored row
         // simply produce no entry.
-        return database.schoolAppDao().findByUids(appId.map { uidConverter.toUidNum(it) })
+        return database.schoolAppDao().findByUids(appId.map { uidConverter.toUid(it) })
             .map { it.toModel() }
     }
 

@@ -1,5 +1,6 @@
 package app.passkey.data
 
+import app.datalayer.state.AuxRecordC
 import app.datalayer.state.DataLoadState
 import app.datalayer.state.DataReadyState
 import app.datalayer.state.NoDataLoadedState
@@ -12,25 +13,25 @@ class SchoolIndicatorStore(
     private val database: RespectSchoolDatabase,
 ) {
 
-    fun observeIndicators() = database.reportDao()
+    fun observeIndicators() = database.reportDao
         .findAllAsFlow()
         .map { it.map { indicatorEntity -> indicatorEntity.toModel()} }
 
     suspend fun findIndicator(indicatorId: String): DataLoadState<FourBlobRecord> {
-        val entityFromDb = database.reportDao()
+        val entityFromDb = database.reportDao
             .findByUid(indicatorId)
 
         // A missing row becomes NoDataLoadedState with reason NOT_FOUND instead of null.
         return entityFromDb?.let {
             DataReadyState(entityFromDb.toModel())
-        } ?: NoDataLoadedState(NoDataLoadedState.Reason.NOT_FOUND)
+        } ?: NoDataLoadedState(AuxRecordC.NOT_FOUND)
     }
 
     /**
      * mapLabel is called once per default indicator, and its result replaces each default's name.
      */
     suspend fun saveIndicators(mapLabel: () -> String) {
-        database.reportDao().apply {
+        database.reportDao.apply {
             // Defaults are only seeded into an empty table
             if (count() != 0) return
             // Every default is renamed via mapLabel before insertion; only the fields passed below
@@ -49,7 +50,7 @@ class SchoolIndicatorStore(
      * must match the entity constructor.
      */
     private suspend fun insertIndicator(indicator: FourBlobRecord) {
-        database.reportDao().insertAsync(
+        database.reportDao.insertAsync(
             IndicatorEntity(
                 indicator.name,
                 indicator.description,

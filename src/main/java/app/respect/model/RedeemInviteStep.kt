@@ -9,6 +9,7 @@ import app.work.PagingRequest
 import kotlinx.datetime.Clock
 import school.model.ContactRecord
 import school.model.NamedValue
+import school.model.copy
 import school.model.ProjectType
 
 class RedeemInviteStep(

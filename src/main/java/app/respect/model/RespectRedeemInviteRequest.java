@@ -39,7 +39,7 @@ public final class RespectRedeemInviteRequest {
         // serializer report the missing fields against mask 63 instead of building a half-filled
         // object.
         if (63 != (seen & 0x3F)) {
-            PluginExceptions.throwMissingFields(seen, 63, RespectRedeemInviteRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFields(seen, 63, RedeemInviteRequestSerializer.INSTANCE.getDescriptor());
             // throwMissingFields always throws; this line only lets the compiler see that the
             // branch never falls through.
             throw null;

@@ -3,10 +3,10 @@ package app.ui.selector;
 import a2.k0_2;
 import app.reportfilter.ReportFilterEditUiState;
 import app.reportfilter.ReportFilterEditViewModel;
-import filtermodel.ExtendedRecord;
-import filtermodel.FilterCondition;
-import filtermodel.FilterField;
-import filtermodel.Gender;
+import reportfilters.ReportFilter;
+import reportfilters.FilterCondition;
+import reportfilters.FilterField;
+import school.model.Gender;
 import h1.a1;
 import h1.z2_2;
 import je.Function1;
@@ -43,12 +43,12 @@ public final class SelectorItemCallback implements Function1  {
             case 0: {
                 FilterCondition selectedOption = (FilterCondition) obj;
                 Intrinsics.e("selectedOption", selectedOption);
-                ExtendedRecord selector = ((ReportFilterEditUiState) this.state.getValue()).filters;
-                ExtendedRecord gender = null;
+                ReportFilter selector = ((ReportFilterEditUiState) this.state.getValue()).filters;
+                ReportFilter gender = null;
                 if (selector != null) {
                     // Replaces only the condition, keeping the other fields; the mask 23 marks
                     // which arguments keep their defaults.
-                    gender = ExtendedRecord.copy(selector, 0, null, selectedOption, null, 23);
+                    gender = ReportFilter.copy(selector, 0, null, selectedOption, null, 23);
                 }
                 // When there is no current filter, null is passed, so no filter is created from
                 // scratch.
@@ -58,12 +58,12 @@ public final class SelectorItemCallback implements Function1  {
             case 1: {
                 Gender selectedGender = (Gender) obj;
                 Intrinsics.e("selectedGender", selectedGender);
-                ExtendedRecord selector = ((ReportFilterEditUiState) this.state.getValue()).filters;
-                ExtendedRecord condition = null;
+                ReportFilter selector = ((ReportFilterEditUiState) this.state.getValue()).filters;
+                ReportFilter condition = null;
                 if (selector != null) {
                     // Stores the enum name as the value, which is how the list item later finds
                     // the selected gender.
-                    condition = ExtendedRecord.copy(selector, 0, null, null, selectedGender.name(), 15);
+                    condition = ReportFilter.copy(selector, 0, null, null, selectedGender.name(), 15);
                 }
                 viewModel.setFilters(condition);
                 return unit;
@@ -85,11 +85,11 @@ public final class SelectorItemCallback implements Function1  {
             case 2: {
                 String pin = (String) obj;
                 Intrinsics.e("it", pin);
-                ExtendedRecord selector = ((ReportFilterEditUiState) this.state.getValue()).filters;
-                ExtendedRecord bundle = null;
+                ReportFilter selector = ((ReportFilterEditUiState) this.state.getValue()).filters;
+                ReportFilter bundle = null;
                 if (selector != null) {
                     // Free text from the field is stored as is, with no trimming or validation.
-                    bundle = ExtendedRecord.copy(selector, 0, null, null, pin, 15);
+                    bundle = ReportFilter.copy(selector, 0, null, null, pin, 15);
                 }
                 viewModel.setFilters(bundle);
                 return unit;
@@ -97,12 +97,12 @@ public final class SelectorItemCallback implements Function1  {
             default: {
                 FilterField np = (FilterField) obj;
                 Intrinsics.e("selectedOption", np);
-                ExtendedRecord id = ((ReportFilterEditUiState) this.state.getValue()).filters;
-                ExtendedRecord x = null;
+                ReportFilter id = ((ReportFilterEditUiState) this.state.getValue()).filters;
+                ReportFilter x = null;
                 if (id != null) {
                     // Changing the field goes through a copy with mask 3, so different fields fall
                     // back to their defaults than in the other edits.
-                    x = ExtendedRecord.copy(id, 0, np, null, null, 3);
+                    x = ReportFilter.copy(id, 0, np, null, null, 3);
                 }
                 viewModel.setFilters(x);
                 return unit;

@@ -3,11 +3,11 @@ package app.ui.selector;
 import app.reportfilter.ReportFilterEditUiState;
 import app.reportfilter.ReportFilterEditViewModel;
 import dropdown.Dropdowns;
-import filtermodel.ExtendedRecord;
-import filtermodel.FilterCondition;
-import filtermodel.FilterConditionOptions;
-import filtermodel.FilterField;
-import filtermodel.Gender;
+import reportfilters.ReportFilter;
+import reportfilters.FilterCondition;
+import reportfilters.ConditionOptions;
+import reportfilters.FilterField;
+import school.model.Gender;
 import h1.o1_2;
 import h1.r_2;
 import h1.s_2;
@@ -52,13 +52,13 @@ public final class SelectorListItem implements f_2 {
                     FilterField selectedField;
                     z2_2 selectionState = this.state;
                     // A missing filter leaves the dropdown with no selection rather than failing.
-                    ExtendedRecord closeable = ((ReportFilterEditUiState) selectionState.getValue()).filters;
+                    ReportFilter closeable = ((ReportFilterEditUiState) selectionState.getValue()).filters;
                     if (closeable != null) {
                         selectedField = closeable.filterField;
                     } else {
                         selectedField = null;
                     }
-                    be.b_2 entries = FilterField.$ENTRIES;
+                    be.b_2 entries = be.b_2.of(FilterField.values());
                     boolean inputsChanged = composer.f(selectionState) | composer.h(this.viewModel);
                     Object item = composer.L();
                     // Each callback is remembered and rebuilt only when the state or view model
@@ -122,10 +122,10 @@ public final class SelectorListItem implements f_2 {
                     // takes 1.0, so the editor gets the larger share.
                     t1.r_2 weightedModifier = rowScope.a(companion, 0.8f);
                     z2_2 selectionState = this.state;
-                    ExtendedRecord closeable = ((ReportFilterEditUiState) selectionState.getValue()).filters;
+                    ReportFilter closeable = ((ReportFilterEditUiState) selectionState.getValue()).filters;
                     FilterCondition condition = (closeable != null) ? closeable.condition : null;
 
-                    FilterConditionOptions conditionOptions = ((ReportFilterEditUiState) selectionState.getValue()).filterConditionOptions;
+                    ConditionOptions conditionOptions = ((ReportFilterEditUiState) selectionState.getValue()).filterConditionOptions;
                     List list = conditionOptions != null ? conditionOptions.options : null;
                     // A null options list falls back to an empty list, so the dropdown always has
                     // a list to show.
@@ -141,7 +141,7 @@ public final class SelectorListItem implements f_2 {
                     }
                     Function1 event = (Function1) item;
                     Dropdowns.SelectionDropdown(weightedModifier, list, condition, null, SelectorNavHost.sectionLambda2, event, null, composer, 196608, 344);
-                    ExtendedRecord closeable2 = ((ReportFilterEditUiState) selectionState.getValue()).filters;
+                    ReportFilter closeable2 = ((ReportFilterEditUiState) selectionState.getValue()).filters;
                     FilterField height = (closeable2 != null) ? closeable2.filterField : null;
                     // A field absent from the map, or no field at all, yields -1 or 0, and both
                     // lead to the free-text branch.
@@ -150,14 +150,14 @@ public final class SelectorListItem implements f_2 {
                         // does not mix up the remembered slots.
                         composer.X(-323889376);
                         t1.r_2 editor = rowScope.a(companion, 1.0f);
-                        be.b_2 options = Gender.$ENTRIES;
+                        be.b_2 options = be.b_2.of(Gender.values());
                         Gender gender = null;
 
                         // Matches the stored value against the gender names; when nothing matches,
                         // the dropdown shows no selection.
                         for (Object option : options) {
                             String name = ((Gender) option).name();
-                            ExtendedRecord current = ((ReportFilterEditUiState) selectionState.getValue()).filters;
+                            ReportFilter current = ((ReportFilterEditUiState) selectionState.getValue()).filters;
                             if (Intrinsics.a(name, current != null ? current.value : null)) {
                                 gender = (Gender) option;
                                 break;
@@ -179,7 +179,7 @@ public final class SelectorListItem implements f_2 {
                     } else {
                         composer.X(-323028661);
                         t1.r_2 value3 = rowScope.a(companion, 1.0f);
-                        ExtendedRecord k2 = ((ReportFilterEditUiState) selectionState.getValue()).filters;
+                        ReportFilter k2 = ((ReportFilterEditUiState) selectionState.getValue()).filters;
                         String str = (k2 != null) ? k2.value : null;
                         // A null value is shown as an empty string so the text field always gets
                         // non-null text.

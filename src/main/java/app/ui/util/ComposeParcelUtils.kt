@@ -63,9 +63,9 @@ import lazylist.ListRestart
 import lazylist.ListSemantics
 import lazylist.ListState
 import lists.ListFactory
-import loading.LoadOptions
+import fl.LinkKind as LoadOptions
 import locals.LocalValues
-import mapping.LinkMapper
+import app.ui.util2.LinkMappers as LinkMapper
 import app.ui.IconComposables
 import material.TextComposables
 import messages.MessageRestart
@@ -110,7 +110,7 @@ import shapes.CutCorner
 import shapes.RoundedCorner
 import shapestyle.CornerStyle
 import slots.ShortRecord
-import sources.SourceType
+import app.coroutines2.LinkOwner as SourceType
 import strings.BaseStrings
 import strings.ExtraStrings
 import strings.MoreStrings
@@ -120,7 +120,7 @@ import ui.Alignments
 import ui.Modifier
 import ui.ModifierMaterializer
 import ui.ModifierRoot
-import urls.BaseUrl
+import idgen.TableIdAllocator as BaseUrl
 import vector.IconBuilder
 import vector.ModuleRecord
 import vector.VectorDefaults
@@ -771,7 +771,7 @@ abstract class ComposeParcelUtils {
                         throw NullPointerException()
                     }
                     mapped.add(
-                        LinkMapper.map(
+                        LinkMapper.toEntities(
                             item as LinkDto, baseUrl, mappingContext, SourceType.OPDS_FEED, timestamp, options,
                             timestamp, index
                         )
@@ -970,7 +970,7 @@ abstract class ComposeParcelUtils {
         @JvmStatic
         fun describe(activity: MainActivity): String {
             // The hash code is appended in decimal.
-            return ClassNames.nameOf(MainActivity::class) + "@" + activity.hashCode()
+            return MainActivity::class.java.name + "@" + activity.hashCode()
         }
 
         @JvmStatic

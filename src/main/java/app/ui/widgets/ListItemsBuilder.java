@@ -88,7 +88,7 @@ public final class ListItemsBuilder implements g_2 {
                     if (composer.O(changed & 1, (changed & 0x91) != 144)) {
                         // The index must be within uiState.schools. A list shorter than the item
                         // count throws here.
-                        School school = (School) uiState.schools.get(index);
+                        School school = (School) uiState.suggestions.get(index);
                         t1.r_2 itemModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.ui.platform.a_2.a(o_2.b, "school_list_item"), 1.0F);
                         // Both checks are evaluated with a non-short-circuit OR so each records

@@ -1,0 +1,65 @@
+package app.flow
+
+import app.coroutine.RequestTracker
+import app.datalayer.state.AuxRecordC
+import app.datalayer.state.DataErrorState
+import app.datalayer.state.DataLoadState
+import app.datalayer.state.DataLoadingState
+import app.datalayer.state.DataReadyState
+import app.datalayer.state.NoDataLoadedState
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import java.io.Serializable
+
+/**
+ * Reads the address [transform] gives with [dispatcher] as a flow of load states: loading first,
+ * then the data (also handed to [onResult]), not-found / not-modified, or the error.
+ */
+inline fun <reified T> observeCoroutine(
+    dispatcher: kc.c_2,
+    tracker: RequestTracker,
+    noinline transform: suspend () -> Serializable,
+    noinline onResult: suspend (T) -> Unit,
+): bf.i<DataLoadState<T>> = observeCoroutine(dispatcher, tracker, typeInfo<T>(), transform, onResult)
+
+fun <T> observeCoroutine(
+    dispatcher: kc.c_2,
+    tracker: RequestTracker,
+    bodyType: TypeInfo,
+    transform: suspend () -> Serializable,
+    onResult: suspend (T) -> Unit,
+): bf.i<DataLoadState<T>> {
+    val states = flow<DataLoadState<T>> {
+        emit(DataLoadingState(null, null, null, null, 15))
+        val state: DataLoadState<T> = try {
+            val url = transform() as zc.g0_2
+            val response = dispatcher.real.get(url.real) { tracker.prepare(this) }
+            tracker.record(response)
+            when {
+                response.status == HttpStatusCode.NotModified -> NoDataLoadedState(AuxRecordC.NOT_MODIFIED)
+                response.status == HttpStatusCode.NotFound -> NoDataLoadedState(AuxRecordC.NOT_FOUND)
+                response.status.isSuccess() -> {
+                    val data: T = response.body(bodyType)
+                    onResult(data)
+                    DataReadyState(data)
+                }
+                else -> DataErrorState(IllegalStateException("HTTP ${response.status} for $url"))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            DataErrorState(e)
+        }
+        emit(state)
+    }
+    return object : bf.i<DataLoadState<T>> {
+        override suspend fun collect(collector: FlowCollector<DataLoadState<T>>) = states.collect(collector)
+    }
+}

@@ -1,0 +1,48 @@
+package app.navigation;
+
+/**
+ * The content of the navigation host: the app bar over the navigation graph, sharing one
+ * navigation controller and the app bar state the screens set.
+ */
+public final class CompoundRecord implements kotlin.jvm.functions.Function2 {
+    public final AppScreen selectedScreen;
+    public final navhost.CacheOwner navController;
+    public final runtime.MutableState accountState;
+    public final Object coroutineScope;
+    public final Object biometricManager;
+    public final runtime.MutableState appUiState;
+    public final Object messageHostState;
+
+    public CompoundRecord(AppScreen selectedScreen, navhost.CacheOwner navController, runtime.MutableState accountState, Object coroutineScope,
+            Object biometricManager, runtime.MutableState appUiState, Object messageHostState) {
+        this.selectedScreen = selectedScreen;
+        this.navController = navController;
+        this.accountState = accountState;
+        this.coroutineScope = coroutineScope;
+        this.biometricManager = biometricManager;
+        this.appUiState = appUiState;
+        this.messageHostState = messageHostState;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        z5.y_2 controller = (z5.y_2) navController;
+        composer.X(-1894273421);
+        Object goBack = composer.L();
+        if (goBack == h1.m_2.a) {
+            goBack = je.a_2.of(() -> controller.popBackStack());
+            composer.i0(goBack);
+        }
+        AppBarComposables.AppBar(false, (app.screenstate.ScopeState) appUiState.getValue(), controller, (je.a_2) goBack,
+                selectedScreen != AppScreen.COMPACT, composer, 0);
+        Object onSetAppUiState = composer.L();
+        if (onSetAppUiState == h1.m_2.a) {
+            onSetAppUiState = new AppUiStateSetter(appUiState);
+            composer.i0(onSetAppUiState);
+        }
+        AppBarComposables.AppNavigation(controller, (je.c_2) onSetAppUiState, t1.o_2.b, composer, 0);
+        composer.p(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

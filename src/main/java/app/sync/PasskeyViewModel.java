@@ -1,0 +1,64 @@
+package app.sync;
+
+import app.navigation2.ChangePassword;
+import app.navigation2.LazySerializedRouteA;
+import app.navigation2.PasskeyList;
+import app.navigation2.ResourceRequest;
+
+/**
+ * The signed-in person's passkey screen: create a passkey, manage the passkeys, change the
+ * password, or read how passkeys work. Its data comes from the selected account's scope;
+ * args.id is the signed-in person's guid.
+ */
+public final class PasskeyViewModel extends app.viewmodel2.StatefulViewModel implements scoping.ScopeOwner {
+    public final app.accounts.AccountManager accountManager;
+    public final Object json;
+    public final Object dispatchers;
+    public final instances.ScopeInstance koinScope;
+    public final Args args;
+
+    /** The person the screen is for. */
+    public static final class Args {
+        public final String id;
+
+        public Args(String id) {
+            this.id = id;
+        }
+    }
+
+    public PasskeyViewModel(Object savedStateHandle, app.accounts.AccountManager accountManager, Object json, Object dispatchers) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+        this.json = json;
+        this.dispatchers = dispatchers;
+        this.koinScope = yh.b_2.of(accountManager.getSelectedScope());
+        app.accounts.Account account = accountManager.currentAccount();
+        this.args = new Args(account != null ? account.userGuid : null);
+    }
+
+    public final void onCreatePasskeyClick() {
+        ye.c0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new GuidFetchCoroutine(this, null, 4), 3);
+    }
+
+    public final void onClickManagePasskey() {
+        events.l(new ResourceRequest(new PasskeyList(args.id), false, null, 62));
+    }
+
+    public final void onClickChangePassword() {
+        events.l(new ResourceRequest(new ChangePassword(args.id), false, null, 62));
+    }
+
+    public final void onClickHowPasskeysWork() {
+        events.l(new ResourceRequest(LazySerializedRouteA.INSTANCE, false, null, 62));
+    }
+
+    @Override
+    public final instances.ScopeInstance scope() {
+        return koinScope;
+    }
+
+    @Override
+    public final container.ScopeRegistry koin() {
+        return registry.ParcelReader.globalRegistry();
+    }
+}

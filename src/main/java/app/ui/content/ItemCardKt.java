@@ -1,0 +1,19 @@
+package app.ui.content;
+
+/** An app's card on the launcher: the loaded app (as text), opened on click; a remove button when allowed. */
+public final class ItemCardKt {
+    private ItemCardKt() {
+    }
+
+    public static void ItemCard(app.datalayer.state.DataState state, je.a_2 onClick, je.a_2 onRemove, boolean canRemove,
+                                Object composer, int changed) {
+        Object loaded = app.loadstate.LoadStates.dataOrNull(state);
+        material.MaterialWidgets.clickable("card", onClick, composer, () -> {
+            if (loaded != null) screens.UiStateText.render(loaded, composer);
+        });
+        if (canRemove) {
+            material.MaterialWidgets.clickable("icon", onRemove, composer,
+                () -> material.MaterialWidgets.showText("remove", composer));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.lambda;
+
+/**
+ * The lesson list screen: shows its UI state.
+ */
+public final class LessonListComposables {
+    private LessonListComposables() {
+    }
+
+    /** Composable singletons of a list item's slots (their content is not known to this build: they show nothing). */
+    public static final p1.d_2 g = new p1.d_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    public static final p1.d_2 h = new p1.d_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    public static void c(Object uiState, h1.r_2 composer, int changed) {
+        composer.Z(-1771905622);
+        screens.UiStateText.render(uiState, composer);
+        composer.r();
+    }
+
+    /** One account's row: the person's name (or the account key while the person is not loaded), then content. */
+    public static void LessonListItem(app.accounts.LessonItem item, Object modifier, Object content, Object composerArg,
+            int changed, int defaults) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.Z(-1249347431);
+        String label = item.person != null ? app.resources.StringKeys.text(item.person) : item.session.account.key();
+        material.MaterialWidgets.withModifier(modifier, composer, () -> {
+            material.MaterialWidgets.showText(label, composer);
+            material.MaterialWidgets.content(content, composer);
+        });
+        composer.r();
+    }
+}

@@ -1,0 +1,11 @@
+package fk;
+
+/** Screen composable: shows its UI state. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(Object state, Object composer, int changed) {
+        screens.UiStateText.render(state, composer);
+    }
+}

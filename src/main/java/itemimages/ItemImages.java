@@ -1,0 +1,11 @@
+package itemimages;
+
+/** Composable singletons of a list item's slots (their content is not known to this build: they show nothing). */
+public final class ItemImages {
+    private ItemImages() {
+    }
+
+    public static final p1.d_2 a = new p1.d_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    public static final p1.d_2 b = new p1.d_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+}

@@ -1,0 +1,23 @@
+package school.model;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A person's gender as stored and sent; [value] is its wire form.
+ */
+public enum ListRecord {
+    MALE("male"),
+    FEMALE("female"),
+    OTHER("other"),
+    UNSPECIFIED("unspecified");
+
+    public static final ParsableFormat Companion = new ParsableFormat();
+    public static final List<ListRecord> entries = Arrays.asList(values());
+
+    public final String value;
+
+    ListRecord(String value) {
+        this.value = value;
+    }
+}

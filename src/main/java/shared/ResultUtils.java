@@ -1,0 +1,14 @@
+package shared;
+
+/**
+ * Reads the data of a load result.
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** The data of a ready result (or the partial data of a loading one), else null. */
+    public static Object dataOrNull(data.DataResult result) {
+        return app.loadstate.LoadStates.dataOrNull(result);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.credentials.CredentialManager (a sign-in service, not rebuilt): this
+// machine has no credential provider, so every create request fails as on a device without one.
+package androidx.credentials
+
+import android.content.Context
+
+class CredentialManager {
+    /** No provider can answer here, so this always throws. */
+    suspend fun createCredential(context: Context, request: CreatePublicKeyCredentialRequest): CreateCredentialResponse {
+        throw IllegalStateException("No credential provider is available on this device")
+    }
+
+    companion object {
+        @JvmStatic
+        fun create(context: Context): CredentialManager = CredentialManager()
+    }
+}

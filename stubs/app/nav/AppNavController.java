@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.NavHostController (role name).
+// One controller object has all the controller names: androidx.navigation.NavHostController <-
+// navigation.CacheOwner <- z5.y_2 <- navhost.CacheOwner <- app.nav.AppNavController <- nav.Controller
+// (the class that is created, by navigation.Routes.createController).
+package app.nav;
+
+public class AppNavController extends navhost.CacheOwner {
+    public AppNavController(android.content.Context context) {
+        super(context);
+    }
+}

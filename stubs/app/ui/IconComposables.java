@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.material3.Icon (renamed, image vector form; R8 merged a property
+// reference class into it): an icon draws nothing here; a clickable modifier makes it an icon button.
+package app.ui;
+
+public final class IconComposables extends kotlin.jvm.internal.PropertyReference0Impl implements reflect.PropertyRef {
+    private final Object target;
+    private final String getterName;
+
+    /** A bound property reference (receiver::property), read through its getter (merged into this class). */
+    public IconComposables(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, flags);
+        this.target = receiver;
+        this.getterName = signature.substring(0, signature.indexOf('('));
+    }
+
+    @Override
+    public Object get() {
+        try {
+            return target.getClass().getMethod(getterName).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function0 onClick = modifier instanceof t1.r_2
+                ? androidx.compose.foundation.ClickableElement.find((t1.r_2) modifier) : null;
+        if (onClick != null) {
+            material.MaterialWidgets.clickable("icon", onClick, composer,
+                    () -> material.MaterialWidgets.showText(contentDescription == null ? "" : contentDescription, composer));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.Text (renamed, role name): shows the text.
+package app.ui;
+
+public final class TextCompose {
+    private TextCompose() {
+    }
+
+    public static void AppText(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        material.MaterialWidgets.text(text, modifier, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer (name used by some files): the same composer as
+// h1.r_2; each composer name extends the one before it, so any of them can be cast to any other.
+package h1;
+
+public class Composer extends h1.r_2 {
+}

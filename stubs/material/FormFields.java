@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.OutlinedTextField (role name): reported to the host view as a text field.
+package material;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FormFields {
+    private FormFields() {
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     *  trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     *  maxLines, minLines, interactionSource, shape, composer, changed0, changed1, defaults). */
+    @SuppressWarnings("unchecked")
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                                 Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                                 Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+                                 Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                                 Object interactionSource, Object shape, Object composer, int changed0, int changed1,
+                                 int defaults) {
+        String labelText = MaterialWidgets.label(label, composer);
+        boolean editable = ((defaults & 8) != 0 || enabled) && !((defaults & 16) == 0 && readOnly);
+        MaterialWidgets.textField(labelText, value, editable ? (Function1<String, ?>) onValueChange : null, composer);
+    }
+}

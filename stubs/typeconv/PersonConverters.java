@@ -1,0 +1,25 @@
+// Stand-in for the database's person type converters (role name): status and gender by ordinal,
+// metadata as JSON text, date of birth as epoch days.
+package typeconv;
+
+public final class PersonConverters {
+    private PersonConverters() {}
+
+    public static school.model.AuxRecordB toStatus(int ordinal) {
+        return school.model.AuxRecordB.values()[ordinal];
+    }
+
+    public static school.model.ListRecord toGender(int ordinal) {
+        return school.model.ListRecord.values()[ordinal];
+    }
+
+    public static encoding.BytesStringRecord toMetadata(String json) {
+        return json == null ? null : new encoding.BytesStringRecord(json);
+    }
+
+    public static records.CompositeRecord toDay(Long epochDays) {
+        if (epochDays == null) return null;
+        java.time.LocalDate date = java.time.LocalDate.ofEpochDay(epochDays);
+        return new records.CompositeRecord(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+    }
+}

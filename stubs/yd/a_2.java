@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor (renamed); extends the real one.
+package yd;
+
+public interface a_2 extends kotlin.coroutines.ContinuationInterceptor, f_2 {
+}
