@@ -5,7 +5,7 @@ package cb;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class a_2 implements app.storage.KeyValueStore {
+public class a_2 implements app.storage.KeyValueStore, client.ApiClient {
     public final SharedPreferences preferences;
 
     public a_2(Context context, String name) {

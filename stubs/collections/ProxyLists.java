@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (role name): listOf(elements).
+// Stand-in for kotlin.collections.CollectionsKt (role name): listOf(elements), lastIndex(list).
 package collections;
 
 public final class ProxyLists {
@@ -6,5 +6,9 @@ public final class ProxyLists {
 
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

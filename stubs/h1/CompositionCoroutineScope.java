@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionCoroutineScope implements scope.CoroutineScope, c2_2 {
+public final class CompositionCoroutineScope implements scope.CoroutineScope, coroutines.CoroutineScope, scopes.CoroutineScope,
+        concurrency.CoroutineScope, c2_2 {
     private final Job job;
 
     private final CoroutineContext context;

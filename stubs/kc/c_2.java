@@ -16,7 +16,7 @@ import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c_2 extends ClientScope implements client.NetworkClient, apiclient.SchoolApiClient {
+public class c_2 extends ClientScope implements client.NetworkClient, apiclient.SchoolApiClient, flow.FlowCoordinator {
     public final HttpClient real;
     public final yd.h_2 o;
 

@@ -49,7 +49,9 @@ public final class Routes {
             try {
                 Field field = cls.getField(holder);
                 Object owner = field.get(null);
-                if (owner == null) {
+                // getField also finds a super-interface's Companion (the polymorphic NavDestination's):
+                // only the route class's own holder gives its serializer.
+                if (owner == null || field.getDeclaringClass() != cls) {
                     continue;
                 }
                 Method method = owner.getClass().getMethod("serializer");

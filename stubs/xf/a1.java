@@ -15,7 +15,7 @@ public final class a1 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    public static final tf.a_2[] EMPTY_SERIALIZER_ARRAY = b;
+    public static final tf.KSerializer[] EMPTY_SERIALIZER_ARRAY = new tf.KSerializer[0];
 
     /** createSimpleEnumSerializer(serialName, values) */
     public static tf.a_2 e(String serialName, Enum[] values) {

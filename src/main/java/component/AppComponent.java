@@ -19,7 +19,7 @@ import ud.o_2;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 
-import content.ContentDecoder;
+import yf.d_2;
 
 /**
  * Holds shared database, decoder, settings and id allocator, and exposes four data sources that
@@ -28,7 +28,7 @@ import content.ContentDecoder;
 public final class AppComponent implements DataStateSources {
 
     public final RespectAppDatabase database;
-    public final ContentDecoder dataSource;
+    public final d_2 dataSource;
     public final Settings settings;
     public final TableIdAllocator codec;
 
@@ -37,7 +37,7 @@ public final class AppComponent implements DataStateSources {
     public final o_2 userDao;
     public final o_2 syncManager;
 
-    public AppComponent(RespectAppDatabase database, ContentDecoder dataSource, Settings settings, TableIdAllocator codec) {
+    public AppComponent(RespectAppDatabase database, d_2 dataSource, Settings settings, TableIdAllocator codec) {
         this.database = database;
         this.dataSource = dataSource;
         this.settings = settings;

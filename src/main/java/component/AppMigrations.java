@@ -27,4 +27,8 @@ public abstract class AppMigrations {
 
     public static final SchemaMigration migration7To8 = new SchemaMigration(
             7, 8, 7);
+
+    /** Every step, as the database builder registers them. */
+    public static final SchemaMigration[] migrations = {migration1To2, migration1To2Alt, migration3To4, migration4To5,
+            migration5To6, migration6To7, migration7To8};
 }

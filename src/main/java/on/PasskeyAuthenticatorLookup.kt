@@ -1,6 +1,6 @@
 package on
 
-import codec.ContentDecoder
+import serialization.ContentDecoder
 import hex.decodeHex
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util.ProxyLists;
+import collections.ProxyLists;
 
 public class DefinitionParameters extends org.koin.core.parameter.ParametersHolder {
     public final List values;

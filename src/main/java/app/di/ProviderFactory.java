@@ -36,16 +36,16 @@ public final class ProviderFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 ServiceComponent serviceComponent = this.component;
-                return new MetaInfoInteractor((MetaInfoStore) serviceComponent.coreComponent.metaInfoStore.getValue(), serviceComponent.serviceSources.getMetaInfo());
+                return new MetaInfoInteractor((MetaInfoStore) serviceComponent.coreComponent.primaryDao.getValue(), serviceComponent.serviceSources.getMetaInfo());
             case 1:
                 ServiceComponent serviceComponent2 = this.component;
-                return new RemoteDataRepository((RemoteDataApi) serviceComponent2.coreComponent.remoteDataApi.getValue(), serviceComponent2.serviceSources.getRemoteData());
+                return new RemoteDataRepository((RemoteDataApi) serviceComponent2.coreComponent.repository.getValue(), serviceComponent2.serviceSources.getRemoteData());
             case 2:
                 // Returns the shared core instance rather than building a new object.
-                return (LocalDataState) this.component.coreComponent.localDataState.getValue();
+                return (LocalDataState) this.component.coreComponent.userDao.getValue();
             default:
                 ServiceComponent serviceComponent3 = this.component;
-                return new CredentialRepository((CredentialStore) serviceComponent3.coreComponent.credentialStore.getValue(), serviceComponent3.serviceSources.getPartialData());
+                return new CredentialRepository((CredentialStore) serviceComponent3.coreComponent.syncManager.getValue(), serviceComponent3.serviceSources.getPartialData());
         }
     }
 }

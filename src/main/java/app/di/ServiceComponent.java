@@ -4,7 +4,7 @@ import app.core.CoreUtilsKt;
 
 import app.auth.params.CredentialHandler;
 
-import app.components.CoreComponent;
+import component.AppComponent;
 
 import app.datalayer.state.DataStateSources;
 
@@ -23,14 +23,14 @@ import ud.Lazy;
  * unsafeLazy.
  */
 public final class ServiceComponent implements DataStateSources {
-    public final CoreComponent coreComponent;
+    public final AppComponent coreComponent;
     public final ServiceSources serviceSources;
     public final Lazy metaInfo;
     public final Lazy remoteData;
     public final Lazy localData;
     public final Lazy partialData;
 
-    public ServiceComponent(CoreComponent coreComponent, ServiceSources serviceSources) {
+    public ServiceComponent(AppComponent coreComponent, ServiceSources serviceSources) {
         this.coreComponent = coreComponent;
         this.serviceSources = serviceSources;
         // Passing this before the constructor has finished works only because the factories are

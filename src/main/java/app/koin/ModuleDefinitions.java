@@ -198,7 +198,7 @@ public final class ModuleDefinitions implements functions.TwoArgFunction {
                 app.plugin.Intrinsics.checkNotNullParameter("$this$single", scopeInstance);
                 app.plugin.Intrinsics.checkNotNullParameter("it", definitionParameters);
                 RespectAppDatabase respectAppDatabase2 = (RespectAppDatabase) scopeInstance.get(app.plugin.Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null);
-                serialization.ContentDecoder contentDecoder2 = (serialization.ContentDecoder) scopeInstance.get(app.plugin.Reflection.getOrCreateKotlinClass(serialization.ContentDecoder.class), null);
+                yf.d_2 contentDecoder2 = (yf.d_2) scopeInstance.get(app.plugin.Reflection.getOrCreateKotlinClass(serialization.ContentDecoder.class), null);
                 services.SharedService sharedService = (services.SharedService) scopeInstance.get(app.plugin.Reflection.getOrCreateKotlinClass(services.SharedService.class), null);
                 // The same migrationVersions list feeds both TableIdAllocator instances created
                 // below.
@@ -210,7 +210,7 @@ public final class ModuleDefinitions implements functions.TwoArgFunction {
                 // and goes only into SyncComponent. The two components never share an allocator
                 // instance.
                 RespectAppDatabase respectAppDatabase3 = (RespectAppDatabase) scopeInstance.get(app.plugin.Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null);
-                serialization.ContentDecoder contentDecoder3 = (serialization.ContentDecoder) scopeInstance.get(app.plugin.Reflection.getOrCreateKotlinClass(serialization.ContentDecoder.class), null);
+                yf.d_2 contentDecoder3 = (yf.d_2) scopeInstance.get(app.plugin.Reflection.getOrCreateKotlinClass(serialization.ContentDecoder.class), null);
                 services.SharedService sharedService2 = (services.SharedService) scopeInstance.get(app.plugin.Reflection.getOrCreateKotlinClass(services.SharedService.class), null);
                 TableIdAllocator allocator2 = new TableIdAllocator(list);
                 AppComponent appComponent2 = new AppComponent(respectAppDatabase3, contentDecoder3, sharedService2, allocator2);
@@ -323,7 +323,7 @@ public final class ModuleDefinitions implements functions.TwoArgFunction {
                 // the scope.
                 Context applicationContext2 = app.resources.ScopeManager.getContext(scopeInstance).getApplicationContext();
                 app.plugin.Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext2);
-                serialization.ContentDecoder contentDecoder5 = (serialization.ContentDecoder) scopeInstance.get(app.plugin.Reflection.getOrCreateKotlinClass(serialization.ContentDecoder.class), null);
+                yf.d_2 contentDecoder5 = (yf.d_2) scopeInstance.get(app.plugin.Reflection.getOrCreateKotlinClass(serialization.ContentDecoder.class), null);
                 return new AaguidDataSource(applicationContext2, contentDecoder5);
             }
             case 28: {

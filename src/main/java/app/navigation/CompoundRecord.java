@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * The content of the navigation host: the app bar over the navigation graph, sharing one
- * navigation controller and the app bar state the screens set.
+ * The content of the navigation host: the app bar over the navigation graph and the bottom
+ * navigation bar, sharing one navigation controller and the app bar state the screens set.
  */
 public final class CompoundRecord implements kotlin.jvm.functions.Function2 {
     public final AppScreen selectedScreen;
@@ -42,6 +42,17 @@ public final class CompoundRecord implements kotlin.jvm.functions.Function2 {
             composer.i0(onSetAppUiState);
         }
         AppBarComposables.AppNavigation(controller, (je.c_2) onSetAppUiState, t1.o_2.b, composer, 0);
+        // The bottom navigation bar (ComposeContentLambda kind 3: one tab per top-level item), over the
+        // same item list the app bar treats as top level, unless the screen hides it.
+        Object selectedItem = composer.L();
+        if (selectedItem == h1.m_2.a) {
+            selectedItem = new h1.g1_2(0);
+            composer.i0(selectedItem);
+        }
+        if (!((app.screenstate.ScopeState) appUiState.getValue()).hideBottomNavigation) {
+            new app.ui2.ComposeContentLambda(selectedScreen != AppScreen.COMPACT ? NavDestinations.fallbackDestinations
+                    : NavDestinations.destinations, controller, selectedItem, 3).e(material.MaterialWidgets.rowScope(), composer, 0);
+        }
         composer.p(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -460,7 +460,7 @@ abstract class ScopeManager {
         }
 
         @JvmStatic
-        fun getApplication(scope: yh.b_2): Application = try {
+        fun getApplication(scope: scope.ScopeInstance): Application = try {
             scope.c(Application::class, null) as Application
         } catch (e: org.koin.core.error.NoDefinitionFoundException) {
             throw fh.a_2(
@@ -470,7 +470,7 @@ abstract class ScopeManager {
         }
 
         @JvmStatic
-        fun getContext(scope: yh.b_2): Context = try {
+        fun getContext(scope: scope.ScopeInstance): Context = try {
             scope.c(Context::class, null) as Context
         } catch (e: org.koin.core.error.NoDefinitionFoundException) {
             throw fh.a_2(

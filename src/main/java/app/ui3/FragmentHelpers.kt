@@ -282,7 +282,7 @@ fun singletonOf(name: String, first: Long, second: Long): Set<*> {
 }
 
 @JvmName("resolveClass")
-fun classForDefinition(scope: yh.b_2, scopeName: String, parameters: uh.a_2, parametersName: String, type: Class<*>): ke.f_2 {
+fun classForDefinition(scope: scope.ScopeInstance, scopeName: String, parameters: org.koin.core.parameter.ParametersHolder, parametersName: String, type: Class<*>): ke.f_2 {
     ke.l_2.e(scopeName, scope)
     ke.l_2.e(parametersName, parameters)
     return ke.x_2.a(type)

@@ -78,7 +78,7 @@ public final class AppModules {
         {8, "app.bravezo.BraveZoEditViewModel"}, {9, "app.assignments.AssignmentListViewModel"},
         {10, "curriculum.CurriculumViewModel"}, {11, "assignment.AssignmentViewModel"},
         {13, "dashboard.DashboardViewModel"}, {14, "onboarding.MessageViewModel"}, {15, "enrollment.EnrollmentViewModel"},
-        {16, "actions.ActionsViewModel"}, {17, "report.ReportViewModel"}, {18, "search.SearchModel"},
+        {16, "actions.ActionsViewModel"}, {17, "reports.ReportViewModel"}, {18, "search.SearchModel"},
         {19, "contact.ContactFormModel"}, {20, "home.HomeViewModel"}};
 
     /** The app module (made after the tables above, which it reads). */
@@ -108,7 +108,7 @@ public final class AppModules {
         // The HTTP client everything fetches with (Ktor's engine and the image loader), the JSON
         // format and the key-value settings.
         single(module, cg.w_2.class, (scope, parameters) -> new cg.w_2());
-        single(module, yf.d_2.class, (scope, parameters) -> yf.d_2.d);
+        single(module, content.ContentDecoder.class, (scope, parameters) -> new content.ContentDecoder(yf.d_2.d.real));
         single(module, cb.a_2.class, (scope, parameters) -> new cb.a_2(context(scope), "settings"));
         single(module, app.schoolaccounts.AccountStore.class, (scope, parameters) -> new app.schoolaccounts.AccountStore());
         single(module, app.network.NetworkConfig.class, (scope, parameters) -> new app.network.NetworkConfig());
@@ -122,7 +122,7 @@ public final class AppModules {
             Class<?> type = loadedType(viewModel);
             if (type != null) {
                 module.factory(kotlinClass(type), (Function2<Object, Object, Object>) (scope, parameters) -> newInstance(type,
-                        ((uh.a_2) parameters).getOrNull(kotlinClass(androidx.lifecycle.SavedStateHandle.class))), supertypes(type));
+                        (Object) ((uh.a_2) parameters).getOrNull(kotlinClass(androidx.lifecycle.SavedStateHandle.class))), supertypes(type));
             }
         }
         // WebViewActivity's page client, one for each web view.

@@ -50,7 +50,7 @@ import login.LoginViewModel;
 
 import curriculum.CurriculumViewModel;
 import enrollment.EnrollmentViewModel;
-import report.ReportViewModel;
+import reports.ReportViewModel;
 import actions.ActionsViewModel;
 import onboarding.MessageViewModel;
 import app.assignments.AssignmentListViewModel;

@@ -16,11 +16,11 @@ import preference.BraveZoLangMapLoader;
 
 import app.holder2.SessionHolder;
 
-import compat.CompatibleAppDao;
+import compatdao.CompatibleAppDao;
 
 import adapter.AdapterDao;
 
-import lists.ProxyLists;
+import collections.ProxyLists;
 
 /**
  * App-level database: declares one DAO accessor per store, with each one supplied by the generated

@@ -1,0 +1,5 @@
+package adapter;
+
+/** Room DAO of the app database (roster accessor); the generated implementation runs its queries. */
+public abstract class AdapterDao {
+}

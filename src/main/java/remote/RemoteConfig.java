@@ -1,0 +1,5 @@
+package remote;
+
+/** Settings of the remote data source (no member of it is read yet). */
+public final class RemoteConfig {
+}
