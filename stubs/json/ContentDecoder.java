@@ -8,6 +8,10 @@ import kotlinx.serialization.SerializationStrategy;
 public abstract class ContentDecoder {
     public static final ContentDecoder DEFAULT = yf.d_2.d;
 
+    /** Json.Default under the name the entity adapters use (its own instance: no class-init cycle with yf.d_2). */
+    public static final ContentDecoder INSTANCE = new ContentDecoder(kotlinx.serialization.json.Json.Default) {
+    };
+
     public final kotlinx.serialization.json.Json real;
 
     protected ContentDecoder(kotlinx.serialization.json.Json real) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import sqlite.DbConnection;
 
-public abstract class v_2 {
+public abstract class v_2 implements app.database.AppDatabase {
     /** The thread-local that marks the thread running this database's transaction. */
     public final ThreadLocal<Integer> i_2 = new ThreadLocal<>();
 

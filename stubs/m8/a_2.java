@@ -1,5 +1,5 @@
 // Stand-in for a renamed facade: an icon cache field (a = Filled.Book), Channel(capacity, ...) (c), and a screen
-// composable (f).
+// composable (f). j = append placeholders.
 package m8;
 
 public final class a_2 {
@@ -19,5 +19,12 @@ public final class a_2 {
 
     /** A screen body for its UI state; its content is not known, so it shows nothing. */
     public static void f(Object state, Object composer, int changed) {
+    }
+
+    /** Room's appendPlaceholders: count "?" separated by commas. */
+    public static void j(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
     }
 }

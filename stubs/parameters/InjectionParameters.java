@@ -1,12 +1,15 @@
-// Stand-in for org.koin.core.parameter.ParametersHolder (renamed): extends the real holder. (The
-// first-commit parameters.DefinitionParameters extends the real holder too; it is not this class's
-// superclass while it is left out of the build.)
+// Stand-in for org.koin.core.parameter.ParametersHolder (renamed): the holder the container hands to the
+// app's definitions; it is the first-commit parameters.DefinitionParameters, which ModuleDefinitions casts to.
 package parameters;
 
 import java.util.ArrayList;
 
-public class InjectionParameters extends org.koin.core.parameter.ParametersHolder {
+public class InjectionParameters extends DefinitionParameters {
     public InjectionParameters(ArrayList<Object> values) {
-        super(values, null);
+        super(0, values);
+        // DefinitionParameters keeps its own list; the real holder's getters read theirs.
+        for (Object value : values) {
+            add(value);
+        }
     }
 }

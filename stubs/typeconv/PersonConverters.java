@@ -1,5 +1,5 @@
 // Stand-in for the database's person type converters (role name): status and gender by ordinal,
-// metadata as JSON text, date of birth as epoch days.
+// metadata as JSON text, date of birth as the epoch milliseconds of its day (dates.TimeConverter writes it so).
 package typeconv;
 
 public final class PersonConverters {
@@ -17,9 +17,9 @@ public final class PersonConverters {
         return json == null ? null : new encoding.BytesStringRecord(json);
     }
 
-    public static records.CompositeRecord toDay(Long epochDays) {
-        if (epochDays == null) return null;
-        java.time.LocalDate date = java.time.LocalDate.ofEpochDay(epochDays);
+    public static records.CompositeRecord toDay(Long epochMillis) {
+        if (epochMillis == null) return null;
+        java.time.LocalDate date = java.time.LocalDate.ofEpochDay(Math.floorDiv(epochMillis, 86400000L));
         return new records.CompositeRecord(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
     }
 }

@@ -2,7 +2,7 @@
 // a() = toEpochMilliseconds.
 package ue;
 
-public final class e_2 implements Comparable<e_2>, java.io.Serializable, values.Timestamp {
+public final class e_2 implements Comparable<e_2>, java.io.Serializable, values.Timestamp, timestamp.ParsableValue {
     public final kotlinx.datetime.Instant real;
 
     public e_2(kotlinx.datetime.Instant real) {

@@ -6,6 +6,11 @@ public interface c_2 extends AutoCloseable {
 
     String s(int index);
 
+    /** Binds value at the 1-based position index (every w6.c_2 here is a sqlite.SqlStatement). */
+    default void h(long value, int index) {
+        ((sqlite.SqlStatement) this).bindLong(index, value);
+    }
+
     long getLong(int index);
 
     boolean isNull(int index);

@@ -47,3 +47,7 @@ class DatabaseTransactor(val db: room.AppDatabase) : l6.j0_2() {
 /** Runs [block] with the database's writer connection. */
 suspend fun <R> room.AppDatabase.useWriterConnection(block: suspend (Transactor) -> R): R =
     block(DatabaseTransactor(this))
+
+/** Runs [block] with a connection of the database for reading. */
+suspend fun <R> room.AppDatabase.useReaderConnection(block: suspend (Transactor) -> R): R =
+    block(DatabaseTransactor(this))

@@ -6,6 +6,10 @@ public final class SqlBuilder {
     private SqlBuilder() {
     }
 
+    public static StringBuilder begin(String start) {
+        return new StringBuilder(start);
+    }
+
     public static StringBuilder b(String start) {
         return new StringBuilder(start);
     }

@@ -9,10 +9,10 @@ import appdao.TokenDao_Impl;
 import appdao.UserDao_Impl;
 
 import adapter.AdapterDao_Impl;
-import session.SessionHolderDao_Impl;
-import langmap.LangMapCacheDao_Impl;
-import langmap.LangMapHolderDao_Impl;
-import langmap.SchoolDirectoryLangMapDao_Impl;
+import app.holder2.SessionHolder;
+import preference.LangMapCache;
+import preference.LangMapHolder;
+import preference.BraveZoLangMapLoader;
 
 import compat.CompatibleAppDao_Impl;
 
@@ -44,15 +44,15 @@ public final class AppDaoFactory implements a_2 {
             case 1:
                 return new CatalogDao_Impl(database);
             case 2:
-                return new SchoolDirectoryLangMapDao_Impl(database);
+                return new BraveZoLangMapLoader(database);
             case 3:
-                return new LangMapCacheDao_Impl(database);
+                return new LangMapCache(database);
             case 4:
-                return new LangMapHolderDao_Impl(database);
+                return new LangMapHolder(database);
             case 5:
                 return new AdapterDao_Impl(database);
             case 6:
-                return new SessionHolderDao_Impl(database);
+                return new SessionHolder(database);
             case 7:
                 return new SettingsDao_Impl(database);
             case 8:

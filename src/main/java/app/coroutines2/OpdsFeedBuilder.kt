@@ -3,14 +3,15 @@ package app.coroutines2
 import androidx.room.Transactor
 import app.datalayer.state.DataLoadMetaInfo
 import app.datalayer.state.DataReadyState
-import app.entities.LinkPropertyType
-import app.entities.OpdsFeedEntity
+import fl.LinkKind as LinkPropertyType
+import app.opds.entities.OpdsFeedEntity
 import app.feedmeta.toModel
 import app.links.toReadiumLinks
 import app.opds.OpdsFeed
 import app.opds.OpdsGroup
 import app.opds2.OpdsPublicationEntities
 import app.opds2.asModel
+import app.coroutines2.OpdsRepository as CompoundRecord
 
 /**
  * Loads all rows belonging to [feed] and assembles them into an [OpdsFeed].
@@ -46,7 +47,7 @@ class OpdsFeedBuilder(
                 publication,
                 langMapEntities.filter { it.parentUid == publication.uid },
                 linkEntities.filter { it.parentUid == publication.uid },
-            ).asModel(json).data
+            ).asModel(json).data as app.opds.OpdsPublication
         }
 
         val navigation = linkEntities.toReadiumLinks(json, LinkPropertyType.OPDS_FEED_NAVIGATION, feedUid)
@@ -69,7 +70,7 @@ class OpdsFeedBuilder(
                     publication,
                     langMapEntities.filter { it.parentUid == publication.uid },
                     linkEntities.filter { it.secondaryParentUid == publication.uid },
-                ).asModel(json).data
+                ).asModel(json).data as app.opds.OpdsPublication
             }
             OpdsGroup(groupMetadataModel, groupLinks, groupNavigation, groupPublicationModels)
         }

@@ -2,12 +2,12 @@ package app.coroutines2
 
 import androidx.room.useReaderConnection
 import app.datalayer.state.NoDataLoadedState
-import app.datalayer.state.defaultInstance
-import app.entities.OpdsFeedEntity
-import app.entities.OpdsPublicationEntity
+import app.opds.entities.OpdsFeedEntity
+import opdsdb.OpdsPublication as OpdsPublicationEntity
 import app.opds2.OpdsPublicationEntities
 import app.opds2.asModel
 import kotlinx.coroutines.flow.FlowCollector
+import app.coroutines2.OpdsRepository as CompoundRecord
 
 /**
  * Maps entities emitted from the database to load states for [processor].

@@ -23,7 +23,7 @@ public final class OpdsFlowCollector implements i {
     }
 
     @Override
-    public final Object b(bf.j_2 collector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 OpdsFeedLoader loader = new OpdsFeedLoader(collector, opdsRepository, 0);

@@ -11,6 +11,9 @@ public enum AuxRecordB {
     INACTIVE,
     DELETED;
 
+    /** The number stored in the database column (the ordinal, as the converters read it back). */
+    public final int flagVal = ordinal();
+
     public static final Object Companion = new Object();
     public static final List<AuxRecordB> entries = Arrays.asList(values());
 }

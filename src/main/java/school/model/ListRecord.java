@@ -12,6 +12,9 @@ public enum ListRecord {
     OTHER("other"),
     UNSPECIFIED("unspecified");
 
+    /** The number stored in the database column (the ordinal, as the converters read it back). */
+    public final int flagVal = ordinal();
+
     public static final ParsableFormat Companion = new ParsableFormat();
     public static final List<ListRecord> entries = Arrays.asList(values());
 

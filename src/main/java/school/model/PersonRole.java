@@ -10,6 +10,9 @@ public enum PersonRole {
     SITE_ADMINISTRATOR,
     SYSTEM_ADMINISTRATOR;
 
+    /** The number stored in the database column (the ordinal, as the converters read it back). */
+    public final int flagVal = ordinal();
+
     public static final PersonRoleDecoder Companion = new PersonRoleDecoder();
 
     /** The role as a route stores it (PersonRoleDecoder.decode reads it back). */

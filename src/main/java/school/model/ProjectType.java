@@ -12,6 +12,9 @@ public enum ProjectType {
     PENDING_STUDENT,
     PENDING_TEACHER;
 
+    /** The number stored in the database column (the ordinal, as the converters read it back). */
+    public final int flagVal = ordinal();
+
     /** The role's key (its name): a picked person returns to the form under "result_" + key. */
     public final String key = name();
 

@@ -10,6 +10,9 @@ public enum StateHolder {
     ACTIVE("active"),
     TO_BE_DELETED("to_be_deleted");
 
+    /** The number stored in the database column (the ordinal, as the converters read it back). */
+    public final int flagVal = ordinal();
+
     public static final StateHolderCompanion Companion = new StateHolderCompanion();
     public static final List<StateHolder> entries = Arrays.asList(values());
 

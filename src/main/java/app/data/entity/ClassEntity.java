@@ -10,15 +10,15 @@ public final class ClassEntity {
     public final String guid;
     public final long guidHash;
     public final String title;
-    public final Object status;
+    public final school.model.StateHolder status;
     public final String description;
-    public final Object lastModified;
-    public final Object stored;
+    public final keys.ParsableKey lastModified;
+    public final keys.ParsableKey stored;
     public final String teacherInviteCode;
     public final String studentInviteCode;
 
-    public ClassEntity(String guid, long guidHash, String title, Object status, String description, Object lastModified,
-            Object stored, String teacherInviteCode, String studentInviteCode) {
+    public ClassEntity(String guid, long guidHash, String title, school.model.StateHolder status, String description,
+            keys.ParsableKey lastModified, keys.ParsableKey stored, String teacherInviteCode, String studentInviteCode) {
         this.guid = guid;
         this.guidHash = guidHash;
         this.title = title;

@@ -3,7 +3,9 @@ package app.data.school
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The kinds of record a write-queue row names (WriteQueueItemEntity.wqiModel holds the ordinal). */
-enum class QueueItemType { CLAIMING, DEVICES, MESSAGES, PROFILE, SESSION, TEACHERS }
+enum class QueueItemType { CLAIMING, DEVICES, MESSAGES, PROFILE, SESSION, TEACHERS;
+    /** The number stored in wqiModel (the ordinal). */
+    @JvmField val flagVal: Int = ordinal }
 
 /** One unwritten write-queue row: its id, the kind of record and the record's uid. */
 class QueueItem(val id: Long, val kind: QueueItemType, val payload: Any?)

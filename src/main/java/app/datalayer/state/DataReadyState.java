@@ -62,6 +62,11 @@ public final class DataReadyState<T> implements FourBlobRecord<T> {
         this.remoteState = remoteState;
     }
 
+    /** Ready data with the given metaInfo and no states. */
+    public DataReadyState(T data, compoundRecord compoundrecord) {
+        this(data, compoundrecord, null, null);
+    }
+
     /** Ready data with the default metaInfo and no states. */
     public DataReadyState(T data) {
         this(data, null, 2);

@@ -11,6 +11,11 @@ import xf.a1;
 @Serializable
 public final class NoDataLoadedState<T> implements FourBlobRecord<T> {
     public static final NoDataLoadedStateCompanion Companion = new NoDataLoadedStateCompanion();
+
+    /** The no-data state with its default values. */
+    public static NoDataLoadedState defaultInstance() {
+        return NoDataLoadedStateCompanion.createDefault(Companion);
+    }
     /**
      * Lazy with PUBLICATION mode may build the serializer more than once under contention, and
      * only one result is kept; null slots mean those elements need no cached serializer.

@@ -21,9 +21,9 @@ import validation.NetworkValidationInfoEntity;
 import errors.UnknownEnumException;
 
 import opds.CompoundRecord;
-import opds.OpdsFeedEntity;
+import app.opds.entities.OpdsFeedEntity;
 import opds.OpdsFeedMetadataEntity;
-import opds.OpdsGroupEntity;
+import opdsdb.OpdsGroup;
 import opds.ParsableKey;
 
 import timestamp.ParsableValue;
@@ -39,7 +39,7 @@ import storage.PinnedPublication;
 import storage.RequestedEntry;
 import storage.RetentionLock;
 
-import directory.LangMapEntity;
+import entity.LangMapEntity;
 import directory.BraveZoEntity;
 import directory.BraveZoEntryEntity;
 
@@ -49,7 +49,7 @@ import converters.ModuleRecord;
 
 import sql.SqlStatement;
 
-import json.BytesStringRecord;
+import encoding.BytesStringRecord;
 import json.ContentDecoder;
 
 import urls.SchoolUrl;
@@ -290,7 +290,7 @@ public final class RoomInsertAdapter extends CanvasDrawing {
             }
             break;
          case 3:
-            OpdsGroupEntity group = (OpdsGroupEntity)item;
+            OpdsGroup group = (OpdsGroup)item;
             statement.bindLong(group.uid, 1);
             statement.bindLong(group.feedUid, 2);
             statement.bindLong(group.index, 3);
@@ -387,53 +387,53 @@ public final class RoomInsertAdapter extends CanvasDrawing {
             break;
          case 5:
             PasskeyEntity passkey = (PasskeyEntity)item;
-            statement.bindLong(passkey.ppPersonUidNum, 1);
-            statement.bindText(2, passkey.ppCredentialId);
+            statement.bindLong(passkey.rowId, 1);
+            statement.bindText(2, passkey.credentialId);
             // Timestamps pass through ModuleRecord.toMillis, which may return null. In that case
             // the column gets NULL instead of 0.
-            Long passkeyLastModified = ModuleRecord.toMillis(passkey.ppLastModified);
+            Long passkeyLastModified = ModuleRecord.toMillis(passkey.lastModified);
             if (passkeyLastModified == null) {
                statement.bindNull(3);
             } else {
                statement.bindLong(passkeyLastModified, 3);
             }
 
-            Long passkeyStored = ModuleRecord.toMillis(passkey.ppStored);
+            Long passkeyStored = ModuleRecord.toMillis(passkey.stored);
             if (passkeyStored == null) {
                statement.bindNull(4);
             } else {
                statement.bindLong(passkeyStored, 4);
             }
 
-            String attestationObj = passkey.ppAttestationObj;
+            String attestationObj = passkey.userHandle;
             if (attestationObj == null) {
                statement.bindNull(5);
             } else {
                statement.bindText(5, attestationObj);
             }
 
-            String clientDataJson = passkey.ppClientDataJson;
+            String clientDataJson = passkey.attestationFormat;
             if (clientDataJson == null) {
                statement.bindNull(6);
             } else {
                statement.bindText(6, clientDataJson);
             }
 
-            String originString = passkey.ppOriginString;
+            String originString = passkey.backupState;
             if (originString == null) {
                statement.bindNull(7);
             } else {
                statement.bindText(7, originString);
             }
 
-            String challengeString = passkey.ppChallengeString;
+            String challengeString = passkey.transportHint;
             if (challengeString == null) {
                statement.bindNull(8);
             } else {
                statement.bindText(8, challengeString);
             }
 
-            String publicKey = passkey.ppPublicKey;
+            String publicKey = passkey.authenticatorType;
             if (publicKey == null) {
                statement.bindNull(9);
             } else {
@@ -441,21 +441,21 @@ public final class RoomInsertAdapter extends CanvasDrawing {
             }
 
             // isRevoked is bound as a long as it stands, with no boolean-to-0/1 conversion.
-            statement.bindLong(passkey.isRevoked, 10);
+            statement.bindLong(passkey.counter, 10);
             // Columns 11 and 13–16 are bound with no null check, so the passkey must carry these
             // values.
-            statement.bindText(11, passkey.ppDeviceName);
-            Long passkeyTimeCreated = ModuleRecord.toMillis(passkey.ppTimeCreated);
+            statement.bindText(11, passkey.deviceName);
+            Long passkeyTimeCreated = ModuleRecord.toMillis(passkey.timeCreated);
             if (passkeyTimeCreated == null) {
                statement.bindNull(12);
             } else {
                statement.bindLong(passkeyTimeCreated, 12);
             }
 
-            statement.bindText(13, passkey.ppAaguid);
-            statement.bindText(14, passkey.ppProviderName);
-            statement.bindText(15, passkey.ppIconLight);
-            statement.bindText(16, passkey.ppIconDark);
+            statement.bindText(13, passkey.aaguid);
+            statement.bindText(14, passkey.providerName);
+            statement.bindText(15, passkey.iconLight);
+            statement.bindText(16, passkey.iconDark);
             break;
          case 6:
             // This case fills the ReadiumLinkEntity columns of case 6's query from CompoundRecord.
@@ -614,11 +614,11 @@ public final class RoomInsertAdapter extends CanvasDrawing {
          case 7:
             // This case fills the AssignmentAssigneeRefEntity columns of case 7's query.
             AeAssignmentEntity assigneeRef = (AeAssignmentEntity)item;
-            statement.bindLong(assigneeRef.aarAeUidNum, 1);
+            statement.bindLong(assigneeRef.aarId, 1);
             // the assignee type column is always written as 1
             statement.bindLong(1, 2);
             statement.bindText(3, assigneeRef.aarAeAssigneeUid);
-            statement.bindLong(assigneeRef.aarAeAssigneeUidNum, 4);
+            statement.bindLong(assigneeRef.aarTimestamp, 4);
             break;
          case 8:
             // This case fills the AssignmentEntity columns of case 8's query from ActivityEntity.

@@ -7,15 +7,15 @@ import app.school.SchoolUrl
  * [urlHash]), with the last-modified header and etag it was loaded with.
  */
 data class OpdsFeedEntity(
-    val uid: Long,
-    val url: SchoolUrl,
-    val urlHash: Long,
-    val lastModifiedHeader: Long,
-    val etag: String?,
+    @JvmField val uid: Long,
+    @JvmField val url: SchoolUrl,
+    @JvmField val urlHash: Long,
+    @JvmField val lastModifiedHeader: Long,
+    @JvmField val etag: String?,
 )
 
 /** Whose metadata a metadata row holds; stored as [flagVal]. */
-enum class MetadataEntityType(val flagVal: Int) {
+enum class MetadataEntityType(@JvmField val flagVal: Int) {
     FEED_METADATA(1),
     GROUP_METADATA(2),
 }
