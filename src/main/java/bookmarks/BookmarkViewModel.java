@@ -13,6 +13,11 @@ public class BookmarkViewModel extends app.viewmodel2.StatefulViewModel implemen
         this.koinScope = yh.b_2.of(accountManager.getSelectedScope());
     }
 
+    /** As made by ViewModelFactory case 15; the data comes from the account scope, not from the sources given. */
+    public BookmarkViewModel(Object savedStateHandle, AccountManager accountManager, app.datalayer.state.DataStateSources sources) {
+        this(savedStateHandle, accountManager);
+    }
+
     @Override
     public final instances.ScopeInstance scope() {
         return koinScope;

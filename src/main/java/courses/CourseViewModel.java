@@ -13,6 +13,11 @@ public class CourseViewModel extends app.viewmodel2.StatefulViewModel implements
         this.koinScope = yh.b_2.of(accountManager.getSelectedScope());
     }
 
+    /** As made by ViewModelFactory case 16. */
+    public CourseViewModel(Object savedStateHandle, AccountManager accountManager, auth.AuthProvider authProvider) {
+        this(savedStateHandle, accountManager);
+    }
+
     @Override
     public final instances.ScopeInstance scope() {
         return koinScope;

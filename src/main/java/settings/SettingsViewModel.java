@@ -18,6 +18,12 @@ public final class SettingsViewModel extends StatefulViewModel implements scopin
         this.dataSources = dataSources;
     }
 
+    /** As made by ViewModelFactory case 12: the data sources come from the app's container. */
+    public SettingsViewModel(SavedStateHandle savedStateHandle, app.accounts.AccountManager accountManager, content.ContentDecoder contentDecoder, dispatchers.DispatcherProvider dispatchers) {
+        this(savedStateHandle, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.datalayer.state.DataStateSources.class), null, null));
+    }
+
     /** The selected account's scope. */
     @Override
     public instances.ScopeInstance scope() {

@@ -28,6 +28,17 @@ public final class ClassViewModel extends StatefulViewModel {
         this.uiState = new x0_2(this.stateHolder);
     }
 
+    /** As made by ViewModelFactory case 19: opened without arguments, in the selected account's scope. */
+    public ClassViewModel(Object savedStateHandle, app.accounts.AccountManager accountManager, app.navigation2.EventHolder resultReturner, clipboard.ClipboardHelper clipboard) {
+        this(savedStateHandle, clipboard, new discope.ScopeInstance(accountManager.getSelectedScope()) {});
+    }
+
+    /** The class data properties are resolved in the scope when first used. */
+    private ClassViewModel(Object savedStateHandle, clipboard.ClipboardHelper clipboard, discope.ScopeInstance scopeInstance) {
+        this(savedStateHandle, null, clipboard, new ud.o_2(() -> scopeInstance.get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.datalayer.state.DataStateProperties.class), null)), scopeInstance);
+    }
+
     /** The school's data sources, resolved in the account scope when first used. */
     public final kotlin.Lazy<app.datalayer.SchoolDataSource> schoolDataSource = kotlin.LazyKt.lazy(
             () -> (app.datalayer.SchoolDataSource) accountScope().get(

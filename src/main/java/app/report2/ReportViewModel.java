@@ -20,6 +20,11 @@ public class ReportViewModel extends StatefulViewModel {
         this.uiStateFlow = new x0_2(this.uiStateHolder);
     }
 
+    /** As made by ViewModelFactory case 24. */
+    public ReportViewModel(Object savedStateHandle, app.accounts.AccountManager accountManager, content.ContentDecoder contentDecoder, app.navigation2.EventHolder resultReturner) {
+        this(savedStateHandle);
+    }
+
     /** Shows the report given. */
     public void applyState(app.reportdata.NamedTriple report) {
         Object current;

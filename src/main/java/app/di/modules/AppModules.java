@@ -72,13 +72,13 @@ public final class AppModules {
 
     /** ViewModelFactory2 cases: the screens' view models, made anew for each screen entry. */
     private static final Object[][] VIEW_MODEL_FACTORIES = {
-        {0, "profile.ProfileViewModel"}, {2, "app.launcher.AppLauncherViewModel"},
+        {0, "profile.ProfileViewModel"}, {1, "appstate.AppStateViewModel"}, {2, "app.launcher.AppLauncherViewModel"},
         {3, "app.ui.curriculum.CurriculumMappingViewModel"}, {5, "login.LoginViewModel"},
         {6, "app.password.ChangePasswordViewModel"}, {7, "settings.SettingsViewModel"},
         {8, "app.bravezo.BraveZoEditViewModel"}, {9, "app.assignments.AssignmentListViewModel"},
         {10, "curriculum.CurriculumViewModel"}, {11, "assignment.AssignmentViewModel"},
         {13, "dashboard.DashboardViewModel"}, {14, "onboarding.MessageViewModel"}, {15, "enrollment.EnrollmentViewModel"},
-        {16, "actions.ActionsViewModel"}, {17, "reports.ReportViewModel"}, {18, "search.SearchModel"},
+        {16, "app.entityedit.EntityEditViewModel"}, {17, "reports.ReportViewModel"}, {18, "search.SearchModel"},
         {19, "contact.ContactFormModel"}, {20, "home.HomeViewModel"}};
 
     /** The app module (made after the tables above, which it reads). */

@@ -2,7 +2,7 @@ package app.di.modules;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import data.Repository;
+import apps.AppRepository;
 
 import app.accounts.AccountManager;
 
@@ -32,7 +32,7 @@ import app.navigation2.EventHolder;
 
 import kotlin.jvm.internal.Reflection;
 
-import storage.Storage;
+import pinning.PinStateRepository;
 
 import records.CompositeRecord;
 
@@ -54,7 +54,7 @@ import sync.SyncViewModel;
 
 import auth.AuthProvider;
 
-import preferences.PreferencesRepository;
+import usernames.UsernameNormalizer;
 
 import dispatchers.DispatcherProvider;
 
@@ -72,11 +72,11 @@ import progress.ProgressRepository;
 
 import localization.Localization;
 
-import getstarted.GetStartedRepository;
+import app.tracking.Tracker;
 
 import settings.SettingsViewModel;
 
-import decoding.ContentDecoder;
+import content.ContentDecoder;
 
 import reminders.ReminderViewModel;
 
@@ -96,9 +96,9 @@ import personselect.PersonSelectModel;
 
 import activity.ActivityState;
 
-import activity.ActivityHolder;
+import host.ActivityHolder;
 
-import persons.PersonRepository;
+import app.datasource2.PersonRepository;
 
 import exams.ExamViewModel;
 
@@ -147,7 +147,7 @@ public final class ViewModelFactory implements TwoArgFunction {
          // Only the SavedStateHandle lookup goes through FragmentHelpers.resolveClass with the
          // injection parameters. The other dependencies are fetched by their Kotlin class with a
          // null qualifier, so they come from the scope rather than from the per-call parameters.
-         return new QuareTecViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (DataStateSources)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DataStateSources.class), null), (Repository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(Repository.class), null), (Storage)$this$viewModel.get(Reflection.getOrCreateKotlinClass(Storage.class), null));
+         return new QuareTecViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (DataStateSources)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DataStateSources.class), null), (AppRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null), (PinStateRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(PinStateRepository.class), null));
       case 1:
          $this$viewModel = (ScopeInstance)receiver;
          it = (InjectionParameters)args;
@@ -167,7 +167,7 @@ public final class ViewModelFactory implements TwoArgFunction {
          it = (InjectionParameters)args;
          // Six dependencies are resolved here, in constructor order: handle, account manager,
          // composite record, data sources, preferences and auth provider.
-         return new SyncViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (AccountManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (CompositeRecord)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeRecord.class), null), (DataStateSources)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DataStateSources.class), null), (PreferencesRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null), (AuthProvider)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthProvider.class), null));
+         return new SyncViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (AccountManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (CompositeRecord)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CompositeRecord.class), null), (DataStateSources)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DataStateSources.class), null), (UsernameNormalizer)$this$viewModel.get(Reflection.getOrCreateKotlinClass(UsernameNormalizer.class), null), (AuthProvider)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthProvider.class), null));
       case 5:
          $this$viewModel = (ScopeInstance)receiver;
          it = (InjectionParameters)args;
@@ -190,7 +190,7 @@ public final class ViewModelFactory implements TwoArgFunction {
          // The username validator is resolved last, after the preferences repository. Each lookup
          // must succeed for the view model to be created, so an unregistered type fails the whole
          // call.
-         return new CreateAccountViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (DataStateSources)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DataStateSources.class), null), (AccountManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (PreferencesRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null), (UsernameValidator)$this$viewModel.get(Reflection.getOrCreateKotlinClass(UsernameValidator.class), null));
+         return new CreateAccountViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (DataStateSources)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DataStateSources.class), null), (AccountManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (UsernameNormalizer)$this$viewModel.get(Reflection.getOrCreateKotlinClass(UsernameNormalizer.class), null), (UsernameValidator)$this$viewModel.get(Reflection.getOrCreateKotlinClass(UsernameValidator.class), null));
       case 10:
          $this$viewModel = (ScopeInstance)receiver;
          it = (InjectionParameters)args;
@@ -200,7 +200,7 @@ public final class ViewModelFactory implements TwoArgFunction {
       case 11:
          $this$viewModel = (ScopeInstance)receiver;
          it = (InjectionParameters)args;
-         return new GetStartedViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (DataStateSources)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DataStateSources.class), null), (GetStartedRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(GetStartedRepository.class), null));
+         return new GetStartedViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (DataStateSources)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DataStateSources.class), null), (Tracker)$this$viewModel.get(Reflection.getOrCreateKotlinClass(Tracker.class), null));
       case 12:
          $this$viewModel = (ScopeInstance)receiver;
          it = (InjectionParameters)args;

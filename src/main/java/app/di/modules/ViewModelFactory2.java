@@ -17,7 +17,7 @@ import app.navigation2.EventHolder;
 
 import app.datalayer.state.DataStateSources;
 
-import model.AppStateViewModelState;
+import app.screenstate.ScopeState;
 import model.FourBlobRecord;
 
 import scope.ScopeInstance;
@@ -51,7 +51,7 @@ import login.LoginViewModel;
 import curriculum.CurriculumViewModel;
 import enrollment.EnrollmentViewModel;
 import reports.ReportViewModel;
-import actions.ActionsViewModel;
+import app.entityedit.EntityEditViewModel;
 import onboarding.MessageViewModel;
 import app.assignments.AssignmentListViewModel;
 import assignment.AssignmentViewModel;
@@ -117,7 +117,7 @@ public final class ViewModelFactory2 implements Function2<Object, Object, Object
                 Object value;
                 do {
                     mutableStateFlow = viewModel.state;
-                } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AppStateViewModelState.copy$default((AppStateViewModelState) value, null, CoreUtilsKt.toFlowAdapter((ReadOnlyStringSet) DependencyModule.stateFlow.getValue()), true, true, Boolean.TRUE, false, null, null, null, null, null, null, 32657)));
+                } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ScopeState.copy$default((ScopeState) value, null, CoreUtilsKt.toFlowAdapter((ReadOnlyStringSet) DependencyModule.stateFlow.getValue()), true, true, Boolean.TRUE, false, null, null, null, null, null, null, 32657)));
                 return viewModel;
             case 2:
                 ScopeInstance $this$viewModel3 = (ScopeInstance) t1;
@@ -174,7 +174,7 @@ public final class ViewModelFactory2 implements Function2<Object, Object, Object
                 return new EnrollmentViewModel((SavedStateHandle) $this$viewModel16.get(ParameterChecks.checkedKotlinClass($this$viewModel16, "$this$viewModel", (DefinitionParameters) t2, "it", SavedStateHandle.class), null), (AccountManager) $this$viewModel16.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (ContentDecoder) $this$viewModel16.get(Reflection.getOrCreateKotlinClass(ContentDecoder.class), null));
             case 16:
                 ScopeInstance $this$viewModel17 = (ScopeInstance) t1;
-                return new ActionsViewModel((SavedStateHandle) $this$viewModel17.get(ParameterChecks.checkedKotlinClass($this$viewModel17, "$this$viewModel", (DefinitionParameters) t2, "it", SavedStateHandle.class), null), (DataStateSources) $this$viewModel17.get(Reflection.getOrCreateKotlinClass(DataStateSources.class), null));
+                return new EntityEditViewModel((SavedStateHandle) $this$viewModel17.get(ParameterChecks.checkedKotlinClass($this$viewModel17, "$this$viewModel", (DefinitionParameters) t2, "it", SavedStateHandle.class), null), (DataStateSources) $this$viewModel17.get(Reflection.getOrCreateKotlinClass(DataStateSources.class), null));
             case 17:
                 ScopeInstance $this$viewModel18 = (ScopeInstance) t1;
                 savedStateHandle = (SavedStateHandle) $this$viewModel18.get(ParameterChecks.checkedKotlinClass($this$viewModel18, "$this$viewModel", (DefinitionParameters) t2, "it", SavedStateHandle.class), null);

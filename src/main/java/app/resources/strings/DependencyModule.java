@@ -13,6 +13,7 @@ import ud.o_2;
 public abstract class DependencyModule {
 
   public static final o_2 school5;
+  public static final o_2 stateFlow;
   public static final o_2 school29;
   public static final o_2 common11;
   public static final o_2 common23;
@@ -165,6 +166,7 @@ public abstract class DependencyModule {
     user22 = CoreUtilsKt.lazy(new UserStringsInitializer(22));
     CoreUtilsKt.lazy(new UserStringsInitializer(23));
     user24 = CoreUtilsKt.lazy(new UserStringsInitializer(24));
+    stateFlow = CoreUtilsKt.lazy(() -> new ReadOnlyStringSet("string:stateFlow", java.util.Collections.emptySet()));
   }
 
   /**

@@ -1,0 +1,5 @@
+package localization;
+
+/** The app's language settings. */
+public interface Localization {
+}

@@ -1,0 +1,5 @@
+package progress;
+
+/** Stores the user's progress. */
+public interface ProgressRepository {
+}

@@ -1,0 +1,5 @@
+package progress;
+
+/** Tracks the user's progress through the onboarding steps. */
+public interface ProgressTracker {
+}

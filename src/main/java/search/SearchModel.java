@@ -1,0 +1,17 @@
+package search;
+
+import app.accounts.AccountManager;
+import app.viewmodel2.StatefulViewModel;
+import content.ContentDecoder;
+
+/** View model of the search screen of the signed-in account. */
+public final class SearchModel extends StatefulViewModel {
+    public final AccountManager accountManager;
+    public final ContentDecoder json;
+
+    public SearchModel(Object savedStateHandle, AccountManager accountManager, ContentDecoder json) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+        this.json = json;
+    }
+}

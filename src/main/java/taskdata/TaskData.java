@@ -1,0 +1,5 @@
+package taskdata;
+
+/** The data of one task. */
+public interface TaskData {
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** The tasks a view model loads and saves. */
+public interface TaskRepository {
+}

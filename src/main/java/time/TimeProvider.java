@@ -1,0 +1,5 @@
+package time;
+
+/** The clock a view model reads the current time from. */
+public interface TimeProvider {
+}
