@@ -5,7 +5,8 @@ package cb;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class a_2 implements app.storage.KeyValueStore, client.ApiClient {
+public class a_2 implements app.storage.KeyValueStore, client.ApiClient, progress.ProgressRepository,
+        localization.Localization {
     public final SharedPreferences preferences;
 
     public a_2(Context context, String name) {
@@ -14,6 +15,11 @@ public class a_2 implements app.storage.KeyValueStore, client.ApiClient {
 
     public final void b(String key, String value) {
         put(key, value);
+    }
+
+    /** getStringOrNull: the value of key, null when absent. */
+    public final String getStringOrNull(String key) {
+        return get(key);
     }
 
     @Override

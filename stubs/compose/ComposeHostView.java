@@ -159,6 +159,16 @@ public class ComposeHostView extends android.widget.FrameLayout implements h1.r_
         handler.post(this::composeNow);
     }
 
+    /** Disposes every host: a host left from an earlier test (its activity never destroyed) must not compose in a later one. */
+    public static void disposeAll() {
+        for (ComposeHostView host : liveHosts()) {
+            host.disposeComposition();
+        }
+        synchronized (HOSTS) {
+            HOSTS.clear();
+        }
+    }
+
     /** A state changed: every live host composes again. */
     public static void invalidateAll() {
         for (ComposeHostView host : liveHosts()) {

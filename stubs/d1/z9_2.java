@@ -3,5 +3,5 @@
 package d1;
 
 public class z9_2 {
-    public static final h1.a3_2 a = new h1.a3_2((kotlin.jvm.functions.Function0<Object>) app.ui.y9_2::new);
+    public static final h1.a3_2 a = new h1.a3_2((kotlin.jvm.functions.Function0<Object>) app.ui.TextStyles::new);
 }

@@ -10,6 +10,26 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class AppDatabase extends room.AppDatabase {
+    private InvalidationTracker invalidationTracker;
+
+    /** The one tracker of this database (made on first use), which its DAOs tell of their writes. */
+    public synchronized InvalidationTracker getInvalidationTracker() {
+        if (invalidationTracker == null) {
+            invalidationTracker = createInvalidationTracker();
+        }
+        return invalidationTracker;
+    }
+
+    /** Opens the file as the builder hands it over; an open delegate creates the schema's tables. */
+    @Override
+    public void attach(android.database.sqlite.SQLiteDatabase db) {
+        super.attach(db);
+        Object openDelegate = createOpenDelegate();
+        if (openDelegate instanceof storage.OpenDelegate) {
+            ((storage.OpenDelegate) openDelegate).createAllTables(connection());
+        }
+    }
+
     public List createAutoMigrations(LinkedHashMap map) {
         return new ArrayList<>();
     }

@@ -16,7 +16,7 @@ public final class FlowUtils {
     public static helpers.FlowParts toParts(Flow upstream, int replay) {
         int extra = Math.max(64 - replay, 0);
         return new helpers.FlowParts(upstream, extra, new channel.Channel(channel.BufferOverflow.SUSPEND),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                coroutines.CoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
     }
 
     public static SharedFlowSource createSource(int replay, int extraBufferCapacity, channel.Channel overflow) {

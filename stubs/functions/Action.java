@@ -2,7 +2,7 @@
 // implementer overrides invoke(), a(), run() or get().
 package functions;
 
-public interface Action extends je.a_2 {
+public interface Action extends Function0 {
     @Override
     default Object a() {
         return run();

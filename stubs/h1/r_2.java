@@ -281,6 +281,29 @@ public class r_2 {
     }
 
     /** startReplaceGroup / startReplaceableGroup. */
+    /** startRestartGroup under the name some files call it. */
+    public r_2 startKeyed(int key) {
+        return Z(key);
+    }
+
+    /** changedInstance under the name some files call it. */
+    public boolean changedRef(Object value) {
+        return h(value);
+    }
+
+    /** The composite key hash (compositeKeyHash) as some files read it. */
+    public long compositionId;
+
+    /** currentCompositionLocalMap under the name some files call it. */
+    public o1_2 currentScope() {
+        return l();
+    }
+
+    /** startReusableNode under the name some files call it. */
+    public void beginNode() {
+        b0();
+    }
+
     public void X(int key) {
         startGroupInternal(key, null, false);
     }

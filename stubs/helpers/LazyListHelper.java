@@ -2,6 +2,18 @@
 package helpers;
 
 public final class LazyListHelper {
+    /** LazyListScope.item$default(scope, key, contentType, content, defaults). */
+    public static void item(Object scope, Object key, Object content, int defaults) {
+        ((f0.i) scope).item(key, null, content);
+    }
+
+    /** A data class toString's end: appends the last value and the closing text. */
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     private LazyListHelper() {}
 
     /** prefix + a + sep1 + b + sep2 */

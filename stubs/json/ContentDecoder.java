@@ -6,7 +6,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 public abstract class ContentDecoder {
-    public static final ContentDecoder DEFAULT = yf.d_2.d;
+    /** Json.Default (its own instance: yf.d_2.d is null here when yf.d_2 is loaded first, a class-init cycle). */
+    public static final ContentDecoder DEFAULT = new ContentDecoder(kotlinx.serialization.json.Json.Default) {
+    };
 
     /** Json.Default under the name the entity adapters use (its own instance: no class-init cycle with yf.d_2). */
     public static final ContentDecoder INSTANCE = new ContentDecoder(kotlinx.serialization.json.Json.Default) {

@@ -20,5 +20,9 @@ public final class FormFields {
         String labelText = MaterialWidgets.label(label, composer);
         boolean editable = ((defaults & 8) != 0 || enabled) && !((defaults & 16) == 0 && readOnly);
         MaterialWidgets.textField(labelText, value, editable ? (Function1<String, ?>) onValueChange : null, composer);
+        // The supporting text (e.g. the field's error) shows under the field.
+        if (supportingText != null) {
+            MaterialWidgets.content(supportingText, composer);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed facade: the chart LinePlot composable (c; drawing does nothing), Flow.produceIn (N) and
-// Room's query flow (n): each collection runs the query once (the database stand-in reports no table changes).
+// Room's query flow (n, see room/QueryFlows.kt).
 package me;
 
 public final class a_2 {
@@ -16,19 +16,11 @@ public final class a_2 {
                 (kotlinx.coroutines.CoroutineScope) scope);
     }
 
-    /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) */
+    /** CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable): the query, again after each change of its tables. */
+    @SuppressWarnings("unchecked")
     public static app.account.AccountFlow n(Object db, boolean inTransaction, String[] tableNames,
                                             java.util.concurrent.Callable<?> callable) {
-        return (collector, continuation) -> {
-            Object value;
-            try {
-                value = callable.call();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-            return collector.emit(value, continuation);
-        };
+        kotlinx.coroutines.flow.Flow<Object> flow = room.QueryFlowsKt.queryFlow(db, tableNames, (java.util.concurrent.Callable<Object>) callable);
+        return (collector, continuation) -> flow.collect(collector, continuation);
     }
 }

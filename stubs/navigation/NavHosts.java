@@ -20,11 +20,20 @@ public final class NavHosts {
         return CURRENT.get();
     }
 
+    /** The controller of the NavHost shown last: system back pops its back stack (NavHost's BackHandler). */
+    public static androidx.navigation.NavHostController shown;
+
+    /** A system back press: pops the shown back stack; false when only the start entry is left. */
+    public static boolean back() {
+        return shown != null && shown.popBackStack();
+    }
+
     /** NavHost(navController, startDestination, modifier, ..., builder). */
     public static void show(androidx.navigation.NavHostController controller, Object startDestination,
             Object builder, Object composerArg) {
         h1.r_2 composer = (h1.r_2) composerArg;
         composer.X(1437669021);
+        shown = controller;
         Graph graph = controller.getGraph();
         if (graph == null || !sameStart(graph.startRoute, startDestination)) {
             nav.GraphBuilder graphBuilder = new nav.GraphBuilder(controller, startDestination);

@@ -14,6 +14,11 @@ public final class ParcelReader {
                 entities.learningUnits, a.aeLastModified, a.aeStored);
     }
 
+    /** GlobalContext.get(): the started container. */
+    public static container.ScopeRegistry getKoinApplication() {
+        return container.ScopeRegistry.global();
+    }
+
     public static scopes.ScopeRegistry current() {
         return container.ScopeRegistry.global();
     }

@@ -44,6 +44,10 @@ public class SnapshotStateHelper {
         return h1.s_2.m(stateFlow, context, composer, changed);
     }
 
+    public static state.MutableState2 observeState(Object stateFlow, Object context, Object composer, int changed) {
+        return collectAsState(stateFlow, context, composer, changed);
+    }
+
     public static state.MutableState2 collectState(Object stateFlow, Object context, Object composer, int changed) {
         return h1.s_2.m(stateFlow, context, composer, changed);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (renamed): I0 = substringBefore(delimiter, missing),
+// Stand-in for kotlin.text.StringsKt (renamed): I0 = substringAfter(delimiter, missing),
 // u0 / p0 = indexOf$default(char, startIndex), s0 = isBlank, O0 = trim, i0 = contains(char),
 // y0 = removePrefix.
 package te;
@@ -7,7 +7,7 @@ public final class n_2 {
     private n_2() {}
 
     public static String I0(String text, String delimiter, String missingDelimiterValue) {
-        return kotlin.text.StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
     public static int u0(CharSequence text, char c, int startIndex, int mask) {

@@ -1,12 +1,12 @@
-// Stand-in for the database's person type converters (role name): status and gender by ordinal,
+// Stand-in for the database's person type converters (role name): status by its flag (from 1), gender by ordinal,
 // metadata as JSON text, date of birth as the epoch milliseconds of its day (dates.TimeConverter writes it so).
 package typeconv;
 
 public final class PersonConverters {
     private PersonConverters() {}
 
-    public static school.model.AuxRecordB toStatus(int ordinal) {
-        return school.model.AuxRecordB.values()[ordinal];
+    public static school.model.AuxRecordB toStatus(int flag) {
+        return school.model.AuxRecordB.values()[flag - 1];
     }
 
     public static school.model.ListRecord toGender(int ordinal) {

@@ -30,10 +30,6 @@ public class DataLoadParams {
         real.setBodyType(typeInfo instanceof kd.a_2 ? ((kd.a_2) typeInfo).real : (TypeInfo) typeInfo);
     }
 
-    public final void attach(Object job) {
-        this.attached = job;
-    }
-
     /** The request's headers: put(name, value) sets the header on the real builder. */
     public final class Headers {
         public void put(String name, String value) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.credentials.CredentialManager (a sign-in service, not rebuilt): this
-// machine has no credential provider, so every create request fails as on a device without one.
+// machine has no credential provider, so every create and get request fails as on a device without one.
 package androidx.credentials
 
 import android.content.Context
@@ -7,6 +7,11 @@ import android.content.Context
 class CredentialManager {
     /** No provider can answer here, so this always throws. */
     suspend fun createCredential(context: Context, request: CreatePublicKeyCredentialRequest): CreateCredentialResponse {
+        throw IllegalStateException("No credential provider is available on this device")
+    }
+
+    /** No provider holds a passkey here, so this always throws. */
+    suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
         throw IllegalStateException("No credential provider is available on this device")
     }
 

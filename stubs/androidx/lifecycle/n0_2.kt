@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-runtime's repeatOnLifecycle body (renamed merged suspend lambda): runs the
 // block each time the lifecycle reaches the state and cancels it when it falls below, until the
-// lifecycle is destroyed. Kind 4 (a request flow body) has no request stand-in here and fails.
+// lifecycle is destroyed. Kind 4 is a request flow body: GET of a URL, the JSON body (or the failure) emitted.
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
@@ -14,7 +14,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.client.request.request
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import kotlinx.serialization.json.Json
 
+@Suppress("UNCHECKED_CAST")
 class n0_2 : je.e_2 {
     private val body: suspend (Any?) -> Any?
 
@@ -23,7 +30,27 @@ class n0_2 : je.e_2 {
     }
 
     constructor(target: Any?, client: Any?, config: Any?, completion: Continuation<*>?, kind: Int) {
-        body = { throw UnsupportedOperationException("No request flow for $target on this host (kind $kind)") }
+        body = { collector -> fetch(collector as FlowCollector<Any?>, target as request.RequestTarget, client as kc.c_2, config) }
+    }
+
+    /**
+     * Kind 4: GETs the target's URL (the config block adjusts the request) and emits the body as JSON;
+     * a failed request emits its exception instead, so flows combined with this one still emit.
+     */
+    private suspend fun fetch(collector: FlowCollector<Any?>, target: request.RequestTarget, client: kc.c_2, config: Any?) {
+        val body = try {
+            val builder = vc.c_2()
+            builder.a.takeFrom(target.url)
+            (config as? Function1<Any?, Any?>)?.invoke(builder)
+            val response = client.real.request(builder.toReal())
+            check(response.status.isSuccess()) { "HTTP ${response.status.value} from ${target.url}" }
+            Json.parseToJsonElement(response.bodyAsText())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e
+        }
+        collector.emit(body)
     }
 
     @Suppress("UNCHECKED_CAST")

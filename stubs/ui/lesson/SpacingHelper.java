@@ -3,6 +3,12 @@ package ui.lesson;
 
 public final class SpacingHelper {
     public static final Spacing top = h_2.c;
+    /** Arrangement.Start. */
+    public static final VerticalArrangement horizontalArrangement = new VerticalArrangement("Start");
+    /** Arrangement.Top. */
+    public static final VerticalArrangement verticalArrangement = new VerticalArrangement("Top");
+    /** Arrangement.Top, a column's default. */
+    public static final VerticalArrangement defaultArrangement = verticalArrangement;
 
     private SpacingHelper() {
     }

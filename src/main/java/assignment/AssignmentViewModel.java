@@ -140,6 +140,11 @@ public final class AssignmentViewModel extends StatefulViewModel implements Scop
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DispatchingSuspendLambda(this, accountManager, null, 4), 3);
     }
 
+    /** The edit action of the app bar: opens the assignment edit for this assignment. */
+    public final void onClickEdit() {
+        this.events.l(new app.navigation2.ResourceRequest(new app.navigation2.OpdsFacetSerializer(this.session.uid), false, null, 62));
+    }
+
     @Override
     public final ScopeInstance scope() {
         return this.koinScope;

@@ -38,34 +38,35 @@ public final class SchoolDaoFactory implements a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 to 12 map to fixed DAOs; 13 and any out-of-range value fall to AlertDao_Impl.
+        // Each kind builds the DAO of RespectSchoolDatabase_Impl's lazy with that number.
         switch (kind) {
-            case 0: return new AssignmentRefDao_Impl(database);
+            case 13: return new AssignmentRefDao_Impl(database);
 
-            case 1: return new IndicatorDao_Impl(database);
+            case 9: return new IndicatorDao_Impl(database);
 
-            case 2: return new WriteQueueDao_Impl(database);
+            case 0: return new WriteQueueDao_Impl(database);
 
             case 3: return new ScheduleDao_Impl(database);
 
-            case 4: return new ClassDao_Impl(database);
+            case 5: return new ClassDao_Impl(database);
 
-            case 5: return new PersonDao_Impl(database);
+            case 2: return new PersonDao_Impl(database);
 
-            case 6: return new EnrollmentDao_Impl(database);
+            case 11: return new EnrollmentDao_Impl(database);
 
             case 7: return new SessionDao_Impl(database);
 
             case 8: return new AttendanceDao_Impl(database);
 
-            case 9: return new ResultDao_Impl(database);
+            case 4: return new ResultDao_Impl(database);
 
             case 10: return new GroupDao_Impl(database);
 
-            case 11: return new RoleDao_Impl(database);
+            case 12: return new RoleDao_Impl(database);
 
-            case 12: return new ProfileDao_Impl(database);
+            case 1: return new ProfileDao_Impl(database);
 
+            // Kind 6, the assignment DAO.
             default: return new AlertDao_Impl(database);
         }
     }

@@ -1,18 +1,17 @@
 package manifest;
 
 import ae.c_2;
-import app.datalayer.state.NoDataLoadedState;
-import app.datalayer.state.NoDataLoadedStateCompanion;
 import app.datalayer.state.RepoOptions;
 import app.flow.i;
 import app.school.SchoolUrl;
 import app.store.MetaInfoStore;
 import appsettings.Settings;
+import world.respect.datalayer.db.RespectAppDatabase;
 import yf.d_2;
 
 /**
- * The local store of app manifests over the app database. The app database declares no manifest
- * table, so every look-up answers "not found".
+ * The local store of app manifests in the app database: the CompatibleAppEntity row of each
+ * manifest URL with its name and description as LangMapEntity rows (ManifestStore.kt).
  */
 public final class ManifestRepository implements MetaInfoStore {
     public final database.AppDatabase database;
@@ -27,16 +26,18 @@ public final class ManifestRepository implements MetaInfoStore {
 
     @Override
     public Object resolve(SchoolUrl url, RepoOptions options, c_2 continuation) {
-        return NoDataLoadedStateCompanion.createDefault(NoDataLoadedState.Companion);
+        return ManifestStore.storedManifestState((RespectAppDatabase) database, url.url);
     }
 
     @Override
     public i watch(SchoolUrl url, RepoOptions options) {
-        return app.flow.o_2.c(NoDataLoadedStateCompanion.createDefault(NoDataLoadedState.Companion));
+        kotlinx.coroutines.flow.Flow flow = ManifestStore.watchStoredManifest((RespectAppDatabase) database, url.url);
+        return new manifest.ManifestFlow(flow);
     }
 
+    /** Every stored manifest is listed by the launcher through the school's apps instead. */
     @Override
     public i stateFlow(RepoOptions options) {
-        return app.flow.o_2.c(NoDataLoadedStateCompanion.createDefault(NoDataLoadedState.Companion));
+        return app.flow.o_2.c(app.datalayer.state.NoDataLoadedState.defaultInstance());
     }
 }

@@ -1,9 +1,9 @@
 package network
 
 import client.NetworkClient
-import io.ktor.client.request.get
+import io.ktor.client.request.request
 import io.ktor.client.statement.bodyAsText
-import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
 import io.ktor.http.Url
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
@@ -17,7 +17,8 @@ import result.HttpSuccess
 import source.ResponseDataSource
 
 /**
- * Fetches [url] with [httpClient] after [block] has adjusted its address: a success status gives
+ * Fetches [url] with [httpClient] after [block] has adjusted the request (e.g. the account's token,
+ * app.request.attach): a success status gives
  * [HttpSuccess] with the body parsed by [responseParser], any other status [HttpStatusError], and a
  * request or parse that fails [HttpFailure]. [dataSource] names the source the items belong to; the
  * fetch itself does not write to it.
@@ -27,11 +28,13 @@ suspend fun <T> fetchDataResult(
     url: Url,
     @Suppress("UNUSED_PARAMETER") dataSource: ResponseDataSource<T>,
     responseParser: ResponseParser<T>,
-    block: (URLBuilder) -> Unit,
+    block: (vc.DataLoadParams) -> Unit,
 ): HttpResult {
     return try {
-        val requestUrl = URLBuilder(url).also(block).build()
-        val response = httpClient.realClient().get(requestUrl)
+        val request = vc.c_2()
+        request.a.takeFrom(url)
+        block(request)
+        val response = httpClient.realClient().request(request.toReal())
         val info = HttpResponseInfo(
             response.status.value,
             // Header names match whatever their case, as in HTTP.

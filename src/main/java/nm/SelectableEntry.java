@@ -1,7 +1,8 @@
 package nm;
 
 /**
- * An entry of the directory list, handed to the list's view model when its delete button is clicked.
+ * An entry of the directory list, handed to the list's view model when its delete button is
+ * clicked (model.Directory is the one kind there is).
  */
-public final class SelectableEntry {
+public class SelectableEntry extends sources.SourceItem {
 }

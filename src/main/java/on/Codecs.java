@@ -37,7 +37,7 @@ public final class Codecs implements ue.a_2 {
         // Throws NoSuchElementException if no entry has this value; the first match wins. The
         // three finders below follow the same rule.
         for (ProjectType type : (Iterable<ProjectType>) ProjectType.entries) {
-            if (type.ordinal() == i) {
+            if (type.value == i) {
                 return type;
             }
         }
@@ -57,7 +57,7 @@ public final class Codecs implements ue.a_2 {
     public static StateHolder findStateHolder(int i) {
         StateHolder.Companion.getClass();
         for (StateHolder state : (Iterable<StateHolder>) StateHolder.entries) {
-            if (state.ordinal() == i) {
+            if (state.flagVal == i) {
                 return state;
             }
         }
@@ -67,7 +67,7 @@ public final class Codecs implements ue.a_2 {
     public static AuxRecordB findAuxRecordB(int i) {
         AuxRecordB.Companion.getClass();
         for (AuxRecordB record : (Iterable<AuxRecordB>) AuxRecordB.entries) {
-            if (record.ordinal() == i) {
+            if (record.flagVal == i) {
                 return record;
             }
         }

@@ -1,15 +1,11 @@
 package provider;
 
 /**
- * Lazy factory of SchoolComponent's remote wiring (mode 1), one kind per source role:
- * 0 overview, 1 class paging, 2 usage, 3 alerts, 4 status, 5 message paging, 6 capacity.
- * The remote source classes are not part of this build, so asking for one fails with its role.
+ * Lazy factory of SchoolComponent's remote wiring (mode 1), one kind per source role as AppComponent
+ * reads them: 0 school apps, 1 persons, 2 directory, 3 person passwords, 4 classes, 5 enrolments,
+ * 6 assignments. Each is a source over the school's HTTP API (SchoolApi) for the account.
  */
 public final class ProviderFactory implements je.a_2 {
-    private static final String[] ROLES = {
-        "overview", "class paging", "usage", "alerts", "status", "message paging", "capacity"
-    };
-
     public final Object owner;
     public final int kind;
 
@@ -20,7 +16,19 @@ public final class ProviderFactory implements je.a_2 {
 
     @Override
     public Object a() {
-        String role = kind >= 0 && kind < ROLES.length ? ROLES[kind] : "kind " + kind;
-        throw new UnsupportedOperationException("No remote " + role + " source for a school in this build");
+        component.SchoolComponent component = (component.SchoolComponent) owner;
+        SchoolApi api = new SchoolApi(((zc.g0_2) component.database).real,
+                (app.auth.params.CredentialHandler) component.directoryEntrySource, (kc.c_2) component.apiClient,
+                (app.accounts.AccountTokenStore) component.roleRepo);
+        switch (kind) {
+            case 0: return new SchoolAppRemoteSource(api);
+            case 1: return new PersonRemoteSource(api);
+            case 2: return new DirectoryRemoteSource(api);
+            case 3: return new PersonPasswordRemoteSource(api);
+            case 4: return new ClassRemoteSource(api);
+            case 5: return new EnrollmentRemoteSource(api);
+            case 6: return new AssignmentRemoteSource(api);
+            default: throw new IllegalArgumentException("No remote school source of kind " + kind);
+        }
     }
 }

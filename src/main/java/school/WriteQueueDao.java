@@ -11,6 +11,9 @@ public abstract class WriteQueueDao {
      */
     public abstract java.util.List<app.data.school.QueueItem> pendingItems(int limit);
 
+    /** Queues the rows (a wqiQueueItemId of 0 gets the next id). */
+    public abstract void insert(java.util.List<app.data.entity.OpdsFacetSerializer> items);
+
     /** Sets wqiTimeWritten of the rows with these wqiQueueItemIds. */
     public abstract void markWritten(java.util.List<Long> queueItemIds, long timeWritten);
 }

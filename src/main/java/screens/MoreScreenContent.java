@@ -1,23 +1,144 @@
 package screens;
 
-/**
- * The composable content of a navigation graph destination: draws the screen of the entry it is
- * given, picked by the entry's route class (see RouteScreens). kind numbers the destination.
- */
-public final class MoreScreenContent implements kotlin.jvm.functions.Function4 {
-    public final int kind;
-    public final fn.Func1 onNavigate;
-    public final app.navigation2.NavHostHolder navState;
+import animation.AnimatedScope;
 
-    public MoreScreenContent(fn.Func1 onNavigate, app.navigation2.NavHostHolder navState, int kind) {
+import app.navigation2.NavHostHolder;
+
+import checks.ParameterChecks;
+
+import functions.FourArgFunction;
+import functions.Function1;
+
+import lang.Unit;
+
+import navhost.BackEntry;
+
+import runtime.Composer;
+
+/**
+ * The content of 16 more graph destinations (kinds 0-15, graph row in each comment), drawn as
+ * screens.ScreenContent draws its own (ScreenContent.viewModel resolves and hands on the view model).
+ */
+public final class MoreScreenContent implements FourArgFunction {
+    public final int kind;
+    public final Function1 $onNavigate;
+    public final NavHostHolder $navigationState;
+
+    public MoreScreenContent(Function1 onNavigate, NavHostHolder navigationState, int kind) {
         this.kind = kind;
-        this.onNavigate = onNavigate;
-        this.navState = navState;
+        this.$onNavigate = onNavigate;
+        this.$navigationState = navigationState;
     }
 
     @Override
-    public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        RouteScreens.show(onNavigate, navState, entry, composer);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object composable, Object it, Object composerArg, Object changedArg) {
+        AnimatedScope animatedScope = (AnimatedScope) composable;
+        BackEntry backEntry = (BackEntry) it;
+        Composer composer = (Composer) composerArg;
+        ParameterChecks.checkComposableParameters((Integer) changedArg, animatedScope, "$this$composable", backEntry, "it");
+        switch (this.kind) {
+            case 0: {
+                // row 45 BraveZoList (issue 9)
+                viewmodel.DirectoryViewModel viewModel = (viewmodel.DirectoryViewModel) ScreenContent.viewModel(viewmodel.DirectoryViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                app.ui.directories.DirectoryScreenKt.screen(viewModel, (h1.r_2) composer, 0);
+                break;
+            }
+            case 1: {
+                // row 46 BraveZoEdit (issue 9)
+                app.bravezo.BraveZoEditViewModel viewModel = (app.bravezo.BraveZoEditViewModel) ScreenContent.viewModel(app.bravezo.BraveZoEditViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                app.ui.addlink.AddLinkComposables.AddLinkScreen(viewModel, (h1.r_2) composer, 0);
+                break;
+            }
+            case 2: {
+                // row 47 Settings (issue 11)
+                settings.SettingsViewModel viewModel = (settings.SettingsViewModel) ScreenContent.viewModel(settings.SettingsViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                settings.SettingsScreen.SettingsScreen(viewModel, composer, 0);
+                break;
+            }
+            case 3: {
+                // row 48 PasskeyList (issue 11)
+                app.passkeys.ManagePasskeyViewModel viewModel = (app.passkeys.ManagePasskeyViewModel) ScreenContent.viewModel(app.passkeys.ManagePasskeyViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                app.passkeys.PasskeyListScreen.PasskeyListScreen(viewModel, composer, 0);
+                break;
+            }
+            case 4: {
+                // row 49 AppManifestRoute (issue 9)
+                ScreenContent.title(backEntry, composer);
+                break;
+            }
+            case 5: {
+                // row 05 LoginScreen (issue 8)
+                login.LoginViewModel viewModel = (login.LoginViewModel) ScreenContent.viewModel(login.LoginViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                loginmodel.LoginUiState uiState = (loginmodel.LoginUiState) h1.s_2.m(viewModel._uiState, null, composer, 0).getValue();
+                helpers.LoginScreen.render(uiState, (String username) -> {
+                    viewModel.onUsernameChanged(username);
+                    return Unit.INSTANCE;
+                }, (String password) -> {
+                    viewModel.onPasswordChanged(password);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    viewModel.onClickLogin();
+                    return Unit.INSTANCE;
+                }, () -> {
+                    viewModel.onClickPasskey();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                break;
+            }
+            case 6: {
+                // row 06 OtherOption (issue 8): the code gives it no view model, screen or caller: its title only
+                ScreenContent.title(backEntry, composer);
+                break;
+            }
+            case 7: {
+                // row 07 OtherOptionsSignup (issue 12)
+                ScreenContent.title(backEntry, composer);
+                break;
+            }
+            case 8: {
+                // row 08 SignupScreen (issue 12)
+                ScreenContent.title(backEntry, composer);
+                break;
+            }
+            case 9: {
+                // row 11 TermsAndCondition (issue 12)
+                ScreenContent.title(backEntry, composer);
+                break;
+            }
+            case 10: {
+                // row 09 EnterPasswordSignup (issue 12)
+                ScreenContent.title(backEntry, composer);
+                break;
+            }
+            case 11: {
+                // row 10 CreateAccount (issue 12)
+                ScreenContent.title(backEntry, composer);
+                break;
+            }
+            case 12: {
+                // row 12 WaitingForApproval (issue 12)
+                ScreenContent.title(backEntry, composer);
+                break;
+            }
+            case 13: {
+                // row 13 EnterLink (issue 9)
+                viewmodel.ScreenBinding viewModel = (viewmodel.ScreenBinding) ScreenContent.viewModel(viewmodel.ScreenBinding.class, this.$onNavigate, this.$navigationState, composer);
+                ui.screen.ContentScreens.ContentEntry(viewModel, composer, 0);
+                break;
+            }
+            case 14: {
+                // row 14 ManageAccount (issue 11)
+                app.sync.PasskeyViewModel viewModel = (app.sync.PasskeyViewModel) ScreenContent.viewModel(app.sync.PasskeyViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                app.passkey.ui.ManageAccountScreen.ManageAccountScreen(viewModel, composer, 0);
+                break;
+            }
+            case 15: {
+                // row 16 AccountList (issue 11)
+                ui.accounts.AccountListViewModel viewModel = (ui.accounts.AccountListViewModel) ScreenContent.viewModel(ui.accounts.AccountListViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                ui.accounts.AccountListScreen.AccountListScreen(viewModel, composer, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

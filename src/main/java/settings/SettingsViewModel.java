@@ -2,26 +2,33 @@ package settings;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.flow.n1_2;
-import app.flow.o_2;
 import app.viewmodel2.StatefulViewModel;
 
 /** The settings screen's view model; its data comes from the selected account's scope. */
 public final class SettingsViewModel extends StatefulViewModel implements scoping.ScopeOwner {
     /** The app's data sources (a DataStateSources). */
     public final Object dataSources;
-    /** The settings screen's state (a SettingsState). */
-    public final n1_2 uiState = o_2.c(new SettingsState());
 
     public SettingsViewModel(SavedStateHandle savedStateHandle, Object dataSources) {
         super(savedStateHandle);
         this.dataSources = dataSources;
+        // The app bar: the settings title and the back button (mask 32757 replaces title and showBackButton).
+        Object title = app.core.CoreUtilsKt.toFlowAdapter((app.resources.e0_2) new app.resources.strings.UserStringEntries(27).a());
+        Object appBar;
+        do {
+            appBar = this.state.getValue();
+        } while (!this.state.compareAndSet(appBar, app.screenstate.ScopeState.copy((app.screenstate.ScopeState) appBar, null, title, false, true,
+                null, false, null, null, null, null, null, null, 32757)));
     }
 
-    /** As made by ViewModelFactory case 12: the data sources come from the app's container. */
-    public SettingsViewModel(SavedStateHandle savedStateHandle, app.accounts.AccountManager accountManager, content.ContentDecoder contentDecoder, dispatchers.DispatcherProvider dispatchers) {
-        this(savedStateHandle, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.datalayer.state.DataStateSources.class), null, null));
+    /** Opens the signed-in person's account management (passkeys, password). */
+    public final void onClickManageAccount() {
+        app.accounts.AccountManager accountManager = (app.accounts.AccountManager) org.koin.mp.KoinPlatform.INSTANCE.getKoin()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.accounts.AccountManager.class), null, null);
+        app.accounts.Account account = accountManager.currentAccount();
+        if (account != null) {
+            this.events.l(new app.navigation2.ResourceRequest(new app.navigation2.ManageAccount(account.userGuid), false, null, 62));
+        }
     }
 
     /** The selected account's scope. */

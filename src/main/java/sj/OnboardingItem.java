@@ -1,8 +1,8 @@
 package sj;
 
-import graphics.LazyListHelper;
+import helpers.LazyListHelper;
 
-import internal.Intrinsics;
+import checks.Intrinsics;
 
 import hashing.HashHelper;
 

@@ -10,19 +10,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.resources.ScopeManager;
-import app.resources.StringResource;
+import resources.StringResource;
 
 import app.chart.PagingRunnable;
 
 import ui.lesson.AuxRecordC;
 import ui.lesson.BlobFlagRecord;
-import ui.lesson.BoxPolicies;
+import arrange.BoxPolicies;
 import ui.lesson.FormatParseException;
 import ui.lesson.RowPolicies;
 import ui.lesson.SpacingHelper;
 import ui.lesson.VerticalArrangement;
 
-import app.ui.ActionButton;
+import material.ActionButton;
 import app.ui.ByteArrayList;
 import app.ui.ColorScheme;
 import app.ui.ColorSchemeKey;
@@ -70,7 +70,7 @@ import app.ui.actions.LambdaDispatcher;
 
 import app.ui.content.ComposableLambdaDispatcher;
 
-import app.lambdas.ActionReference;
+import refs.ActionReference;
 
 import carousel.CursorUtils;
 
@@ -78,13 +78,13 @@ import functions.Action;
 import functions.Function1;
 
 import viewmodel.OnboardingUiState;
-import viewmodel.OnboardingViewModel;
+import onboarding.OnboardingViewModel;
 
-import internal.ActionBase;
-import internal.Intrinsics;
+import app.plugin.ActionBase;
+import checks.Intrinsics;
 
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import hashing.HashHelper;
 

@@ -8,8 +8,9 @@ import app.datalayer.state.DataStateSources;
 import flow.FlowCoordinator;
 
 /**
- * The remote side of the app-level data sources: the HTTP client and the component whose sources
- * answer its loads (a component of its own, apart from ServiceComponent's local one).
+ * The remote side of the app-level data sources: the HTTP client (app manifests are fetched with it)
+ * and the component whose sources answer the other loads (a component of its own, apart from
+ * ServiceComponent's local one).
  */
 public final class SyncComponent implements ServiceSources {
     public final FlowCoordinator client;
@@ -20,18 +21,61 @@ public final class SyncComponent implements ServiceSources {
         this.component = component;
     }
 
+    /** App manifests fetched over HTTP from their URLs. */
     @Override
     public Interactor getMetaInfo() {
-        return component.getMetaInfo();
+        kc.c_2 http = (kc.c_2) client;
+        return new Interactor() {
+            @Override
+            public Object resolve(app.school.SchoolUrl url, app.datalayer.state.RepoOptions options, ae.c_2 continuation) {
+                return manifest.ManifestStore.fetchManifest(http, url.url, continuation);
+            }
+
+            @Override
+            public app.flow.i watch(app.school.SchoolUrl url, app.datalayer.state.RepoOptions options) {
+                kotlinx.coroutines.flow.Flow flow = manifest.ManifestStore.fetchManifestFlow(http, url.url);
+                return flow::collect;
+            }
+
+            @Override
+            public app.flow.i stateFlow(app.datalayer.state.RepoOptions options) {
+                return app.flow.o_2.c(app.datalayer.state.NoDataLoadedState.defaultInstance());
+            }
+        };
     }
 
     @Override
     public RemoteDataState getRemoteData() {
-        return component.getRemoteData();
+        kc.c_2 http = (kc.c_2) client;
+        return new app.datasource.RemoteDataState() {
+            /** The OPDS feed at url, fetched with the client. */
+            @Override
+            public app.flow.i getOneTimeKey(app.url.SchoolUrl url, app.datalayer.state.RepoOptions options) {
+                kotlinx.coroutines.flow.Flow flow = app.coroutines2.OpdsHttp.fetchOpdsFeedFlow(http, url.url);
+                return flow::collect;
+            }
+
+            /** The OPDS publication at url (or, reached from the feed at referrerUrl, the feed's one with that identifier). */
+            @Override
+            public app.flow.i changePassword(app.url.SchoolUrl url, app.datalayer.state.RepoOptions options, app.url.SchoolUrl referrerUrl,
+                    String expectedType) {
+                kotlinx.coroutines.flow.Flow flow = app.coroutines2.OpdsHttp.fetchOpdsPublicationFlow(http, url.url,
+                        referrerUrl == null ? null : referrerUrl.url, expectedType);
+                return flow::collect;
+            }
+        };
     }
 
+    /** The school directory over the directory servers the app stores, fetched with the client. */
+    private CredentialHandler directory;
+
     @Override
-    public CredentialHandler getPartialData() {
-        return component.getPartialData();
+    public synchronized CredentialHandler getPartialData() {
+        if (directory == null) {
+            world.respect.datalayer.db.RespectAppDatabase database = ((component.AppComponent) component).database;
+            directory = new directory.BraveZo(new registry.ServiceRegistry(kotlin.LazyKt.lazyOf(
+                    new directory.StoredServerListLoader(database))), (kc.c_2) client);
+        }
+        return directory;
     }
 }

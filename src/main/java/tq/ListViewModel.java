@@ -10,11 +10,11 @@ import java.util.Collections;
  * View model of the directory list (the screen's delete click launches the removal of an entry in
  * its view model scope); uiState holds the entries shown.
  */
-public final class ListViewModel extends StatefulViewModel {
+public class ListViewModel extends StatefulViewModel {
     public final n1_2 uiState;
 
     public ListViewModel(Object savedStateHandle) {
         super(savedStateHandle);
-        this.uiState = o_2.c(new a_2(Collections.emptyList()));
+        this.uiState = o_2.c(new viewmodel.DirectoryUiState(Collections.emptyList()));
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * UI state of the directory list: the entries shown, in order.
  */
-public final class a_2 {
+public class a_2 {
     public final List a;
 
     public a_2(List entries) {

@@ -5,8 +5,8 @@ import ae.i;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend block launched in a view model scope; kind selects the work. Kind 19 removes the entry
- * whose delete button was clicked from the list view model's entries.
+ * A suspend block launched in a view model scope; kind selects the work. Kind 19 removes the
+ * directory whose delete button was clicked (the directory list view model's entries follow).
  */
 public final class LaunchBlock extends i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
@@ -35,15 +35,8 @@ public final class LaunchBlock extends i implements kotlin.jvm.functions.Functio
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
             case 19: {
-                // Removes the clicked entry from the list view model's entries.
-                app.flow.n1_2 state = ((tq.ListViewModel) target).uiState;
-                Object current;
-                java.util.List remaining;
-                do {
-                    current = state.getValue();
-                    remaining = new java.util.ArrayList(((tq.a_2) current).a);
-                    remaining.remove(arg);
-                } while (!state.i(current, new tq.a_2(remaining)));
+                // Removes the directory whose delete button was clicked; the list follows the table.
+                ((viewmodel.DirectoryViewModel) target).delete((model.Directory) arg);
                 return kotlin.Unit.INSTANCE;
             }
             default:

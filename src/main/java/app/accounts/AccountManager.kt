@@ -61,10 +61,18 @@ class AccountManager(
         }
     ) as app.flow.n1_2<AccountSession?>
 
-    /** The active session with its person, for the app bar's account icon (the person is not loaded here). */
+    /** The active session with its person (its profile's, else the account's), read from the school's data sources. */
     @JvmField
     val accountState: kotlinx.coroutines.flow.StateFlow<LessonItem?> = activeSession
-        .map { session -> session?.let { LessonItem(it, null) } }
+        .map { session ->
+            session?.let {
+                val person = runCatching {
+                    getScope(it.account).get<SchoolDataSource>().personDataSource
+                        .findByGuid(DataLoadParams(), it.profile ?: it.account.userGuid).dataOrNull()
+                }.getOrNull()
+                LessonItem(it, person)
+            }
+        }
         .stateIn(CoroutineScope(Dispatchers.Default + SupervisorJob()), SharingStarted.Eagerly, null)
 
     @NativeCoroutines

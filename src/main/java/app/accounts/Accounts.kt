@@ -14,8 +14,11 @@ data class Account(
     @JvmField val userGuid: String,
     @JvmField val school: BraveZoEntry,
 ) {
-    /** The key of the account's scope and token: "guid@schoolUrl". */
-    fun key(): String = "$userGuid@${school.schoolUrl}"
+    /**
+     * The key of the account's scope and token: "account:guid@schoolUrl" (the scope definitions read
+     * the guid and school address after the first ':').
+     */
+    fun key(): String = "account:$userGuid@${school.schoolUrl}"
 }
 
 /** The active session: the account and the profile chosen in it (null: the account's own person). */
@@ -24,7 +27,8 @@ data class Session(@JvmField val account: Account, @JvmField val profile: String
 
 typealias AccountSession = Session
 
-/** What a sign-in returns: the token and the signed-in person. */
+/** What a sign-in returns: the token and the signed-in person (as the school server sends them). */
+@Serializable(with = app.http.AuthResponseSerializer::class)
 data class AuthResponse(val token: AuthToken, val person: app.model.Person)
 
 /** The tokens of the accounts, by account key, kept in the key-value store. */

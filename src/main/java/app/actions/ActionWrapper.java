@@ -7,7 +7,7 @@ import principles.Principle;
 
 import ud.z_2;
 
-public final class ActionWrapper implements a_2 {
+public final class ActionWrapper implements a_2, functions.Action {
     public final int kind;
     public final c_2 callback;
     public final Principle argument;

@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * The content of a curriculum mapping card (kind 0): shows the item; onSelect is what the card's
+ * The content of a curriculum mapping card (kind 0): the mapping's title and description; onSelect is what the card's
  * content hands a picked item to.
  */
 public final class CurriculumItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -17,7 +17,11 @@ public final class CurriculumItemContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        screens.UiStateText.render(item, composer);
+        app.profile.ProfilePayload mapping = (app.profile.ProfilePayload) item;
+        material.MaterialWidgets.showText(mapping.title, composer);
+        if (!mapping.description.isEmpty()) {
+            material.MaterialWidgets.showText(mapping.description, composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

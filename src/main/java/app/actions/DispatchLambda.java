@@ -5,8 +5,8 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.DispatchingSuspendLambda;
-import app.accountlist.AccountsViewModel;
+import app.account.AccountActionCoroutine;
+import ui.accounts.AccountListViewModel;
 import app.accounts.Account;
 import app.accounts.AccountManager;
 import app.accounts.Session;
@@ -86,7 +86,7 @@ import kotlin.jvm.internal.Ref;
  * is read back as this.m and cast to the type each case expects, so a mismatched id and receiver
  * fails with ClassCastException on first invoke.
  */
-public final class DispatchLambda extends j_2 implements je.Function1 {
+public final class DispatchLambda extends j_2 implements je.Function1, functions.OneArgFunction {
     // Selects which referenced function invoke runs.
     public final int functionId;
 
@@ -109,7 +109,7 @@ public final class DispatchLambda extends j_2 implements je.Function1 {
                 try {
                     // A serialization failure is swallowed and the destination is built with a
                     // null encoded payload, so navigation still happens without the profile data.
-                    encoded = yf.d_2.d.c((tf.a_2) ProfilePayload.Companion.serializer(), profilePayload);
+                    encoded = yf.d_2.d.c(ProfilePayload.Companion.serializer(), profilePayload);
                 } catch (Exception ignored) {
                 }
                 CurriculumMappingEdit destination = new CurriculumMappingEdit(uid, encoded);
@@ -281,8 +281,8 @@ public final class DispatchLambda extends j_2 implements je.Function1 {
             }
             case 14: {
                 Account account = (Account) argument;
-                AccountsViewModel accountsViewModel = (AccountsViewModel) this.m;
-                AccountManager accountManager = accountsViewModel.accountManager;
+                AccountListViewModel accountsViewModel = (AccountListViewModel) this.m;
+                AccountManager accountManager = accountsViewModel.repository;
                 Iterable storedAccounts = (Iterable) accountManager.storedAccounts.getValue();
                 // An empty stored collection skips the loop and goes straight to the exception
                 // below.
@@ -312,8 +312,8 @@ public final class DispatchLambda extends j_2 implements je.Function1 {
             }
             case 15: {
                 ContactRecord contactRecord = (ContactRecord) argument;
-                AccountsViewModel accountsViewModel = (AccountsViewModel) this.m;
-                ye.c0_2.z(ViewModelKt.getViewModelScope(accountsViewModel), null, null, new DispatchingSuspendLambda(accountsViewModel, contactRecord, null, 9), 3);
+                AccountListViewModel accountsViewModel = (AccountListViewModel) this.m;
+                ye.c0_2.z(ViewModelKt.getViewModelScope(accountsViewModel), null, null, new AccountActionCoroutine(accountsViewModel, contactRecord, null, 9), 3);
                 return Unit.INSTANCE;
             }
             case 16: {

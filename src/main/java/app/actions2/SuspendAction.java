@@ -2,8 +2,8 @@ package app.actions2;
 
 /**
  * A view model's startup job (a suspend lambda run in its scope); {@code kind} names the view
- * model it runs for. The curriculum mapping list (kind 9) keeps its list in the saved state, so
- * its startup job has nothing to load.
+ * model it runs for. The curriculum mapping list's (kind 9) adds the mappings its edit screen saves
+ * (CurriculumMappingJobs.collectSavedMappings).
  */
 public final class SuspendAction implements kotlin.jvm.functions.Function2 {
     public final Object owner;
@@ -16,6 +16,10 @@ public final class SuspendAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 9) {
+            return app.ui.curriculum.CurriculumMappingJobs.collectSavedMappings((app.ui.curriculum.CurriculumMappingViewModel) owner,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.actions3;
 import androidx.lifecycle.u0_2;
 
 import app.amount.AmountLoader;
-import app.amount.AmountSource;
-import app.amount.AmountViewModel;
+import app.assignment.AmountSource;
+import app.assignment.AssignmentEditViewModel;
 
 import assignment.AssignmentViewModel;
 
@@ -16,7 +16,7 @@ import app.password.ChangePasswordViewModel;
 import app.choice.ChoiceValue;
 
 import app.contactform.ContactFormLoader;
-import app.contactform.ContactFormModel;
+import contact.ContactFormModel;
 import app.contactform.ContactFormState;
 
 import app.datalayer.state.DataReadyState;
@@ -108,7 +108,7 @@ import ye.c0_2;
 
 import zc.g0_2;
 
-public final class ActionDispatcher extends j_2 implements je.Function1 {
+public final class ActionDispatcher extends j_2 implements je.Function1, app.functions.Function1, fn.Func1 {
     public final int id;
 
     /**
@@ -422,13 +422,13 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                 {
                     ItemData itemData = (ItemData) arg;
                     Intrinsics.e("p0", itemData);
-                    AmountViewModel amountViewModel = (AmountViewModel) this.receiver;
+                    AssignmentEditViewModel amountViewModel = (AssignmentEditViewModel) this.receiver;
                     amountViewModel.getClass();
-                    n1_2 stateHolder = amountViewModel.state;
+                    n1_2 stateHolder = amountViewModel._uiState;
                     Object expected;
                     AmountSource amountSource;
                     DataReadyState entityState;
-                    Amount error;
+                    ui.text.Amount error;
                     do {
                         Object value;
                         expected = value = stateHolder.getValue();
@@ -436,9 +436,9 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                         // The new entity replaces the loaded state without any check for the value
                         // being unchanged.
                         entityState = new DataReadyState<>(itemData, null, 14);
-                        error = amountSource.error;
+                        error = amountSource.nameError;
                         if (error != null) {
-                            ItemData previous = (ItemData) LoadStates.dataOrNull(amountSource.entity);
+                            ItemData previous = (ItemData) LoadStates.dataOrNull(amountSource.assignment);
                             // the error stays only while the name is unchanged
                             if (Intrinsics.areEqual(previous != null ? previous.name : null, itemData.name)) {
                                 // Going on from here skips the reset below, so the old error is
@@ -449,25 +449,25 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                         // The error is dropped when there was none, when nothing was loaded
                         // before, or when the name changed.
                         error = null;
-                    } while (!stateHolder.i(expected, AmountSource.copy(amountSource, entityState, null, error, null, null, null, 58)));
+                    } while (!stateHolder.i(expected, AmountSource.copy$default(amountSource, entityState, null, error, null, null, null, 58)));
                     // Stored under the "entity" key, so a later call replaces this loader task
                     // instead of adding another.
-                    amountViewModel.tasks.set("entity", new AmountLoader(amountViewModel, itemData, null, 0));
+                    amountViewModel.quareTecInfo.set("entity", new AmountLoader(amountViewModel, itemData, null, 0));
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     String text = (String) arg;
                     Intrinsics.e("p0", text);
-                    AmountViewModel amountViewModel = (AmountViewModel) this.receiver;
+                    AssignmentEditViewModel amountViewModel = (AssignmentEditViewModel) this.receiver;
                     amountViewModel.getClass();
-                    n1_2 stateHolder = amountViewModel.state;
+                    n1_2 stateHolder = amountViewModel._uiState;
                     Object expected;
                     AmountSource amountSource;
                     do {
                         Object value;
                         expected = value = stateHolder.getValue();
-                        amountSource = AmountSource.copy((AmountSource) value, null, text, null, null, null, null, 45);
+                        amountSource = AmountSource.copy$default((AmountSource) value, null, text, null, null, null, null, 45);
                     } while (!stateHolder.i(expected, amountSource));
                     return Unit.INSTANCE;
                 }
@@ -475,12 +475,12 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                 {
                     TextData textData = (TextData) arg;
                     Intrinsics.e("p0", textData);
-                    AmountViewModel amountViewModel = (AmountViewModel) this.receiver;
+                    AssignmentEditViewModel amountViewModel = (AssignmentEditViewModel) this.receiver;
                     amountViewModel.getClass();
-                    n1_2 stateHolder = amountViewModel.state;
+                    n1_2 stateHolder = amountViewModel._uiState;
                     // This does nothing until an entity has loaded; itemData is read once outside
                     // the loop, so each retry rebuilds from that same snapshot.
-                    ItemData itemData = (ItemData) LoadStates.dataOrNull(((AmountSource) stateHolder.getValue()).entity);
+                    ItemData itemData = (ItemData) LoadStates.dataOrNull(((AmountSource) stateHolder.getValue()).assignment);
                     if (itemData != null) {
                         Object expected;
                         AmountSource amountSource;
@@ -495,7 +495,7 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                             // The module list is replaced by a single class-type record for the
                             // chosen text, and the text's name is stored alongside it.
                             updated = ItemData.copy(itemData, null, null, null, u1.q_2.m(new ModuleRecord(flagRecord, textId)), null, null, null, 239);
-                        } while (!stateHolder.i(expected, AmountSource.copy(amountSource, new DataReadyState<>(updated, null, 14), textData.name, null, null, null, null, 44)));
+                        } while (!stateHolder.i(expected, AmountSource.copy$default(amountSource, new DataReadyState<>(updated, null, 14), textData.name, null, null, null, null, 44)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -503,13 +503,13 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                 {
                     MemberRef memberRef = (MemberRef) arg;
                     Intrinsics.e("p0", memberRef);
-                    AmountViewModel amountViewModel = (AmountViewModel) this.receiver;
+                    AssignmentEditViewModel amountViewModel = (AssignmentEditViewModel) this.receiver;
                     amountViewModel.getClass();
                     // The entity is read from uiState rather than from state, but the update is
                     // written to state.
-                    ItemData itemData = (ItemData) LoadStates.dataOrNull(((AmountSource) amountViewModel.uiState.l.getValue()).entity);
+                    ItemData itemData = (ItemData) LoadStates.dataOrNull(((AmountSource) amountViewModel.uiState.l.getValue()).assignment);
                     if (itemData != null) {
-                        n1_2 stateHolder = amountViewModel.state;
+                        n1_2 stateHolder = amountViewModel._uiState;
                         Object expected;
                         AmountSource amountSource;
                         ItemData updated;
@@ -527,7 +527,7 @@ public final class ActionDispatcher extends j_2 implements je.Function1 {
                                 }
                             }
                             updated = ItemData.copy(itemData, null, null, null, null, list, null, null, 223);
-                        } while (!stateHolder.i(expected, AmountSource.copy(amountSource, new DataReadyState<>(updated, null, 14), null, null, null, null, null, 62)));
+                        } while (!stateHolder.i(expected, AmountSource.copy$default(amountSource, new DataReadyState<>(updated, null, 14), null, null, null, null, null, 62)));
                     }
                     return Unit.INSTANCE;
                 }

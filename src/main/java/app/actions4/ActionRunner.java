@@ -37,7 +37,7 @@ import contactform.ContactFormState;
 import host.ActivityHolder;
 
 import contact.ContactState;
-import contact.ContactViewModel;
+import contacts.ContactViewModel;
 
 import app.search.SearchModel;
 import app.search.SearchState;
@@ -45,8 +45,8 @@ import app.search.SearchState;
 import app.personselect.PersonSelectModel;
 import app.personselect.PersonSelectState;
 
-import settings.SettingsState;
-import settings.SettingsViewModel;
+import app.passkeys.ManagePasskeyUiState;
+import app.passkeys.ManagePasskeyViewModel;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ import ud.z_2;
 
 import vd.m_2;
 
-import clipboard.ClipboardHelper;
+import core.ClipboardHelper;
 
 import x.b0_2;
 import x.o_2;
@@ -190,7 +190,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                 return z_2.a;
             case 7: {
                 ClassViewModel vmm = (ClassViewModel) this.m;
-                CopyState s = (CopyState) vmm.uiState.getValue();
+                CopyState s = (CopyState) vmm.copyState.getValue();
                 String clip = s.copyText;
                 // Nothing is copied and no toast is shown when there is no copy text.
                 if (clip != null) {
@@ -407,8 +407,8 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                 return z_2.a;
             }
             case 15: {
-                SettingsViewModel resetvm = (SettingsViewModel) this.m;
-                PersonPasskey token = ((SettingsState) resetvm.uiState.getValue()).passkey;
+                ManagePasskeyViewModel resetvm = (ManagePasskeyViewModel) this.m;
+                PersonPasskey token = ((ManagePasskeyUiState) resetvm._uiState.getValue()).getPasskeyToRevoke();
                 // The reset coroutine starts only when a passkey is present in the current
                 // settings state.
                 if (token != null) {
@@ -417,12 +417,12 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                 return z_2.a;
             }
             case 16: {
-                n1_2 cleartokenvm = ((SettingsViewModel) this.m).uiState;
+                n1_2 cleartokenvm = ((ManagePasskeyViewModel) this.m)._uiState;
                 do {
                     Object old = cleartokenvm.getValue();
                     // Retries until the stored state is replaced by a copy with the boolean field
                     // set false, without losing concurrent updates.
-                    if (cleartokenvm.i(old, SettingsState.copy((SettingsState) old, null, false, null, null, 9))) {
+                    if (cleartokenvm.i(old, ManagePasskeyUiState.copy((ManagePasskeyUiState) old, null, false, null, null, 9))) {
                         break;
                     }
                 } while (true);

@@ -127,4 +127,39 @@ public final class AssignmentEditViewModel extends StatefulViewModel implements 
         // Loading starts only after entityId, the title and the save action are in place.
         StatefulViewModel.loadIfNeeded(this, new LoadIfNeededContinuation(this, null, 0));
     }
+
+    /**
+     * The save action: a blank title sets the title error and no class the class error; with
+     * neither, the assignment is saved (AssignmentEditJobs.saveAssignment).
+     */
+    public final void onClickSave() {
+        while (true) {
+            Object value = this._uiState.getValue();
+            AmountSource current = (AmountSource) value;
+            school.model.ItemData data = (school.model.ItemData) app.loadstate.LoadStates.dataOrNull(current.assignment);
+            String title = data != null ? data.name : null;
+            ui.text.Amount titleError = title != null && !title.trim().isEmpty() ? null
+                    : CoreUtilsKt.toFlowAdapter(ComposeStringResources.getFieldRequired());
+            StringResourceUiText classError = data != null && data.assignees != null && !data.assignees.isEmpty() ? null
+                    : CoreUtilsKt.toFlowAdapter(ComposeStringResources.getFieldRequired());
+            AmountSource next = AmountSource.copy$default(current, null, null, titleError, null, classError, null, 43);
+            if (this._uiState.i(value, next)) {
+                if (titleError == null && classError == null && data != null) {
+                    StatefulViewModel.loadIfNeeded(this, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                            (scope, continuation) -> AssignmentEditJobs.saveAssignment(this, data, (kotlin.coroutines.Continuation) continuation));
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Opens the app launcher to pick a learning unit; the pick comes back as the navigation result
+     * "result_learning_unit" (LoadIfNeededContinuation adds it to the assignment).
+     */
+    public final void onClickAddLearningUnit() {
+        app.navigation2.RouteResultDest resultDest = new app.navigation2.RouteResultDest(this.settings, "result_learning_unit");
+        this.events.l(new app.navigation2.ResourceRequest(new app.navigation2.RespectAppLauncher(app.serialization.ParcelReader.encode(resultDest)),
+                false, null, 62));
+    }
 }

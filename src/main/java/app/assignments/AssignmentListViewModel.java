@@ -95,6 +95,11 @@ public final class AssignmentListViewModel extends StatefulViewModel implements 
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DispatchingSuspendLambda(accountManager, this, null, 16), 3);
     }
 
+    /** The add action of the app bar: opens the assignment edit for a new assignment. */
+    public final void onClickAdd() {
+        this.events.l(new app.navigation2.ResourceRequest(new app.navigation2.OpdsFacetSerializer(null), false, null, 62));
+    }
+
     @Override
     public final ScopeRegistry getRegistry() {
         return ParcelReader.get();

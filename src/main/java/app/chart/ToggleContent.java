@@ -35,7 +35,7 @@ public final class ToggleContent implements TwoArgFunction {
     }
 
     @Override
-    public final Object apply(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         switch (kind) {
             case 0: {

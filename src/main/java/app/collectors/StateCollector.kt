@@ -25,7 +25,8 @@ class StateCollector(private val kind: Int, private val target: Any?) : FlowColl
                 val viewModel = target as ClassViewModel
                 val roles = (value as AccountAndPerson?)?.person?.roles.orEmpty()
                 val isStaff = roles.any { it.role in STAFF_ROLES }
-                val picking = viewModel.settings is ResultDestHolder
+                val picking = (viewModel.settings as? ResultDestHolder)?.resultDest != null
+                viewModel.copyState.update { (it as app.credentials.CopyState).withShowAddPerson(isStaff) }
                 @Suppress("UNCHECKED_CAST")
                 (viewModel.stateHolder as MutableStateFlow<ScopeState>).update { state ->
                     val fab = state.fab

@@ -104,21 +104,21 @@ public final class ActionLambda implements je.c_2 {
                 return ud.z_2.a;
             }
             case 3: {
-                final cp.e_2 viewModel = (cp.e_2) captured1;
+                final app.assignment.AssignmentEditViewModel viewModel = (app.assignment.AssignmentEditViewModel) captured1;
                 final Iterable<school.model.TextData> texts = (List) captured2;
-                final rk.j_2 result = (rk.j_2) arg;
-                n1_2 flow = viewModel.n;
+                final app.datalayer.state.FourBlobRecord result = (app.datalayer.state.FourBlobRecord) arg;
+                n1_2 flow = viewModel._uiState;
 
                 Object current;
-                cp.AmountSource amountSource;
+                app.assignment.AmountSource amountSource;
                 String text;
                 // Compare-and-set retry: the new state is built from the latest value, and the
                 // loop runs again if another writer changed the flow in between.
                 do {
                     current = flow.getValue();
-                    amountSource = (cp.AmountSource) current;
+                    amountSource = (app.assignment.AmountSource) current;
 
-                    school.model.ItemData itemData = (school.model.ItemData) to.e_2.i(result);
+                    school.model.ItemData itemData = (school.model.ItemData) app.loadstate.LoadStates.dataOrNull(result);
                     String firstId = null;
                     List e;
                     rm.f_2 first;
@@ -140,7 +140,7 @@ public final class ActionLambda implements je.c_2 {
                         text = "";
                     }
 
-                } while (!flow.i(current, cp.AmountSource.a(amountSource, result, text, null, null, null, null, 60)));
+                } while (!flow.i(current, app.assignment.AmountSource.copy$default(amountSource, result, text, null, null, null, null, 60)));
 
                 return ud.z_2.a;
             }

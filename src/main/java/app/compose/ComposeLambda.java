@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Shared one-argument function object; {@code kind} selects which body runs.
  */
-public final class ComposeLambda implements fn.Func1 {
+public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
     public final int kind;
     public final Object receiver;
     public final Object arg1;
@@ -290,10 +290,10 @@ public final class ComposeLambda implements fn.Func1 {
                 app.navigation2.NavHostHolder navState = (app.navigation2.NavHostHolder) this.arg1;
                 nav.Controller controller = (nav.Controller) this.arg2;
                 nav.GraphBuilder builder = (nav.GraphBuilder) obj;
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ClassesRoute.class), new composer.KeyedComposable(-111446050, new screens.MoreScreenContent(callback, navState, 28), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.CustomTargetSerializer.class), new composer.KeyedComposable(758802837, new screens.MoreScreenContent(callback, navState, 3), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.LazySerializedRouteA.class), new composer.KeyedComposable(1460737430, new screens.MoreScreenContent(callback, navState, 13), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.GetStartedScreen.class), new composer.KeyedComposable(-2132295273, new screens.MoreScreenContent(callback, navState, 24), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ClassesRoute.class), new composer.KeyedComposable(-111446050, new screens.ScreenContent(callback, navState, 28), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.CustomTargetSerializer.class), new composer.KeyedComposable(758802837, new screens.ScreenContent(callback, navState, 3), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.LazySerializedRouteA.class), new composer.KeyedComposable(1460737430, new screens.ScreenContent(callback, navState, 13), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.GetStartedScreen.class), new composer.KeyedComposable(-2132295273, new screens.ScreenContent(callback, navState, 24), true));
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.LoginScreen.class), new composer.KeyedComposable(-1430360680, new screens.MoreScreenContent(callback, navState, 5), true));
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ExternalLinkSerializer.class), new composer.KeyedComposable(-728426087, new screens.MoreScreenContent(callback, navState, 6), true));
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.OtherOptionsSignup.class), new composer.KeyedComposable(-26491494, new screens.MoreScreenContent(callback, navState, 7), true));
@@ -306,34 +306,36 @@ public final class ComposeLambda implements fn.Func1 {
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ManageAccount.class), new composer.KeyedComposable(-1176542994, new screens.MoreScreenContent(callback, navState, 14), true));
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ReportEdit.class), new composer.KeyedComposable(-474608401, new app.navigation.ScreenContent(callback, navState, controller, 2), true));
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.AccountRoute.class), new composer.KeyedComposable(227326192, new screens.MoreScreenContent(callback, navState, 15), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.RespectAppLauncher.class), new composer.KeyedComposable(929260785, new screens.MoreScreenContent(callback, navState, 0), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.UrlTarget.class), new composer.KeyedComposable(1631195378, new screens.MoreScreenContent(callback, navState, 1), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.RespectAppListRoute.class), new composer.KeyedComposable(-1961837325, new screens.MoreScreenContent(callback, navState, 2), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.RespectAppLauncher.class), new composer.KeyedComposable(929260785, new screens.ScreenContent(callback, navState, 0), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.UrlTarget.class), new composer.KeyedComposable(1631195378, new screens.ScreenContent(callback, navState, 1), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.RespectAppListRoute.class), new composer.KeyedComposable(-1961837325, new screens.ScreenContent(callback, navState, 2), true));
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.TokenValue.class), new composer.KeyedComposable(-1259902732, new app.navigation.ScreenContent(callback, navState, controller, 0), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.AssignmentRoute.class), new composer.KeyedComposable(1297756426, new screens.MoreScreenContent(callback, navState, 4), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.AssignmentRoute.class), new composer.KeyedComposable(1297756426, new screens.ScreenContent(callback, navState, 4), true));
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ReportDetail.class), new composer.KeyedComposable(1999691019, new app.navigation.ScreenContent(callback, navState, controller, 1), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.AssignmentListRoute.class), new composer.KeyedComposable(-1593341684, new screens.MoreScreenContent(callback, navState, 5), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.AssignmentDetail.class), new composer.KeyedComposable(-891407091, new screens.MoreScreenContent(callback, navState, 6), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.LazySerializedRouteD.class), new composer.KeyedComposable(-189472498, new screens.MoreScreenContent(callback, navState, 7), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.GuidRoute.class), new composer.KeyedComposable(512462095, new screens.MoreScreenContent(callback, navState, 8), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ClazzEdit.class), new composer.KeyedComposable(1214396688, new screens.MoreScreenContent(callback, navState, 9), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.AddPersonToClazz.class), new composer.KeyedComposable(1916331281, new screens.MoreScreenContent(callback, navState, 10), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.JoinClazzWithCode.class), new composer.KeyedComposable(-1676701422, new screens.MoreScreenContent(callback, navState, 11), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.EnrollmentEdit.class), new composer.KeyedComposable(-974766829, new screens.MoreScreenContent(callback, navState, 12), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.PersonList.class), new composer.KeyedComposable(1582892329, new screens.MoreScreenContent(callback, navState, 14), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.PersonDetail.class), new composer.KeyedComposable(-2010140374, new screens.MoreScreenContent(callback, navState, 15), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.PersonEdit.class), new composer.KeyedComposable(-1308205781, new screens.MoreScreenContent(callback, navState, 16), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ChangePassword.class), new composer.KeyedComposable(-606271188, new screens.MoreScreenContent(callback, navState, 17), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.SetUsernameAndPassword.class), new composer.KeyedComposable(95663405, new screens.MoreScreenContent(callback, navState, 18), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.LazySerializedRouteE.class), new composer.KeyedComposable(797597998, new screens.MoreScreenContent(callback, navState, 19), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ManifestSerializer.class), new composer.KeyedComposable(1499532591, new screens.MoreScreenContent(callback, navState, 20), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ReportsRoute.class), new composer.KeyedComposable(-2093500112, new screens.MoreScreenContent(callback, navState, 21), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.IndicatorDetail.class), new composer.KeyedComposable(-1391565519, new screens.MoreScreenContent(callback, navState, 22), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.IndictorEdit.class), new composer.KeyedComposable(-689630926, new screens.MoreScreenContent(callback, navState, 23), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.CurriculumMappingList.class), new composer.KeyedComposable(1868028232, new screens.MoreScreenContent(callback, navState, 25), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.CurriculumMappingEdit.class), new composer.KeyedComposable(-1725004471, new screens.MoreScreenContent(callback, navState, 26), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.QuareTecDetail.class), new composer.KeyedComposable(-1023069878, new screens.MoreScreenContent(callback, navState, 27), true));
-                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.QuareTecViewer.class), new composer.KeyedComposable(-321135285, new screens.MoreScreenContent(callback, navState, 29), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.AssignmentListRoute.class), new composer.KeyedComposable(-1593341684, new screens.ScreenContent(callback, navState, 5), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.AssignmentDetail.class), new composer.KeyedComposable(-891407091, new screens.ScreenContent(callback, navState, 6), true));
+                // The assignment edit (the route CacheWriter kinds 5, 9 and 10 navigate to): a destination the graph lacked.
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.OpdsFacetSerializer.class), new composer.KeyedComposable(-891407090, new app.assignment.AssignmentEditScreen(callback, navState), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.LazySerializedRouteD.class), new composer.KeyedComposable(-189472498, new screens.ScreenContent(callback, navState, 7), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.GuidRoute.class), new composer.KeyedComposable(512462095, new screens.ScreenContent(callback, navState, 8), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ClazzEdit.class), new composer.KeyedComposable(1214396688, new screens.ScreenContent(callback, navState, 9), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.AddPersonToClazz.class), new composer.KeyedComposable(1916331281, new screens.ScreenContent(callback, navState, 10), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.JoinClazzWithCode.class), new composer.KeyedComposable(-1676701422, new screens.ScreenContent(callback, navState, 11), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.EnrollmentEdit.class), new composer.KeyedComposable(-974766829, new screens.ScreenContent(callback, navState, 12), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.PersonList.class), new composer.KeyedComposable(1582892329, new screens.ScreenContent(callback, navState, 14), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.PersonDetail.class), new composer.KeyedComposable(-2010140374, new screens.ScreenContent(callback, navState, 15), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.PersonEdit.class), new composer.KeyedComposable(-1308205781, new screens.ScreenContent(callback, navState, 16), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ChangePassword.class), new composer.KeyedComposable(-606271188, new screens.ScreenContent(callback, navState, 17), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.SetUsernameAndPassword.class), new composer.KeyedComposable(95663405, new screens.ScreenContent(callback, navState, 18), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.LazySerializedRouteE.class), new composer.KeyedComposable(797597998, new screens.ScreenContent(callback, navState, 19), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ManifestSerializer.class), new composer.KeyedComposable(1499532591, new screens.ScreenContent(callback, navState, 20), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.ReportsRoute.class), new composer.KeyedComposable(-2093500112, new screens.ScreenContent(callback, navState, 21), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.IndicatorDetail.class), new composer.KeyedComposable(-1391565519, new screens.ScreenContent(callback, navState, 22), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.IndictorEdit.class), new composer.KeyedComposable(-689630926, new screens.ScreenContent(callback, navState, 23), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.CurriculumMappingList.class), new composer.KeyedComposable(1868028232, new screens.ScreenContent(callback, navState, 25), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.CurriculumMappingEdit.class), new composer.KeyedComposable(-1725004471, new screens.ScreenContent(callback, navState, 26), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.QuareTecDetail.class), new composer.KeyedComposable(-1023069878, new screens.ScreenContent(callback, navState, 27), true));
+                navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.QuareTecViewer.class), new composer.KeyedComposable(-321135285, new screens.ScreenContent(callback, navState, 29), true));
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.LazySerializedRouteC.class), new composer.KeyedComposable(380799308, new screens.MoreScreenContent(callback, navState, 0), true));
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.LazySerializedRouteB.class), new composer.KeyedComposable(1082733901, new screens.MoreScreenContent(callback, navState, 1), true));
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.Settings.class), new composer.KeyedComposable(1784668494, new screens.MoreScreenContent(callback, navState, 2), true));
@@ -1269,7 +1271,7 @@ public final class ComposeLambda implements fn.Func1 {
     private final Object buildHeaderLazyColumn(Object obj) {
         paging.PagedItems pagedItems = (paging.PagedItems) this.receiver;
         fn.Func1 itemAction = (fn.Func1) this.arg1;
-        app.holder.ItemOptions detailHandler = (app.holder.ItemOptions) this.arg2;
+        app.assignments.AssignmentListUiState detailHandler = (app.assignments.AssignmentListUiState) this.arg2;
         lazylist.ListScope scope = (lazylist.ListScope) obj;
         pagedlists.PagedListDsl.items(scope, pagedItems, new ui.ContentRenderer(7), new values.ValueLambda(28), new composer.KeyedComposable(2023359484, new app.ui.widgets.ListItemsBuilder(3, itemAction, detailHandler), true));
         return base.UnitValue.INSTANCE;

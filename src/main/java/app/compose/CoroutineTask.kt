@@ -209,7 +209,8 @@ class CoroutineTask private constructor(
             }
             5 -> {
                 val directory = first as BraveZo
-                val collector = value as bf.j_2
+                // value is cleared before the last suspension, so it is null on the resume in state 2.
+                val collector = value as bf.j_2?
                 val suspended = COROUTINE_SUSPENDED
                 val servers: Any?
                 when (state) {

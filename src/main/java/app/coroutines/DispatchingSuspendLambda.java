@@ -5,8 +5,7 @@ package app.coroutines;
  * its app bar and screen state (kind 4: AssignmentViewModel, which follows the signed-in account,
  * see i; 5: WaitingForApprovalViewModel,
  * 16: AssignmentListViewModel, 17: ChangePasswordViewModel; 15: the card action of a list entry,
- * app.lifecycle.actions.EntryActionLambda, on (rq.ListViewModel, uid); 9: the account list's person
- * action, app.actions.DispatchLambda kind 15, on (AccountsViewModel, person)). The first commit holds no body for
+ * app.lifecycle.actions.EntryActionLambda, on (rq.ListViewModel, uid)). The first commit holds no body for
  * the other jobs and no caller waits for a result, so they end at once: the screens run on the
  * state their constructors set and on the actions the user takes (the same as
  * app.work.coroutine.SuspendBody).

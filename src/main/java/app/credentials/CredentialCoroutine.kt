@@ -12,7 +12,7 @@ import app.accountsettings.AccountSettingsViewModel
 import app.applinks.AddAppLinkBlock
 import app.datasource.DirectoryDataSource as BraveZoDataSourceDb
 import app.applinks.model.AppLink
-import app.clazz.detail.ClazzDetailViewModel
+import contact.ContactFormModel as ClazzDetailViewModel
 import app.clazz.edit.ClazzEditViewModel
 import app.collectors.StateCollector
 import app.dao.DaoQueryBlock

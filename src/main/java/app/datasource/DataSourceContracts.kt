@@ -1,5 +1,6 @@
 package app.datasource
 
+import app.datalayer.state.DataReadyState
 import app.datalayer.state.DataResponse
 import app.datalayer.state.DataResult
 import app.datalayer.state.RepoOptions
@@ -27,7 +28,7 @@ import school.model.TextData
 interface LimitsSource : app.dashboard.ClassPagingSource
 interface MessagePagingSource : app.dashboard.Alerts
 interface OverviewSource : app.dashboard.Overview
-interface CapacitySource : app.dashboard.Capacity
+interface CapacitySource : schoolsource.CapacitySource
 interface StatusSource : app.dashboard.Status
 interface ClassPagingSource : app.dashboard.MessagePagingSource
 interface UsageSource : app.dashboard.Usage
@@ -89,7 +90,15 @@ class PagingSourceFactory<Q, R>(
     override fun invoke(): PagingLoader<RepoOptions, R> = object : PagingLoader<RepoOptions, R> {
         override suspend fun load(request: PagingRequest): R {
             remoteLoad(request)
-            return localObserve(RepoOptions()).first()
+            val local = localObserve(RepoOptions()).first()
+            // The local state holds every stored row: the page is its slice at the request's offset.
+            @Suppress("UNCHECKED_CAST")
+            return if (local is DataReadyState<*> && local.data is List<*>) {
+                val rows = local.data as List<*>
+                DataReadyState(rows.drop(request.offset).take(request.loadSize)) as R
+            } else {
+                local
+            }
         }
     }
 }

@@ -12,6 +12,7 @@ import app.datasource.Uploader
 import app.datasource.UploadRecord
 import app.datasource.UploadType
 import app.datasource.ext.updateLocalFromRemote
+import app.datasource.ext.updateLocalFromRemoteList
 import app.flow.combineWithRemote
 import app.work.PagingDataSource
 import kotlinx.coroutines.flow.Flow
@@ -76,7 +77,7 @@ class AssignmentDataSourceRepository(
         // factory reuses this same instance.
         val remoteSource = remote.pagingSourceFactory(loadParams, params).invoke()
         return PagingSourceFactory(
-            { remoteSource.load(it) },
+            { remoteSource.load(it).also { page -> local.updateLocalFromRemoteList(page, dispatcher) } },
             { local.observe(it, params) },
             { it.second },
         )

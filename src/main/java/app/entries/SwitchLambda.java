@@ -34,7 +34,7 @@ import ui.content.ScreenLambda;
 import app.search.SearchState;
 
 /** Function object whose behaviour is selected by {@code kind}. */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements je.c_2 {
 
     public final int kind;
     public final Object first;

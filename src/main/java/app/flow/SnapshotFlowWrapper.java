@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Read-only view over a shared flow state; snapshot and collect go straight to the source.
  */
-public final class SnapshotFlowWrapper implements SnapshotFlow, CacheWriter, FusibleFlow {
+public final class SnapshotFlowWrapper implements SnapshotFlow, CacheWriter, FusibleFlow, kotlinx.coroutines.flow.SharedFlow {
     public final SnapshotFlow source;
 
     public SnapshotFlowWrapper(SharedFlowState sharedFlowState) {
@@ -24,6 +24,16 @@ public final class SnapshotFlowWrapper implements SnapshotFlow, CacheWriter, Fus
     @Override
     public final Object collect(FourBlobRecord fourBlobRecord, Continuation continuation) {
         return this.source.collect(fourBlobRecord, continuation);
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return snapshot();
+    }
+
+    @Override
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return ((SharedFlowState) this.source).collect(collector, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Read-only view over a state holder exposing its current value.
  */
-public final class StateFlowWrapper implements ValueHolder, CacheWriter, FusibleFlow {
+public final class StateFlowWrapper implements ValueHolder, CacheWriter, FusibleFlow, kotlinx.coroutines.flow.StateFlow {
     public final StateHolder source;
 
     public StateFlowWrapper(StateHolder stateHolder) {
@@ -39,5 +39,15 @@ public final class StateFlowWrapper implements ValueHolder, CacheWriter, Fusible
     @Override
     public final Object getValue() {
         return this.source.getValue();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return snapshot();
+    }
+
+    @Override
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.StateFlow) this.source).collect(collector, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.datalayer.state.DataStateProperties;
 import app.datalayer.state.RepoOptions;
-import app.navigation2.AddAppRoute;
+import app.navigation2.RespectAppListRoute;
 import app.navigation2.ResourceRequest;
 import app.params.DataSessionSettings;
 
@@ -34,7 +34,7 @@ public final class AppLauncherAction implements Function0 {
                 AppLauncherViewModel appLauncherViewModel = this.viewModel;
                 // Returns Unit because this branch only emits a navigation event and produces no
                 // value.
-                appLauncherViewModel.events.l(new ResourceRequest(AddAppRoute.INSTANCE, false, null, 62));
+                appLauncherViewModel.events.l(new ResourceRequest(RespectAppListRoute.INSTANCE, false, null, 62));
                 return Unit.INSTANCE;
         }
     }

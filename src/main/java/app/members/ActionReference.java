@@ -4,7 +4,7 @@ import androidx.lifecycle.u0_2;
 
 import app.credentials.ClassViewModel;
 import app.credentials.CredentialCoroutine;
-import app.contacts.ContactFormModel;
+import contact.ContactFormModel;
 import app.datalayer.state.DataReadyState;
 import app.datalayer.state.RepoOptions;
 import app.entity.SearchEntityAction;
@@ -23,12 +23,12 @@ import app.paging.IntEvent;
 import app.query.SearchTerm;
 import app.routing.RouteRequest;
 import app.screen.ScreenState;
-import app.screen.ScreenViewModel;
+import classlist.ClassListViewModel;
 import app.search.SearchModel;
 import app.search.SearchState;
 import app.serialization.ParcelReader;
-import app.settings.SettingsState;
-import app.settings.SettingsViewModel;
+import app.passkeys.ManagePasskeyUiState;
+import app.passkeys.ManagePasskeyViewModel;
 import app.terms.FilterModel;
 import app.terms.FilterState;
 import app.url.SchoolUrl;
@@ -173,7 +173,7 @@ public final class ActionReference extends j_2 implements c_2 {
                 {
                     TextData p06 = (TextData) p0;
                     l_2.e("p0", p06);
-                    StatefulViewModel screenViewModel = (ScreenViewModel) this.m;
+                    StatefulViewModel screenViewModel = (ClassListViewModel) this.m;
                     screenViewModel.getClass();
                     b1 events = screenViewModel.events;
                     String id = p06.id;
@@ -185,7 +185,7 @@ public final class ActionReference extends j_2 implements c_2 {
                 {
                     SearchFilter p07 = (SearchFilter) p0;
                     l_2.e("p0", p07);
-                    ScreenViewModel screenViewModel2 = (ScreenViewModel) this.m;
+                    ClassListViewModel screenViewModel2 = (ClassListViewModel) this.m;
                     screenViewModel2.getClass();
                     n1_2 stateHolder2 = screenViewModel2.screenState;
                     while (true) {
@@ -199,14 +199,14 @@ public final class ActionReference extends j_2 implements c_2 {
                 {
                     PersonPasskey p08 = (PersonPasskey) p0;
                     l_2.e("p0", p08);
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.m;
+                    ManagePasskeyViewModel settingsViewModel = (ManagePasskeyViewModel) this.m;
                     settingsViewModel.getClass();
-                    n1_2 stateHolder3 = settingsViewModel.settingsState;
+                    n1_2 stateHolder3 = settingsViewModel._uiState;
                     while (true) {
                         Object v3 = stateHolder3.getValue();
                         // This sets the second field to true along with the passkey in a single
                         // atomic update.
-                        if (stateHolder3.i(v3, SettingsState.copy((SettingsState) v3, null, true, p08, null, 9))) {
+                        if (stateHolder3.i(v3, ManagePasskeyUiState.copy((ManagePasskeyUiState) v3, null, true, p08, null, 9))) {
                             return z_2.a;
                         }
                     }

@@ -6,10 +6,14 @@ import app.flow.i;
 import app.interactor.Interactor;
 import app.school.SchoolUrl;
 import app.store.MetaInfoStore;
+import manifest.ManifestRepository;
+import manifest.ManifestStore;
+import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
- * App manifests from the local store when the caller asks for cached data only, else from the
- * remote side.
+ * App manifests from the local store when the caller asks for cached data only; else from the
+ * local store and the remote side together, a manifest fetched from the remote side being stored
+ * locally (ManifestStore.watchManifest).
  */
 public final class MetaInfoInteractor implements Interactor {
     public final MetaInfoStore local;
@@ -20,22 +24,23 @@ public final class MetaInfoInteractor implements Interactor {
         this.remote = remote;
     }
 
-    private Interactor pick(RepoOptions options) {
-        return options.onlyIfCached ? local : remote;
-    }
-
     @Override
     public Object resolve(SchoolUrl url, RepoOptions options, c_2 continuation) {
-        return pick(options).resolve(url, options, continuation);
+        return ManifestStore.firstSettled(watch(url, options), continuation);
     }
 
     @Override
     public i watch(SchoolUrl url, RepoOptions options) {
-        return pick(options).watch(url, options);
+        if (options.onlyIfCached) {
+            return local.watch(url, options);
+        }
+        kotlinx.coroutines.flow.Flow flow = ManifestStore.watchManifest((RespectAppDatabase) ((ManifestRepository) local).database,
+                url.url, local.watch(url, options), remote.watch(url, options));
+        return new manifest.ManifestFlow(flow);
     }
 
     @Override
     public i stateFlow(RepoOptions options) {
-        return pick(options).stateFlow(options);
+        return local.stateFlow(options);
     }
 }

@@ -26,6 +26,9 @@ data class Person(
     val lastName: String = "",
     val gender: Gender = Gender.UNSPECIFIED,
     val roles: List<@Serializable(with = RoleEntrySerializer::class) RoleEntry> = emptyList(),
+    val dateOfBirth: String? = null,
+    val email: String? = null,
+    val phoneNumber: String? = null,
 )
 
 /** [RoleEntry] (a Java class) as JSON: whether it is the primary role, the role and its dates as text. */
@@ -57,4 +60,7 @@ data class Clazz(
     val title: String,
     val status: StatusEnum = StatusEnum.ACTIVE,
     val lastModified: Instant,
+    val description: String? = null,
+    val teacherInviteCode: String? = null,
+    val studentInviteCode: String? = null,
 )

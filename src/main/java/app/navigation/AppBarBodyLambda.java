@@ -5,7 +5,7 @@ import material.MaterialWidgets;
 /**
  * The app bar's actions slot, invoked with (RowScope, composer, changed): the search field when
  * the screen asks for one, the screen's action button when visible, and the account icon (unless
- * the screen hides it) once an account is known; the icon opens and closes the account menu.
+ * the screen hides it) once an account is known; the icon runs the app bar's account action (goBack).
  */
 public final class AppBarBodyLambda implements kotlin.jvm.functions.Function3 {
     public final app.screenstate.ScopeState appUiState;
@@ -43,12 +43,13 @@ public final class AppBarBodyLambda implements kotlin.jvm.functions.Function3 {
                 MaterialWidgets.clickable("button", action.enabled ? action.onClick : null, composer,
                         () -> MaterialWidgets.showText(app.resources.StringKeys.text(action.text), composer));
             }
+            // The screen's own app bar action (the launcher's settings).
+            if (appUiState.selectionAction != null) {
+                MaterialWidgets.clickable("icon", appUiState.selectionAction, composer, () -> MaterialWidgets.showText(
+                        app.resources.StringKeys.text(new app.resources.strings.UserStringEntries(27).a()), composer));
+            }
             if (!Boolean.FALSE.equals(appUiState.userAccountIconVisible) && accountState.getValue() != null) {
-                je.a_2 toggleMenu = je.a_2.of(() -> {
-                    expandedState.setValue(!Boolean.TRUE.equals(expandedState.getValue()));
-                    return kotlin.Unit.INSTANCE;
-                });
-                MaterialWidgets.clickable("icon", toggleMenu, composer, () -> MaterialWidgets.showText("account", composer));
+                MaterialWidgets.clickable("icon", goBack, composer, () -> MaterialWidgets.showText("account", composer));
             }
         } else {
             composer.R();

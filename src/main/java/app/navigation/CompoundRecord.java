@@ -29,9 +29,13 @@ public final class CompoundRecord implements kotlin.jvm.functions.Function2 {
         h1.r_2 composer = (h1.r_2) composerArg;
         z5.y_2 controller = (z5.y_2) navController;
         composer.X(-1894273421);
+        // The app bar's account action (its fourth argument): the account icon opens the account list.
         Object goBack = composer.L();
         if (goBack == h1.m_2.a) {
-            goBack = je.a_2.of(() -> controller.popBackStack());
+            goBack = je.a_2.of(() -> {
+                common.BooleanSerializerRef.navigate(controller, new app.navigation2.ResourceRequest(app.navigation2.AccountRoute.INSTANCE, false, null, 62));
+                return kotlin.Unit.INSTANCE;
+            });
             composer.i0(goBack);
         }
         AppBarComposables.AppBar(false, (app.screenstate.ScopeState) appUiState.getValue(), controller, (je.a_2) goBack,
@@ -42,6 +46,13 @@ public final class CompoundRecord implements kotlin.jvm.functions.Function2 {
             composer.i0(onSetAppUiState);
         }
         AppBarComposables.AppNavigation(controller, (je.c_2) onSetAppUiState, t1.o_2.b, composer, 0);
+        // The floating action button the screen's app bar state asks for (the first commit's scaffold
+        // slot, app/chart/FabContent kind 3, is left out): its label, running its action.
+        app.appbar.FabState fab = ((app.screenstate.ScopeState) appUiState.getValue()).fab;
+        if (fab != null && fab.visible && fab.onClick != null) {
+            material.MaterialWidgets.clickable("button", fab.onClick, composer,
+                    () -> material.MaterialWidgets.showText(app.resources.StringKeys.text(fab.label), composer));
+        }
         // The bottom navigation bar (ComposeContentLambda kind 3: one tab per top-level item), over the
         // same item list the app bar treats as top level, unless the screen hides it.
         Object selectedItem = composer.L();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * Holds a shared event stream that replays only the latest event and never suspends emitters.
  */
-public final class EventHolder {
+public final class EventHolder extends NavigationHandler {
     public final MutableSharedFlow events;
 
     public EventHolder() {

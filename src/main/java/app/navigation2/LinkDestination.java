@@ -1,21 +1,13 @@
 package app.navigation2;
 
 /**
- * Route that opens a link.
+ * The page a link opens: the link's app manifest opens at the app's detail (AppsDetail, UrlTarget).
  */
-public final class LinkDestination implements NavDestination {
-    public final String url;
-
-    public LinkDestination(String url) {
-        this.url = url;
+public final class LinkDestination {
+    private LinkDestination() {
     }
 
-    public static LinkDestination fromUrl(Object url) {
-        return new LinkDestination(String.valueOf(url));
-    }
-
-    @Override
-    public String toString() {
-        return "LinkDestination(url=" + url + ")";
+    public static UrlTarget fromUrl(Object url) {
+        return new UrlTarget(String.valueOf(url), null);
     }
 }

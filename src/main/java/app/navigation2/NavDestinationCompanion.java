@@ -1,10 +1,9 @@
 package app.navigation2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.PolymorphicSerializer;
 
 /**
- * Companion for NavDestination: any route is written with its serial name as type.
+ * Companion for NavDestination: any route is written with its class as type (NavDestinationSerializer).
  */
 public final class NavDestinationCompanion {
     public static final NavDestinationCompanion INSTANCE = new NavDestinationCompanion();
@@ -13,6 +12,6 @@ public final class NavDestinationCompanion {
     }
 
     public final KSerializer serializer() {
-        return new PolymorphicSerializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NavDestination.class));
+        return NavDestinationSerializer.INSTANCE;
     }
 }

@@ -1,24 +1,34 @@
 package app.navigator;
 
+import java.util.List;
+import java.util.Objects;
+
 /**
- * State of the app picker's navigator: the picked app's title and link, and the id of the action
- * the pick was made for.
+ * State of the curriculum mapping edit screen (app.lambdas.Navigator): the mapping's uid, title,
+ * description (link) and sections, the title's error, and the section a learning unit is being
+ * picked for (actionId).
  */
 public final class NavState {
-    public final Object title;
-    public final Object link;
+    public final long uid;
+    public final String title;
+    public final String link;
+    public final List sections;
+    public final Object titleError;
     public final int actionId;
 
-    public NavState(Object title, Object link, int actionId) {
+    public NavState(long uid, String title, String link, List sections, Object titleError, int actionId) {
+        this.uid = uid;
         this.title = title;
         this.link = link;
+        this.sections = sections;
+        this.titleError = titleError;
         this.actionId = actionId;
     }
 
-    /** copy(): a set bit in defaults keeps that field (bit 1 title, bit 2 link, bit 4 actionId). */
-    public static NavState copy(NavState state, Object title, Object link, int actionId, int defaults) {
-        return new NavState((defaults & 1) != 0 ? state.title : title, (defaults & 2) != 0 ? state.link : link,
-                (defaults & 4) != 0 ? state.actionId : actionId);
+    /** A copy with title, link and actionId given; bit 1, 2 and 32 of defaults keep the current one instead. */
+    public static NavState copy(NavState state, String title, String link, int actionId, int defaults) {
+        return new NavState(state.uid, (defaults & 1) != 0 ? state.title : title, (defaults & 2) != 0 ? state.link : link,
+                state.sections, state.titleError, (defaults & 32) != 0 ? state.actionId : actionId);
     }
 
     @Override
@@ -27,11 +37,17 @@ public final class NavState {
             return false;
         }
         NavState o = (NavState) other;
-        return java.util.Objects.equals(title, o.title) && java.util.Objects.equals(link, o.link) && actionId == o.actionId;
+        return uid == o.uid && Objects.equals(title, o.title) && Objects.equals(link, o.link) && Objects.equals(sections, o.sections)
+                && Objects.equals(titleError, o.titleError) && actionId == o.actionId;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(title, link, actionId);
+        return Objects.hash(uid, title, link, sections, titleError, actionId);
+    }
+
+    @Override
+    public String toString() {
+        return "CurriculumMappingEditUiState(uid=" + uid + ", title=" + title + ", description=" + link + ", sections=" + sections + ")";
     }
 }

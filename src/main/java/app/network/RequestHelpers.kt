@@ -1,24 +1,17 @@
 package app.network
 
 import app.auth.params.CredentialHandler
-import app.datalayer.ext.dataOrNull
+import app.http.resolveEndpoint
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.URLBuilder
-import io.ktor.http.appendPathSegments
 import io.ktor.http.takeFrom
 
 /** Addresses of the school server's endpoints and the requests sent to them. */
 object RequestHelpers {
 
-    /**
-     * The address of the endpoint [path] on the school at [schoolUrl]; the school's directory entry,
-     * when [entries] has one, gives the address the school is served from.
-     */
-    suspend fun sendRequest(entries: CredentialHandler, schoolUrl: zc.g0_2, path: String): zc.g0_2 {
-        val entry = entries.getBraveZoEntryByUrl(app.school.SchoolUrl(schoolUrl.q)).dataOrNull()
-        val base = URLBuilder(entry?.schoolUrl ?: schoolUrl.q)
-        return zc.g0_2(base.appendPathSegments(path).build())
-    }
+    /** The address of the endpoint [path] on the school at [schoolUrl] (under the API base its directory entry gives). */
+    suspend fun sendRequest(entries: CredentialHandler, schoolUrl: zc.g0_2, path: String): zc.g0_2 =
+        zc.g0_2(entries.resolveEndpoint(schoolUrl.real, path))
 
     /** A builder for a request to [url], whose query parameters are set before it is built. */
     fun buildResponse(url: zc.g0_2): UrlParts = UrlParts(URLBuilder(url.real))

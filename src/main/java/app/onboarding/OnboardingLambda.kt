@@ -1,8 +1,9 @@
 package app.onboarding
 
 import app.navigation2.GetStartedScreen
-import app.navigation2.JoinSchoolScreen
-import app.navigation2.OnboardingRoute
+import app.navigation2.ClassesRoute
+import app.navigation2.GetStartedScreen as JoinSchoolScreen
+import app.navigation2.CustomTargetSerializer as OnboardingRoute
 import app.navigation2.ResourceRequest
 import app.navigation2.RespectAppLauncher
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,7 @@ class OnboardingLambda(index: Int, context: OnboardingContext) : suspend (Corout
                 when(index) {
                0 -> {
                    // Pass every active account change on to the context
-                   context.accountManager.activeAccountFlow.collect {
+                   context.accountManager.selectedAccount.collect {
                        context.onActiveAccountChanged(it)
                    }
                }
@@ -40,33 +41,33 @@ class OnboardingLambda(index: Int, context: OnboardingContext) : suspend (Corout
                // Keeps both bars hidden for two seconds before any route is chosen.
                delay(2000)
 
-               val isRegistered = context.accountManager.activeAccount != null
+               val isRegistered = context.accountManager.currentAccount() != null
 
 
 
                // A missing setting counts as not shown, and toBoolean gives true only for "true"
                // in any letter case.
-               val isOnboardingShown = context.settingsRepository.settings.getStringOrNull("onboarding_shown")?.toBoolean() ?: false
+               val isOnboardingShown = context.settings.getStringOrNull("onboarding_shown")?.toBoolean() ?: false
 
                // Order matters: unshown onboarding wins over sign-in state. The result of tryEmit
                // is ignored, so a request the flow cannot take at once is not retried.
                context.navCommandFlow.tryEmit(ResourceRequest(
-                   resource = when {
+                   when {
                        // onboarding not shown yet
-                       isOnboardingShown == false -> OnboardingRoute
+                       isOnboardingShown == false -> OnboardingRoute.INSTANCE
                        // signed in: the app config decides which screen comes next
                        isRegistered -> when {
-                           context.appConfig.value.showGetStarted ->  GetStartedScreen
+                           context.appConfig.value.showGetStarted ->  GetStartedScreen(false)
                            else ->  RespectAppLauncher(null)
                        }
                        // not signed in
                        else -> {
                            JoinSchoolScreen(
-                               launchRespectAccount = false
+                               false
                            )
                        }
                    },
-                   popUpTo = true
+                   false, ClassesRoute.INSTANCE, 0
                ))
    }
 

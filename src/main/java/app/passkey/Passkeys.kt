@@ -1,6 +1,6 @@
 package app.passkey
 
-import android.app.Activity
+import android.content.Context
 import android.util.Base64
 import androidx.credentials.CreatePublicKeyCredentialRequest
 import androidx.credentials.CreatePublicKeyCredentialResponse
@@ -38,9 +38,9 @@ class PendingCredentialRequest(
     val result: CompletableDeferred<CreatePublicKeyCredentialResponse>,
 )
 
-/** Creates passkeys through the Android credential manager, shown over [activity]. */
+/** Creates passkeys through the Android credential manager, shown over [activity] (or the app's context). */
 class PasskeyProviderAndroid(
-    val activity: Activity,
+    val activity: Context,
     val credentialManager: CredentialManager,
 ) : PasskeyCreator {
 

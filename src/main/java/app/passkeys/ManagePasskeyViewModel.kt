@@ -1,12 +1,24 @@
 package app.passkeys
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelKt
 import app.accounts.AccountManager
 import app.datalayer.SchoolDataSource
+import app.datalayer.ext.dataOrNull
 import app.device.DeviceInfo
+import app.navigation2.PasskeyList
 import app.passkey.PasskeyCreator
+import app.repository.PersonPasskeyDataSource
+import app.repository.PersonPasskeyRequest
 import app.viewmodel2.StatefulViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import org.koin.mp.KoinPlatform
 import school.model.PersonPasskey
 import java.util.function.Supplier
 
@@ -19,11 +31,27 @@ data class ManagePasskeyUiState(
     val showRevokeDialog: Boolean = false,
     val passkeyToRevoke: PersonPasskey? = null,
     val error: ui.text.Amount? = null,
-)
+) {
+    companion object {
+        /** A copy with the given values; a set bit i of mask keeps field i of the state instead (the Java callers' copy). */
+        @JvmStatic
+        fun copy(
+            state: ManagePasskeyUiState, passkeys: List<PersonPasskey>?, showRevokeDialog: Boolean,
+            passkeyToRevoke: PersonPasskey?, error: ui.text.Amount?, mask: Int,
+        ) = ManagePasskeyUiState(
+            if (mask and 1 != 0) state.passkeys else passkeys,
+            if (mask and 2 != 0) state.showRevokeDialog else showRevokeDialog,
+            if (mask and 4 != 0) state.passkeyToRevoke else passkeyToRevoke,
+            if (mask and 8 != 0) state.error else error,
+        )
+    }
+}
 
 /**
- * View model of the passkeys screen: creates a passkey for the signed-in person (CredentialCoroutine
- * kind 8) and revokes one (kind 9).
+ * View model of the passkey list (route PasskeyList): the person's passkeys as the school holds
+ * them, read again each time the revoke dialog closes; creates a passkey for the signed-in person
+ * (CredentialCoroutine kind 8) and revokes one (ActionReference kind 7 opens the dialog,
+ * ActionRunner kinds 15 / 16 confirm it with CredentialCoroutine kind 9 or dismiss it).
  */
 class ManagePasskeyViewModel(
     savedStateHandle: Any?,
@@ -34,5 +62,47 @@ class ManagePasskeyViewModel(
     @JvmField val deviceInfo: Supplier<DeviceInfo>,
 ) : StatefulViewModel(savedStateHandle) {
     @JvmField
-    val _uiState = MutableStateFlow(ManagePasskeyUiState())
+    @Suppress("UNCHECKED_CAST")
+    val _uiState = app.flow.o_2.c(ManagePasskeyUiState()) as app.flow.n1_2<ManagePasskeyUiState>
+
+    /** Whose passkeys are listed. */
+    @JvmField
+    val route = app.core.CoreUtilsKt.buildSettingsMap(
+        savedStateHandle as SavedStateHandle, runtime.ClassReferences.classOf(PasskeyList::class.java)
+    ) as PasskeyList
+
+    /** As ViewModelFactory case 12 makes it: the rest comes from the container and the selected account's scope. */
+    constructor(
+        savedStateHandle: SavedStateHandle, accountManager: AccountManager, json: content.ContentDecoder,
+        dispatchers: dispatchers.DispatcherProvider,
+    ) : this(
+        savedStateHandle, accountManager,
+        lazy { KoinPlatform.getKoin().getOrNull<PasskeyCreator>() },
+        lazy { accountManager.getSelectedScope().get<SchoolDataSource>() },
+        json.real,
+        Supplier { DeviceInfo(android.os.Build.MANUFACTURER ?: "", android.os.Build.MODEL ?: "") },
+    )
+
+    init {
+        val title = app.core.CoreUtilsKt.toFlowAdapter(app.resources.strings.PasskeyStringTable(5).get() as app.resources.e0_2)
+        while (true) {
+            val value = state.value
+            // Mask 32757 replaces the title and shows the back button.
+            if (state.compareAndSet(value, app.screenstate.ScopeState.copy(
+                    value as app.screenstate.ScopeState, null, title, false, true, null, false, null, null, null, null, null, null, 32757,
+                ))) break
+        }
+        ViewModelKt.getViewModelScope(this).launch {
+            _uiState.map { it.showRevokeDialog }.distinctUntilChanged().filter { !it }.collectLatest {
+                accountManager.getSelectedScope().get<PersonPasskeyDataSource>()
+                    .observePasskey(PersonPasskeyRequest(false))
+                    .collect { result ->
+                        @Suppress("UNCHECKED_CAST")
+                        val passkeys = (result.dataOrNull() as List<PersonPasskey>?)
+                            ?.filter { it.personGuid == route.guid && !it.isRevoked } ?: return@collect
+                        _uiState.update { it.copy(passkeys = passkeys) }
+                    }
+            }
+        }
+    }
 }

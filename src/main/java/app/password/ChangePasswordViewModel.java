@@ -32,7 +32,7 @@ import sessions.SessionRepository;
 import kotlin.LazyThreadSafetyMode;
 
 import screen.ChangePasswordUseCase;
-import screen.ScopeAction;
+import app.uistate.ScopeAction;
 import app.screenstate.ScopeState;
 
 import discope.ScopeInstance;
@@ -80,6 +80,29 @@ public final class ChangePasswordViewModel extends StatefulViewModel implements 
                 return;
             }
         }
+    }
+
+    public final void onOldPasswordChange(String oldPassword) {
+        // Mask 61 replaces only oldPassword.
+        Object value;
+        do {
+            value = this.uiState3.getValue();
+        } while (!this.uiState3.compareAndSet(value, ChangePasswordUiState.copy$default((ChangePasswordUiState) value, false, oldPassword, null, null, null, null, 61)));
+    }
+
+    public final void onNewPasswordChange(String newPassword) {
+        // Mask 55 replaces only newPassword.
+        Object value;
+        do {
+            value = this.uiState3.getValue();
+        } while (!this.uiState3.compareAndSet(value, ChangePasswordUiState.copy$default((ChangePasswordUiState) value, false, null, null, newPassword, null, null, 55)));
+    }
+
+    /** The app bar's save action: checks the current password, then saves the new one (SuspendTask kind 11). */
+    public final void onClickSave() {
+        app.resources.SuspendTask task = new app.resources.SuspendTask(null, this, 11);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> task.invoke(continuation), 3);
     }
 
     @Override

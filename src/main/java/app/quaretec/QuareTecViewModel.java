@@ -33,7 +33,7 @@ public final class QuareTecViewModel extends StatefulViewModel {
   public final AppRepository appRepository;
   public final PinStateRepository pinStateRepository;
   public final n1_2 uiStateFlow;
-  public final x0_2 uiState5;
+  public final x0_2 uiState;
   public final QuareTecDetail quareTecService;
 
   public QuareTecViewModel(r0_2 savedStateHandle, DataStateSources repository, AppRepository appRepository, PinStateRepository pinStateRepository) {
@@ -44,7 +44,7 @@ public final class QuareTecViewModel extends StatefulViewModel {
     uiStateFlow = o_2.c(new QuareTecDetailUiState(null, new DataLoadingState<>(null, null, null, null, 15), new ScaleHolder(PinState.NOT_PINNED, 0L, 0L)));
     // Wraps the same flow object, so it always shows what the action handler writes to
     // uiStateFlow.
-    uiState5 = new x0_2(uiStateFlow);
+    uiState = new x0_2(uiStateFlow);
     // The route is read from the saved state handle, so this view model needs navigation arguments
     // for QuareTecDetail.
     quareTecService = (QuareTecDetail) CoreUtilsKt.toRoute(savedStateHandle, x_2.a(QuareTecDetail.class));
@@ -53,5 +53,10 @@ public final class QuareTecViewModel extends StatefulViewModel {
     c0_2.z(u0_2.h(this), null, null, new QuareTecLaunch(this, null, 0), 3);
     c0_2.z(u0_2.h(this), null, null, new QuareTecLaunch(this, null, 1), 3);
     c0_2.z(u0_2.h(this), null, null, new QuareTecLaunch(this, null, 2), 3);
+  }
+
+  /** Opens the learning unit's content (its acquisition link) in the web view (QuareTecJobs.openUnit). */
+  public final void onClickOpen() {
+    QuareTecJobs.openUnit(this);
   }
 }

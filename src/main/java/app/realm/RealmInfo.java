@@ -3,14 +3,14 @@ package app.realm;
 import app.url.SchoolUrl;
 
 /**
- * A school (realm) the user can pick to log in to: its name and address.
+ * A school (realm) the user can pick to log in to: its name and address. The same school list item
+ * as app.schools.School (the list reads it under that name, the pick under this one).
  */
-public final class RealmInfo {
-    public final String name;
+public class RealmInfo extends app.schools.School {
     public final SchoolUrl realmUrl;
 
     public RealmInfo(String name, SchoolUrl realmUrl) {
-        this.name = name;
+        super(name, realmUrl);
         this.realmUrl = realmUrl;
     }
 

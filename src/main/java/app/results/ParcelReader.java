@@ -1,7 +1,6 @@
 package app.results;
 
 import app.navigation2.RouteResultDest;
-import app.navigation2.RouteResultDestCompanion;
 
 /** Encodes where a screen's result goes, as the string a route carries (null: no result wanted). */
 public final class ParcelReader {
@@ -12,6 +11,7 @@ public final class ParcelReader {
         if (resultDest == null) {
             return null;
         }
-        return kotlinx.serialization.json.Json.Default.encodeToString(new RouteResultDestCompanion().serializer(), resultDest);
+        // As ResultDestCompanion.decode reads it back: a ResultDest with its type.
+        return json.ContentDecoder.DEFAULT.encodeToString((kotlinx.serialization.KSerializer) app.navigation2.ResultDestCompanion.INSTANCE.serializer(), resultDest);
     }
 }

@@ -21,6 +21,13 @@ public class SchoolUrl {
         this.value = u;
     }
 
+    /** A URL kept as given, with no slash added (a file's URL, as the school database's URL columns hold them). */
+    protected SchoolUrl(String url, boolean asGiven) {
+        this.url = url;
+        this.urlString = url;
+        this.value = url;
+    }
+
     /** The URL of the endpoint at path under this school. */
     public String resolve(String path) {
         return url + (path.startsWith("/") ? path.substring(1) : path);

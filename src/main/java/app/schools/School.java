@@ -3,7 +3,7 @@ package app.schools;
 /**
  * A school in a list of schools: its name and address.
  */
-public final class School {
+public class School {
     public final String name;
     public final app.school.SchoolUrl url;
 

@@ -20,13 +20,15 @@ public final class ScopedFlowHelper {
         this.scope = (CoroutineScope) scope;
     }
 
-    /** Launches block (a suspend function of the coroutine scope) under key. */
+    /** Launches block (a suspend function of the coroutine scope, or one taking nothing) under key. */
     public synchronized Job submit(String key, Object block) {
         Job previous = jobs.get(key);
         if (previous != null) {
             previous.cancel(null);
         }
-        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        Function2 body = block instanceof Function2 ? (Function2) block
+                : (coroutineScope, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(continuation);
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         jobs.put(key, job);
         return job;
     }

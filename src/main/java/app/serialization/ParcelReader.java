@@ -18,6 +18,10 @@ public final class ParcelReader {
      * class has none.
      */
     public static String encode(Object value) {
+        // A result destination is written as its sealed type reads it back (ResultDestCompanion.decode).
+        if (value instanceof app.navigation2.RouteResultDest) {
+            return app.results.ParcelReader.resultKeyOf((app.navigation2.RouteResultDest) value);
+        }
         try {
             Object companion = value.getClass().getField("Companion").get(null);
             Object serializer = companion.getClass().getMethod("serializer").invoke(companion);

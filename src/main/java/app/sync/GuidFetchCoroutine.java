@@ -1,10 +1,8 @@
 package app.sync;
 
 /**
- * The passkey creation job of PasskeyViewModel.onCreatePasskeyClick (kind 4). Creating a passkey
- * needs the platform's credential provider, which this host does not have (see the
- * androidx.credentials stand-in), and the first commit holds no body for the job: it ends at once
- * and the screen stays as it is.
+ * The passkey creation job of PasskeyViewModel.onCreatePasskeyClick (kind 4): the device's
+ * credential manager is asked for a passkey for the signed-in person (PasskeyCreationKt.createPasskey).
  */
 public final class GuidFetchCoroutine implements je.e_2 {
     public final PasskeyViewModel viewModel;
@@ -17,6 +15,6 @@ public final class GuidFetchCoroutine implements je.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return PasskeyCreationKt.createPasskey(viewModel, viewModel.uiState, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -16,6 +16,8 @@ public final class PasskeyViewModel extends app.viewmodel2.StatefulViewModel imp
     public final Object dispatchers;
     public final instances.ScopeInstance koinScope;
     public final Args args;
+    /** The screen's state (a PasskeyUiState); the app bar state stays StatefulViewModel's uiState. */
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     /** The person the screen is for. */
     public static final class Args {
@@ -34,6 +36,20 @@ public final class PasskeyViewModel extends app.viewmodel2.StatefulViewModel imp
         this.koinScope = yh.b_2.of(accountManager.getSelectedScope());
         app.accounts.Account account = accountManager.currentAccount();
         this.args = new Args(account != null ? account.userGuid : null);
+        // Passkeys need Android 9 (the credential manager's minimum).
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PasskeyUiState(
+                account != null ? account.userGuid : null, null, android.os.Build.VERSION.SDK_INT >= 28, null, null, args.id, null));
+        // The app bar: the manage account title and the back button (mask 32757 replaces title and showBackButton).
+        Object title = app.core.CoreUtilsKt.toFlowAdapter((app.resources.e0_2) new app.resources.strings.OnboardingStringFactory(7).create());
+        Object appBar;
+        do {
+            appBar = this.state.getValue();
+        } while (!this.state.compareAndSet(appBar, app.screenstate.ScopeState.copy((app.screenstate.ScopeState) appBar, null, title, false, true,
+                null, false, null, null, null, null, null, null, 32757)));
+        kotlinx.coroutines.flow.MutableStateFlow state = this.uiState;
+        ye.c0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
+                        PasskeyCreationKt.loadPasskeys(this, state, continuation), 3);
     }
 
     public final void onCreatePasskeyClick() {

@@ -3,7 +3,7 @@ package app.tracking;
 /**
  * Records onboarding steps the user went through; kept in memory only.
  */
-public class Tracker {
+public class Tracker implements progress.ProgressTracker {
     public final java.util.List<String> steps = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public void track(String step) {

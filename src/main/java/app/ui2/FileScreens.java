@@ -136,10 +136,12 @@ public abstract class FileScreens {
         }
     }
 
-    /** Shows a screen state as text; restarts through app.compose.SwitchLambda(11). */
+    /**
+     * The composable that app.compose.SwitchLambda(11) restarts; its state (np.d_2) holds no value the
+     * code names, so it shows nothing.
+     */
     public static final void b(np.d_2 state, r_2 composer, int changedFlags) {
         composer.Z(-1555589225);
-        screens.UiStateText.render(state, composer);
         u1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.compose.SwitchLambda(11, state);

@@ -2,9 +2,8 @@ package app.work;
 
 /**
  * The job a class screen queues after its search text changed (kind 1, on the view model's task
- * queue). The class list pages read the search text from the app bar state whenever they load
- * (app.compose.SwitchLambda2 kind 9), and the first commit holds no other body for this job, so it
- * ends at once.
+ * queue): the people list loads again, reading the search text from the app bar state
+ * (app.compose.SwitchLambda2 kind 9).
  */
 public final class SuspendActionLambda implements je.e_2 {
     public final Object viewModel;
@@ -17,6 +16,9 @@ public final class SuspendActionLambda implements je.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
+        if (kind == 1) {
+            ((app.credentials.ClassViewModel) viewModel).load();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

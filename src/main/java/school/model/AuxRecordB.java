@@ -11,8 +11,8 @@ public enum AuxRecordB {
     INACTIVE,
     DELETED;
 
-    /** The number stored in the database column (the ordinal, as the converters read it back). */
-    public final int flagVal = ordinal();
+    /** The number stored in the database column (pStatus); from 1, as the other stored flags. */
+    public final int flagVal = ordinal() + 1;
 
     public static final Object Companion = new Object();
     public static final List<AuxRecordB> entries = Arrays.asList(values());

@@ -6,8 +6,8 @@ import java.util.Objects;
 /**
  * An assignment: its title ([name]), description, deadline, the classes/persons it is assigned to
  * ([assignees]) and the learning resources to do ([members], each a MemberRef). [guid]/[uid] name
- * it; [c] is the description and [tasks]/[e]/[entries] the learning resources under the names
- * some screens read them by.
+ * it; [id] is the title the detail's app bar shows, [c] the description, [e] the assignees and
+ * [tasks]/[entries] the learning resources, under the names some screens read them by.
  */
 public final class ItemData {
     public final String uid;
@@ -29,7 +29,7 @@ public final class ItemData {
             Object lastModified, Object stored) {
         this.uid = uid;
         this.guid = uid;
-        this.id = uid;
+        this.id = name;
         this.name = name;
         this.description = description;
         this.deadline = deadline;
@@ -39,7 +39,7 @@ public final class ItemData {
         this.lastModified = lastModified;
         this.stored = stored;
         this.c = description;
-        this.e = members;
+        this.e = assignees;
         this.entries = members;
     }
 

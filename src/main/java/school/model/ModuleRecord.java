@@ -5,11 +5,12 @@ import java.util.Objects;
 /**
  * Who an assignment is assigned to: the [type] of assignee and its [uid].
  */
-public final class ModuleRecord {
+public final class ModuleRecord extends rm.f_2 {
     public final FlagRecord type;
     public final String uid;
 
     public ModuleRecord(FlagRecord type, String uid) {
+        super(uid);
         this.type = type;
         this.uid = uid;
     }

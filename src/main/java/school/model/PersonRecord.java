@@ -12,14 +12,31 @@ public class PersonRecord {
     public final String givenName;
     public final String familyName;
     public final long lastModified;
+    /** The rest of the person as PersonEntity / PersonRoleEntity store it (null when not known). */
+    public final String gender;
+    public final String dateOfBirth;
+    public final String email;
+    public final String phoneNumber;
+    /** The person's primary role (a PersonRole name). */
+    public final String role;
 
     public PersonRecord(String guid, String uid, String username, String givenName, String familyName, long lastModified) {
+        this(guid, uid, username, givenName, familyName, lastModified, null, null, null, null, null);
+    }
+
+    public PersonRecord(String guid, String uid, String username, String givenName, String familyName, long lastModified,
+            String gender, String dateOfBirth, String email, String phoneNumber, String role) {
         this.guid = guid;
         this.uid = uid;
         this.username = username;
         this.givenName = givenName;
         this.familyName = familyName;
         this.lastModified = lastModified;
+        this.gender = gender;
+        this.dateOfBirth = dateOfBirth;
+        this.email = email;
+        this.phoneNumber = phoneNumber;
+        this.role = role;
     }
 
     public String getGuid() {
@@ -34,12 +51,14 @@ public class PersonRecord {
         PersonRecord p = (PersonRecord) o;
         return Objects.equals(guid, p.guid) && Objects.equals(uid, p.uid) && Objects.equals(username, p.username)
                 && Objects.equals(givenName, p.givenName) && Objects.equals(familyName, p.familyName)
-                && lastModified == p.lastModified;
+                && lastModified == p.lastModified && Objects.equals(gender, p.gender)
+                && Objects.equals(dateOfBirth, p.dateOfBirth) && Objects.equals(email, p.email)
+                && Objects.equals(phoneNumber, p.phoneNumber) && Objects.equals(role, p.role);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(guid, uid, username, givenName, familyName, lastModified);
+        return Objects.hash(guid, uid, username, givenName, familyName, lastModified, gender, dateOfBirth, email, phoneNumber, role);
     }
 
     @Override

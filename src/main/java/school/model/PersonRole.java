@@ -10,8 +10,13 @@ public enum PersonRole {
     SITE_ADMINISTRATOR,
     SYSTEM_ADMINISTRATOR;
 
-    /** The number stored in the database column (the ordinal, as the converters read it back). */
-    public final int flagVal = ordinal();
+    /**
+     * The number stored in the database column (prRoleEnum); from 1, as the person queries read 0 as
+     * "any role" (app/passkey/data/PersonQueryFactory).
+     */
+    public final int value = ordinal() + 1;
+
+    public final int flagVal = value;
 
     public static final PersonRoleDecoder Companion = new PersonRoleDecoder();
 

@@ -10,8 +10,8 @@ public enum StateHolder {
     ACTIVE("active"),
     TO_BE_DELETED("to_be_deleted");
 
-    /** The number stored in the database column (the ordinal, as the converters read it back). */
-    public final int flagVal = ordinal();
+    /** The number stored in the database column; from 1, as the given person query reads an active enrollment as eStatus = 1. */
+    public final int flagVal = ordinal() + 1;
 
     public static final StateHolderCompanion Companion = new StateHolderCompanion();
     public static final List<StateHolder> entries = Arrays.asList(values());

@@ -38,7 +38,7 @@ public final class TextData {
         this.name = name;
         this.title = name;
         this.text = text;
-        this.b = text;
+        this.b = name;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
     }

@@ -62,6 +62,27 @@ public final class AccountListViewModel extends StatefulViewModel implements Koi
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new AccountActionCoroutine(this, null, 8), 3);
     }
 
+    /** Adds another account: the get started screen, which may go back here. */
+    public final void onClickAddAccount() {
+        this.events.l(new app.navigation2.ResourceRequest(new app.navigation2.GetStartedScreen(true), false, null, 62));
+    }
+
+    /** Logs the selected account out: its scope closed, its token and stored entry dropped. */
+    public final void onClickLogout() {
+        app.accounts.LessonItem selected = ((AccountListUiState) this.mutableUiState.getValue()).selectedAccount;
+        if (selected != null) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new AccountActionCoroutine(this, selected, null, 10), 3);
+        }
+    }
+
+    /** Opens the signed-in person's detail. */
+    public final void onClickProfile() {
+        app.accounts.LessonItem selected = ((AccountListUiState) this.mutableUiState.getValue()).selectedAccount;
+        if (selected != null) {
+            this.events.l(new app.navigation2.ResourceRequest(new app.navigation2.PersonDetail(selected.session.account.userGuid), false, null, 62));
+        }
+    }
+
     @Override
     public final ScopeRegistry getKoin() {
         return ParcelReader.getKoinApplication();

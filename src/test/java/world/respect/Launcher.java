@@ -3,11 +3,7 @@ package world.respect;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-
-import compose.ComposeHostView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The README's start command: runs RespectApp and MainActivity under Robolectric and prints what the
- * first screen shows; with -Durl=URL it opens WebViewActivity on that URL instead and prints what
+ * The README's start command: starts the school server replacement, runs RespectApp and MainActivity
+ * under Robolectric and prints what the first screen shows, then runs the steps of
+ * -Dsteps="click TEXT; type LABEL=TEXT; back; wait [MS]; go ROUTE" one by one (AppDriver; "{server}" is
+ * the server replacement's URL), printing the screen after each; with -Durl=URL it opens WebViewActivity on that URL instead and prints what
  * its web view was given to load.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,12 +30,16 @@ public class Launcher {
             System.out.println("WebViewActivity loads: " + shadowOf(webView).getLastLoadedUrl());
             return;
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String server = AppDriver.startServer();
+        if (server != null) {
+            System.out.println("School server replacement: " + server);
+        }
+        AppDriver driver = AppDriver.start();
         System.out.println("---- first screen ----");
-        for (String line : host.screenLines()) {
-            System.out.println(line);
+        driver.print(driver.screen(), System.out);
+        String steps = System.getProperty("steps");
+        if (steps != null) {
+            driver.run(steps, System.out);
         }
     }
 }

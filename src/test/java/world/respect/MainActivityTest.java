@@ -22,9 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @After
     public void stopKoin() {
-        globals.GlobalKoin.instance = null;
-        nh.a_2.b = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        AppDriver.stop();
     }
 
     private static ComposeHostView start() {
@@ -34,19 +32,23 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsTheStartDestinationWithTheTopLevelTabs() {
+    public void showsTheStartDestinationWithItsBarsHidden() {
         List<String> lines = start().screenLines();
-        assertEquals(Arrays.asList("Acknowledgement", "[tab launcher_label]", "[tab assignment_label]",
-                "[tab classes_label]", "[tab people]"), lines);
+        assertEquals(Arrays.asList("Acknowledgement"), lines);
     }
 
     @Test
     public void aTabNavigatesToItsRoute() {
-        ComposeHostView host = start();
-        host.click("classes_label");
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> lines = host.screenLines();
-        assertTrue(lines.toString(), lines.contains("ClazzList"));
+        // The tabs' screens show a school's data, so the seeded administrator signs in first.
+        AppDriver.startServer();
+        AppDriver app = AppDriver.start();
+        for (String step : new String[] {"click lets_get_started", "type enter_school_name=Seed", "click Seed School",
+                "type username=admin", "type password=admin123", "click login"}) {
+            app.step(step);
+        }
+        app.waitFor("[icon account]");
+        List<String> lines = app.click("classes_label");
+        assertTrue(lines.toString(), lines.contains("classes"));
         assertTrue(lines.toString(), lines.contains("[tab people]"));
     }
 }

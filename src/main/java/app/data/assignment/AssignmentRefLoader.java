@@ -12,9 +12,9 @@ import app.ui.s8_2;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import school.model.AssigneeType;
+import school.model.FlagRecord;
 
-import zc.g0_2;
+import urls.SchoolUrl;
 
 /**
  * Batched loaders that fill the per-key lists in a caller's map with rows from the ref tables.
@@ -72,7 +72,7 @@ public final class AssignmentRefLoader {
                             long aeUidNum = statement.getLong(0);
                             int typeCode = (int) statement.getLong(1);
                             // Resolve the stored type code to its enum entry.
-                            for (AssigneeType type : (Iterable<AssigneeType>) AssigneeType.entries) {
+                            for (FlagRecord type : (Iterable<FlagRecord>) FlagRecord.entries) {
                                 if (1 == typeCode) {
                                     String assigneeUid = statement.s(2);
                                     long assigneeUidNum = statement.getLong(3);
@@ -131,7 +131,7 @@ public final class AssignmentRefLoader {
                             long urlHash = statement.getLong(1);
                             boolean unitUrlIsNull = statement.isNull(2);
                             String appManifestUrlText = null;
-                            g0_2 quareTecManifestUrl = DbConverters.toUrl(unitUrlIsNull ? null : statement.s(2));
+                            SchoolUrl quareTecManifestUrl = DbConverters.toUrl(unitUrlIsNull ? null : statement.s(2));
                             // Both URLs are required, and a null or unconvertible value from
                             // either column throws.
                             if (quareTecManifestUrl == null) {
@@ -140,7 +140,7 @@ public final class AssignmentRefLoader {
                             if (!statement.isNull(3)) {
                                 appManifestUrlText = statement.s(3);
                             }
-                            g0_2 appManifestUrl = DbConverters.toUrl(appManifestUrlText);
+                            SchoolUrl appManifestUrl = DbConverters.toUrl(appManifestUrlText);
                             if (appManifestUrl == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }

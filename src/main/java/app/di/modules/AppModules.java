@@ -40,8 +40,22 @@ public final class AppModules {
         {11, "app.sync2.WriteQueueSync"}, {12, "app.di.AppComponent"}, {13, "app.respect.model.RedeemInviteStep"},
         {14, "student.StudentRegistration"}};
 
-    /** View models made with the SavedStateHandle their screen's entry passes as parameter. */
-    private static final String[] VIEW_MODELS = {"app.report.ReportViewModel", "app.report2.ReportViewModel"};
+    /** View models made with the SavedStateHandle their screen's entry passes as parameter, then the listed types. */
+    private static final String[][] VIEW_MODELS = {{"app.report.ReportViewModel"}, {"app.report2.ReportViewModel"},
+        {"app.onboarding.OnboardingContext", "app.accounts.AccountManager", "cb.a_2", "app.config.AppConfig"},
+        {"app.clazz.edit.ClazzEditViewModel"}, {"classlist.ClassListViewModel", "app.accounts.AccountManager"}, {"app.personedit.PersonEditViewModel"},
+        {"app.setpassword.SetUsernameAndPasswordViewModel", "app.accounts.AccountManager"}};
+
+    /**
+     * View models that no factory case makes (the graph's screens that name them): made with the
+     * SavedStateHandle their screen's entry passes and the container's instances of the types listed.
+     */
+    private static final String[][] SCREEN_VIEW_MODELS = {
+        {"viewmodel.DirectoryViewModel", "app.datalayer.state.DataStateSources"},
+        {"viewmodel.ScreenBinding", "app.datalayer.state.DataStateSources"},
+        {"apps.AppListViewModel", "app.datalayer.state.DataStateSources"},
+        {"app.schoolapps.SchoolAppDetailViewModel", "app.accounts.AccountManager", "app.datalayer.state.DataStateSources",
+            "android.content.Context"}};
 
     /** app.koin.ModuleDefinitions cases made once for the whole app, with the class each makes. */
     private static final Object[][] MODULE_SINGLES = {
@@ -60,10 +74,10 @@ public final class AppModules {
     /** ViewModelFactory cases for the view models ViewModelFactory2 does not make. */
     private static final Object[][] OTHER_VIEW_MODEL_FACTORIES = {
         {0, "app.quaretec.QuareTecViewModel"}, {1, "stats.StatsViewModel"}, {2, "summary.SummaryViewModel"},
-        {4, "sync.SyncViewModel"}, {5, "app.work.coroutine.CoroutineViewModel"}, {6, "account.AccountViewModel"},
+        {4, "sync.SyncViewModel"}, {5, "app.work.coroutine.CoroutineViewModel"}, {6, "ui.accounts.AccountListViewModel"},
         {7, "notifications.NotificationsViewModel"}, {8, "appinfo.AppInfoViewModel"},
         {9, "app.signup.CreateAccountViewModel"}, {10, "onboarding.OnboardingViewModel"},
-        {11, "app.getstarted.GetStartedViewModel"}, {13, "reminders.ReminderViewModel"}, {14, "editor.EditorViewModel"},
+        {11, "app.getstarted.GetStartedViewModel"}, {12, "app.passkeys.ManagePasskeyViewModel"}, {13, "reminders.ReminderViewModel"}, {14, "editor.EditorViewModel"},
         {15, "bookmarks.BookmarkViewModel"}, {16, "courses.CourseViewModel"}, {17, "search.SearchViewModel"},
         {18, "app.sync.PasskeyViewModel"}, {19, "app.credentials.ClassViewModel"}, {20, "personselect.PersonSelectModel"},
         {21, "exams.ExamViewModel"}, {22, "contacts.ContactViewModel"}, {23, "threads.ThreadViewModel"},
@@ -73,10 +87,10 @@ public final class AppModules {
     /** ViewModelFactory2 cases: the screens' view models, made anew for each screen entry. */
     private static final Object[][] VIEW_MODEL_FACTORIES = {
         {0, "profile.ProfileViewModel"}, {1, "appstate.AppStateViewModel"}, {2, "app.launcher.AppLauncherViewModel"},
-        {3, "app.ui.curriculum.CurriculumMappingViewModel"}, {5, "login.LoginViewModel"},
+        {3, "app.ui.curriculum.CurriculumMappingViewModel"}, {4, "app.lambdas.Navigator"}, {5, "login.LoginViewModel"},
         {6, "app.password.ChangePasswordViewModel"}, {7, "settings.SettingsViewModel"},
         {8, "app.bravezo.BraveZoEditViewModel"}, {9, "app.assignments.AssignmentListViewModel"},
-        {10, "curriculum.CurriculumViewModel"}, {11, "assignment.AssignmentViewModel"},
+        {10, "app.assignment.AssignmentEditViewModel"}, {11, "assignment.AssignmentViewModel"},
         {13, "dashboard.DashboardViewModel"}, {14, "onboarding.MessageViewModel"}, {15, "enrollment.EnrollmentViewModel"},
         {16, "app.entityedit.EntityEditViewModel"}, {17, "reports.ReportViewModel"}, {18, "search.SearchModel"},
         {19, "contact.ContactFormModel"}, {20, "home.HomeViewModel"}};
@@ -115,14 +129,50 @@ public final class AppModules {
         single(module, app.config.AppConfig.class, (scope, parameters) -> new app.config.AppConfig());
         made(module, "app.biometric.BiometricManager", Context.class);
         made(module, "app.snack.SnackBarDispatcher");
+        // What the launcher's view model is given for its analytics (ViewModelFactory2 case 2).
+        made(module, "config.ConfigStore");
+        // What the learning unit screen's view model is given (ViewModelFactory case 0).
+        made(module, "apps.AppRepository", Context.class);
+        made(module, "pinning.StoredPinStates");
         // The guid -> row uid mapping the school data sources key rows by (DefinitionLambda cases 2 and 12).
         made(module, "app.mapping.UidMapper");
+        // What ViewModelFactory2 kind 5 (the login view model) takes beside the account manager.
+        made(module, "credentials.CredentialStore");
+        made(module, "session.SchoolSessionStore", "app.accounts.AccountManager");
+        // What ViewModelFactory kind 11 (the get started view model) takes beside the data sources.
+        made(module, "app.tracking.Tracker");
+        // The change password use case ViewModelFactory2 kind 6 takes.
+        made(module, "model.FourBlobRecord");
+        // The dispatchers ViewModelFactory kinds 5, 12 and 18 hand their view models (no view model reads one yet).
+        single(module, dispatchers.DispatcherProvider.class, (scope, parameters) -> new dispatchers.DispatcherProvider() {
+        });
         made(module, "app.accounts.TokenStore", "app.storage.KeyValueStore", "app.serialization.ContentDecoder");
-        for (String viewModel : VIEW_MODELS) {
-            Class<?> type = loadedType(viewModel);
+        // The activity the screens are shown in, for the person detail's phone dial (ViewModelFactory kind 22).
+        made(module, "host.ActivityHolder", Context.class);
+        for (String[] viewModel : VIEW_MODELS) {
+            Class<?> type = loadedType(viewModel[0]);
             if (type != null) {
-                module.factory(kotlinClass(type), (Function2<Object, Object, Object>) (scope, parameters) -> newInstance(type,
-                        (Object) ((uh.a_2) parameters).getOrNull(kotlinClass(androidx.lifecycle.SavedStateHandle.class))), supertypes(type));
+                module.factory(kotlinClass(type), (Function2<Object, Object, Object>) (scope, parameters) -> {
+                    Object[] arguments = new Object[viewModel.length];
+                    arguments[0] = ((uh.a_2) parameters).getOrNull(kotlinClass(androidx.lifecycle.SavedStateHandle.class));
+                    for (int i = 1; i < arguments.length; i++) {
+                        arguments[i] = ((yh.b_2) scope).c(kotlinClass(loadedType(viewModel[i])), null);
+                    }
+                    return newInstance(type, arguments);
+                }, supertypes(type));
+            }
+        }
+        for (String[] viewModel : SCREEN_VIEW_MODELS) {
+            Class<?> type = loadedType(viewModel[0]);
+            if (type != null) {
+                module.factory(kotlinClass(type), (Function2<Object, Object, Object>) (scope, parameters) -> {
+                    Object[] arguments = new Object[viewModel.length];
+                    arguments[0] = ((uh.a_2) parameters).getOrNull(kotlinClass(androidx.lifecycle.SavedStateHandle.class));
+                    for (int i = 1; i < viewModel.length; i++) {
+                        arguments[i] = ((yh.b_2) scope).c(kotlinClass(loadedType(viewModel[i])), null);
+                    }
+                    return newInstance(type, arguments);
+                }, supertypes(type));
             }
         }
         // WebViewActivity's page client, one for each web view.
@@ -133,7 +183,37 @@ public final class AppModules {
         // under each of them.
         for (String schoolScope : new String[] {"app.schoolscope.SchoolScope", "app.school.BraveZoEntry", "records.CompoundRecord"}) {
             scoped(module, schoolScope, SCHOOL_SCOPED);
+            schoolDatabase(module, schoolScope);
+            // The school's sign-in and invite redemption, over its address (the scope id after "s:").
+            schoolScoped(module, schoolScope, app.login.PasswordLoginUseCase.class, (scope, parameters) -> new app.login.PasswordLoginUseCase(
+                    schoolUrl(scope), ((app.datalayer.state.DataStateSources) get(scope, app.datalayer.state.DataStateSources.class)).getPartialData(),
+                    (kc.c_2) get(scope, kc.c_2.class)));
+            schoolScoped(module, schoolScope, app.respect.model.PersonStep.class, (scope, parameters) -> new app.respect.model.PersonStep(
+                    io.ktor.http.URLUtilsKt.Url(schoolUrl(scope)), ((kc.c_2) get(scope, kc.c_2.class)).real));
+            // The school's row ids (an assignment's uid, an indicator's id), one allocator for each school.
+            schoolScoped(module, schoolScope, app.data.school.SchoolPrimaryKeyGenerator.class, (scope, parameters) -> new app.data.school.SchoolPrimaryKeyGenerator(
+                    new idgen.TableIdAllocator(app.data.school.SchoolPrimaryKeyGenerator.defaultSchoolIds)));
         }
+        // The account's person passkeys and passwords on its school (the first-commit HTTP sources).
+        Class<?> accountType = loadedType("app.accounts.Account");
+        if (accountType != null) {
+            module.scoped(new vh.c_2(kotlinClass(accountType)), kotlinClass(app.datasource.PersonPasskeyRepository.class),
+                    (Function2<Object, Object, Object>) (scope, parameters) -> new app.datasource.PersonPasskeyRepository(
+                            accountSchoolUrl(scope), accountDirectory(scope), (kc.c_2) get(scope, kc.c_2.class),
+                            (app.accounts.AccountTokenStore) get(scope, app.accounts.AccountTokenStore.class), accountTracker(scope)),
+                    supertypes(app.datasource.PersonPasskeyRepository.class));
+            module.scoped(new vh.c_2(kotlinClass(accountType)), kotlinClass(app.datasource.PersonPasswordRepository.class),
+                    (Function2<Object, Object, Object>) (scope, parameters) -> new app.datasource.PersonPasswordRepository(
+                            accountSchoolUrl(scope), accountDirectory(scope), (kc.c_2) get(scope, kc.c_2.class),
+                            (app.accounts.AccountTokenStore) get(scope, app.accounts.AccountTokenStore.class), accountTracker(scope)),
+                    supertypes(app.datasource.PersonPasswordRepository.class));
+            module.scoped(new vh.c_2(kotlinClass(accountType)), kotlinClass(app.coroutine.AccountRequestTracker.class),
+                    (Function2<Object, Object, Object>) (scope, parameters) -> new app.coroutine.AccountRequestTracker(
+                            (app.accounts.AccountTokenStore) get(scope, app.accounts.AccountTokenStore.class)),
+                    supertypes(app.coroutine.AccountRequestTracker.class));
+        }
+        // The app's own data sources (the directories it was pointed at).
+        made(module, "app.data.AppDataSources", "world.respect.datalayer.db.RespectAppDatabase", "app.mapping.UidMapper");
         // An account scope links itself to its school scope when SchoolUrlConfig is first resolved.
         scoped(module, "app.accounts.Account", ACCOUNT_SCOPED);
         Class<?> account = loadedType("app.accounts.Account");
@@ -141,6 +221,10 @@ public final class AppModules {
             module.scoped(new vh.c_2(kotlinClass(account)), kotlinClass(coroutine.Coordinator.class),
                     (Function2<Object, Object, Object>) (scope, parameters) -> new coroutine.Coordinator(),
                     supertypes(coroutine.Coordinator.class));
+            // The school data sources of the account (persons, classes, credentials) over its repositories.
+            module.scoped(new vh.c_2(kotlinClass(account)), kotlinClass(app.datalayer.SchoolDataSourceImpl.class),
+                    (Function2<Object, Object, Object>) (scope, parameters) -> new app.datalayer.SchoolDataSourceImpl(((yh.b_2) scope).real),
+                    supertypes(app.datalayer.SchoolDataSourceImpl.class));
         }
         return module;
     }
@@ -197,6 +281,57 @@ public final class AppModules {
                 module.scoped(new vh.c_2(kotlinClass(scopeType)), kotlinClass(type), definition, supertypes(type));
             }
         }
+    }
+
+    /**
+     * One school database for each school scope ("s:" + school URL), in a file of its own named after
+     * the school URL; DefinitionLambda cases 2, 6 and 12 resolve it (an account scope through its link).
+     */
+    private static void schoolDatabase(DiModule module, String scopeTypeName) {
+        Class<?> scopeType = loadedType(scopeTypeName);
+        if (scopeType == null) {
+            return;
+        }
+        Class<?> database = world.respect.datalayer.db.RespectSchoolDatabase.class;
+        module.scoped(new vh.c_2(kotlinClass(scopeType)), kotlinClass(database), (Function2<Object, Object, Object>) (scope, parameters) -> {
+            String scopeId = ((yh.b_2) scope).b;
+            String schoolUrl = scopeId.startsWith("s:") ? scopeId.substring(2) : scopeId;
+            Context context = context(scope);
+            String path = context.getDatabasePath("respect_school_" + schoolUrl.replaceAll("[^A-Za-z0-9]", "_") + ".db").getAbsolutePath();
+            return new room.DatabaseBuilder(kotlinClass(database), path,
+                    (kotlin.jvm.functions.Function0<Object>) world.respect.datalayer.db.RespectSchoolDatabase_Impl::new, context).build();
+        }, new KClass<?>[0]);
+    }
+
+    /** A definition made once for each school scope (created under the qualifier type named). */
+    private static void schoolScoped(DiModule module, String scopeTypeName, Class<?> type, Function2<Object, Object, Object> definition) {
+        Class<?> scopeType = loadedType(scopeTypeName);
+        if (scopeType != null) {
+            module.scoped(new vh.c_2(kotlinClass(scopeType)), kotlinClass(type), definition, supertypes(type));
+        }
+    }
+
+    /** The school address of a school scope: its id after "s:". */
+    private static String schoolUrl(Object scope) {
+        String id = ((yh.b_2) scope).b;
+        return id.substring(id.indexOf(':') + 1);
+    }
+
+    /** The school address of an account scope (resolving it links the account scope to its school scope). */
+    private static zc.g0_2 accountSchoolUrl(Object scope) {
+        return ((app.accounts.SchoolUrlConfig) get(scope, app.accounts.SchoolUrlConfig.class)).schoolUrl;
+    }
+
+    private static app.auth.params.CredentialHandler accountDirectory(Object scope) {
+        return ((app.datalayer.state.DataStateSources) get(scope, app.datalayer.state.DataStateSources.class)).getPartialData();
+    }
+
+    private static app.coroutine.RequestTracker accountTracker(Object scope) {
+        return (app.coroutine.RequestTracker) get(scope, app.coroutine.AccountRequestTracker.class);
+    }
+
+    private static Object get(Object scope, Class<?> type) {
+        return ((yh.b_2) scope).c(kotlinClass(type), null);
     }
 
     private static Context context(Object scope) {

@@ -58,7 +58,7 @@ import usernames.UsernameNormalizer;
 
 import dispatchers.DispatcherProvider;
 
-import account.AccountViewModel;
+import ui.accounts.AccountListViewModel;
 
 import notifications.NotificationsViewModel;
 
@@ -74,7 +74,7 @@ import localization.Localization;
 
 import app.tracking.Tracker;
 
-import settings.SettingsViewModel;
+import app.passkeys.ManagePasskeyViewModel;
 
 import content.ContentDecoder;
 
@@ -90,7 +90,7 @@ import courses.CourseViewModel;
 
 import search.SearchViewModel;
 
-import clipboard.ClipboardHelper;
+import core.ClipboardHelper;
 
 import personselect.PersonSelectModel;
 
@@ -175,7 +175,7 @@ public final class ViewModelFactory implements TwoArgFunction {
       case 6:
          $this$viewModel = (ScopeInstance)receiver;
          it = (InjectionParameters)args;
-         return new AccountViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (AccountManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null));
+         return new AccountListViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (AccountManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null));
       case 7:
          $this$viewModel = (ScopeInstance)receiver;
          it = (InjectionParameters)args;
@@ -204,7 +204,7 @@ public final class ViewModelFactory implements TwoArgFunction {
       case 12:
          $this$viewModel = (ScopeInstance)receiver;
          it = (InjectionParameters)args;
-         return new SettingsViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (AccountManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (ContentDecoder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentDecoder.class), null), (DispatcherProvider)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
+         return new ManagePasskeyViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (AccountManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (ContentDecoder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentDecoder.class), null), (DispatcherProvider)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
       case 13:
          $this$viewModel = (ScopeInstance)receiver;
          it = (InjectionParameters)args;

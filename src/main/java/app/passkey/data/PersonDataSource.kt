@@ -10,8 +10,9 @@ import app.paging.PageSource
 import app.source.PersonQuery
 import app.store.LocalRecordStore
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import school.model.ListRecord
 import school.model.PersonRecord
+import school.model.PersonRole
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
@@ -27,21 +28,30 @@ open class PersonDataSource(
 
     private val db: SQLiteDatabase get() = database.getSqliteDatabase()
 
+    /** The numbers guids are stored under (what PersonQueryFactory filters by). */
+    @JvmField val guidHasher = hashing.GuidHasher(idMapper)
+
     /** The person with [guid], or a failure when none is stored. */
-    open suspend fun getPerson(opts: RepoOptions, guid: String): DataResult =
+    open suspend fun getPerson(opts: RepoOptions, guid: String): DataResult = person(guid)
+
+    private fun person(guid: String): DataResult =
         query("pGuidHash = ?", arrayOf(idMapper.toUid(guid).toString()), 1, 0).firstOrNull()
             ?.let { DataSuccess(it, null) }
             ?: DataResult.Failure(NoSuchElementException("No person $guid is stored"))
 
-    /** The person with [guid] as it is stored when collected. */
-    open fun observePerson(guid: String): Flow<DataResult> = flow { emit(getPerson(RepoOptions(), guid)) }
+    /** The person with [guid] as it is stored, again after each change of the persons. */
+    open fun observePerson(guid: String): Flow<DataResult> =
+        room.queryFlow(database, arrayOf("PersonEntity"), java.util.concurrent.Callable { person(guid) })
 
     open suspend fun syncPersons(persons: List<PersonRecord>) = savePersons(persons)
 
     override suspend fun storeRemoteRecords(records: List<Any?>) =
         savePersons(records.filterIsInstance<PersonRecord>())
 
-    /** Writes the persons, each replacing the stored row of its guid, in one transaction. */
+    /**
+     * Writes the persons, each replacing the stored row of its guid, with the person's role as its
+     * primary PersonRoleEntity row, in one transaction.
+     */
     open suspend fun savePersons(persons: List<PersonRecord>) {
         val now = System.currentTimeMillis()
         db.beginTransaction()
@@ -57,21 +67,39 @@ open class PersonDataSource(
                     put("pUsername", person.username)
                     put("pGivenName", person.givenName)
                     put("pFamilyName", person.familyName)
+                    put("pGender", (ListRecord.values().firstOrNull { it.value == person.gender || it.name == person.gender }
+                        ?: ListRecord.UNSPECIFIED).flagVal)
+                    put("pDateOfBirth", person.dateOfBirth?.let { runCatching { java.time.LocalDate.parse(it).toEpochDay() * DAY_MILLIS }.getOrNull() })
+                    put("pEmail", person.email)
+                    put("pPhoneNumber", person.phoneNumber)
                 }
                 db.insertWithOnConflict("PersonEntity", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+                val guidHash = idMapper.toUid(person.guid)
+                db.delete("PersonRoleEntity", "prPersonGuidHash = ?", arrayOf(guidHash.toString()))
+                PersonRole.values().firstOrNull { it.name == person.role }?.let { role ->
+                    db.insert("PersonRoleEntity", null, ContentValues().apply {
+                        put("prPersonGuidHash", guidHash)
+                        put("prIsPrimaryRole", 1)
+                        put("prRoleEnum", role.value)
+                    })
+                }
             }
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
         }
+        database.invalidationTracker.notifyChanged(setOf("PersonEntity", "PersonRoleEntity"))
     }
 
     /** The persons of [query] in its page. */
     open suspend fun fetchPersons(opts: RepoOptions, query: PersonQuery): DataResult =
         DataSuccess(list(query, query.pagination.limit, query.pagination.offset), null)
 
+    /** The persons of [query] in its page, again after each change of the persons or their enrollments. */
     open fun observePersons(opts: RepoOptions, query: PersonQuery): Flow<DataResult> =
-        flow { emit(fetchPersons(opts, query)) }
+        room.queryFlow(database, arrayOf("PersonEntity", "EnrollmentEntity"), java.util.concurrent.Callable {
+            DataSuccess(list(query, query.pagination.limit, query.pagination.offset), null) as DataResult
+        })
 
     /** The persons of [query] page by page; keys are row offsets. */
     open fun pagingSource(query: PersonQuery): PageSource<PersonRecord> = object : PageSource<PersonRecord> {
@@ -82,14 +110,15 @@ open class PersonDataSource(
         }
     }
 
-    /** The persons of [query] (a class list query gives the search text), page by page. */
-    override fun listAsPagingSource(options: Any?, query: Any?): Any? = pagingSource(
-        when (query) {
-            is PersonQuery -> query
-            is paging.ClassQuery -> PersonQuery(searchText = query.searchText)
-            else -> PersonQuery()
-        },
-    )
+    /**
+     * The persons of [query] page by page: a class list query (class, role, name) through the person
+     * list query of PersonQueryFactory (whole persons with their roles), any other by its search text.
+     */
+    override fun listAsPagingSource(options: Any?, query: Any?): Any? = when (query) {
+        is paging.ClassQuery -> PersonQueryFactory(this, query, 1).create()
+        is PersonQuery -> pagingSource(query)
+        else -> pagingSource(PersonQuery())
+    }
 
     /** Persons matching the query's search text and, when given, enrolled in its group, by given name. */
     private fun list(query: PersonQuery, limit: Int, offset: Int): List<PersonRecord> {
@@ -107,8 +136,9 @@ open class PersonDataSource(
     }
 
     private fun query(where: String, args: Array<String>, limit: Int, offset: Int): List<PersonRecord> {
-        val sql = "SELECT pGuid, pGuidHash, pUsername, pGivenName, pFamilyName, pLastModified FROM PersonEntity " +
-            "WHERE $where ORDER BY pGivenName LIMIT ? OFFSET ?"
+        val sql = "SELECT pGuid, pGuidHash, pUsername, pGivenName, pFamilyName, pLastModified, pGender, pDateOfBirth, " +
+            "pEmail, pPhoneNumber, (SELECT prRoleEnum FROM PersonRoleEntity WHERE prPersonGuidHash = pGuidHash " +
+            "ORDER BY prIsPrimaryRole DESC LIMIT 1) FROM PersonEntity WHERE $where ORDER BY pGivenName LIMIT ? OFFSET ?"
         return db.rawQuery(sql, args + arrayOf(limit.toString(), offset.toString())).use { cursor ->
             buildList {
                 while (cursor.moveToNext()) {
@@ -120,6 +150,11 @@ open class PersonDataSource(
                             cursor.getString(3),
                             cursor.getString(4),
                             cursor.getLong(5),
+                            ListRecord.values().getOrNull(cursor.getInt(6))?.name,
+                            if (cursor.isNull(7)) null else java.time.LocalDate.ofEpochDay(Math.floorDiv(cursor.getLong(7), DAY_MILLIS)).toString(),
+                            cursor.getString(8),
+                            cursor.getString(9),
+                            if (cursor.isNull(10)) null else PersonRole.values().firstOrNull { it.value == cursor.getInt(10) }?.name,
                         )
                     )
                 }
@@ -127,3 +162,6 @@ open class PersonDataSource(
         }
     }
 }
+
+/** A date is stored as the epoch milliseconds of its day's start (dates.TimeConverter, typeconv.PersonConverters.toDay). */
+private const val DAY_MILLIS = 86_400_000L

@@ -2,9 +2,9 @@ package app.passkey.data;
 
 import app.datasource.PagingParamsDescriber;
 
-import app.ui.dispatch.PersonMapper;
+import e3.a0_2;
 
-import dao.EnrollmentDao;
+import school.EnrollmentDao;
 
 import dao.PersonQueryArgs;
 
@@ -89,7 +89,7 @@ public final class PersonQueryFactory implements PagingSourceFactory {
         // the data.
         RoomPagingSource roomPagingSource = new RoomPagingSource(relatedQuery, dao2, dao2.database, new String[]{"PersonRoleEntity", "PersonRelatedPersonEntity", "PersonEntity", "EnrollmentEntity"}, 1);
         PagingParamsDescriber pagingParamsDescriber = new PagingParamsDescriber(this.request, 2);
-        PersonMapper personMapper = new PersonMapper(27);
+        a0_2 personMapper = new a0_2(27);
         // Wraps the raw entity source so each row is mapped, with the request described for the
         // paging layer.
         return new PagingFlow(roomPagingSource, personMapper, pagingParamsDescriber);

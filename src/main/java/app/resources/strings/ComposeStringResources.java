@@ -277,6 +277,23 @@ public abstract class ComposeStringResources {
 
 
     // String resources the code names that the string tables above do not hold: each reads as its key.
+    // The onboarding pages' titles and descriptions (OnboardingStringFactory entries 8-14 and 16).
+    public static final kotlin.Lazy<ReadOnlyStringSet> digitalLibraryTitle = StringKeys.lazyOf(() -> StringKeys.of(new OnboardingStringFactory(12).create()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> digitalLibraryDescription = StringKeys.lazyOf(() -> StringKeys.of(new OnboardingStringFactory(8).create()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> worksOfflineTitle = StringKeys.lazyOf(() -> StringKeys.of(new OnboardingStringFactory(13).create()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> worksOfflineDescription = StringKeys.lazyOf(() -> StringKeys.of(new OnboardingStringFactory(9).create()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> assignmentsTitle = StringKeys.lazyOf(() -> StringKeys.of(new OnboardingStringFactory(14).create()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> assignmentsDescription = StringKeys.lazyOf(() -> StringKeys.of(new OnboardingStringFactory(10).create()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> dataReportingTitle = StringKeys.lazyOf(() -> StringKeys.of(new OnboardingStringFactory(16).create()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> dataReportingDescription = StringKeys.lazyOf(() -> StringKeys.of(new OnboardingStringFactory(11).create()));
+
     public static final kotlin.Lazy<ReadOnlyStringSet> buttonIconLabel = StringKeys.lazyOf(() -> StringKeys.res("button_icon_label"));
 
     public static final kotlin.Lazy<ReadOnlyStringSet> captionLabel = StringKeys.lazyOf(() -> StringKeys.res("caption_label"));

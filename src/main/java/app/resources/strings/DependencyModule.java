@@ -221,6 +221,8 @@ public abstract class DependencyModule {
 
     public static final kotlin.Lazy<ReadOnlyStringSet> usernameStartsWithDigit = StringKeys.lazyOf(() -> StringKeys.of(new UserStringEntries(3).a()));
 
+    public static final kotlin.Lazy<ReadOnlyStringSet> usageStatsLabel = StringKeys.lazyOf(() -> StringKeys.of(new CommonStringEntries(28).a()));
+
     public static final kotlin.Lazy<ReadOnlyStringSet> usernameTooLong = StringKeys.lazyOf(() -> StringKeys.of(new UserStringEntries(4).a()));
 
     public static final kotlin.Lazy<ReadOnlyStringSet> usernameTooShort = StringKeys.lazyOf(() -> StringKeys.of(new UserStringEntries(6).a()));

@@ -279,6 +279,8 @@ public abstract class ResourceStrings {
         return StringKeys.res("card_action_label");
     }
 
+    public static final kotlin.Lazy<ReadOnlyStringSet> accountListTitle = StringKeys.lazyOf(() -> StringKeys.of(new StringResourceSetOne(11).invoke()));
+
     public static final kotlin.Lazy<ReadOnlyStringSet> changePasswordTitle = StringKeys.lazyOf(() -> StringKeys.of(new StringResourceSetOne(18).invoke()));
 
     public static final kotlin.Lazy<ReadOnlyStringSet> defaultStateLabel = StringKeys.lazyOf(() -> StringKeys.res("default_state_label"));

@@ -1,5 +1,7 @@
 package app.respect.model
 
+import app.accounts.AuthResponse
+import app.invite.RedeemInviteUseCase
 import app.net.appendSegments
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -12,7 +14,9 @@ import io.ktor.http.contentType
 class PersonStep(
     val client: Url,
     val tokenStore: HttpClient
-) {
+) : RedeemInviteUseCase {
+    override suspend fun invoke(request: RespectRedeemInviteRequest): AuthResponse = redeemInvite(request)
+
     suspend fun redeemInvite(
         request: RespectRedeemInviteRequest?
     ): AuthResponse{

@@ -13,15 +13,15 @@ import geometry.PackedOffset;
 
 import helpers.LazyListHelper;
 
-import items.ItemSnapshot;
+import input.ItemSnapshot;
 
-import lambdas.ComposableLambda;
+import composables.ComposableLambda;
 
 import layout.LayoutScope;
 
 import lazy.LazyListScope;
 
-import sql.SqlConnection;
+import sqlite.SqlConnection;
 
 import sync.KeyboardActionsScope;
 

@@ -11,8 +11,8 @@ public final class ComposeFormComponents {
     }
 
     /** The standard padding of a form item (layout is not done here: the modifier is kept). */
-    public static t1.r_2 defaultItemPadding(Object modifier, float horizontal, float vertical, int defaults) {
-        return (t1.r_2) modifier;
+    public static t1.Modifier defaultItemPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return t1.a_2.c(null, (t1.r_2) modifier);
     }
 
     public static t1.r_2 itemPadding(Object modifier, float horizontal, float vertical, int defaults) {
@@ -71,6 +71,12 @@ public final class ComposeFormComponents {
                         () -> MaterialWidgets.showText(app.resources.StringKeys.text(item), composer));
             }
         }
+    }
+
+    /** A dialog's text button (TextButton(onClick, modifier, enabled, ...) with its content). */
+    public static void DialogBox(Object content, Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object composer, int changed, int defaults) {
+        MaterialWidgets.button(onClick, content, composer);
     }
 
     /** The status of an item (an icon: nothing is drawn). */

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 /**
- * Click on an app card (kind 0 open, 1 remove): hands the app loaded at the time of the click
- * (the state's current data) to the callback; nothing happens while it is not loaded.
+ * Click on an app card (kind 0 open, 1 remove): hands the app's state at the time of the click (its
+ * data and the URL it was loaded from) to the callback; nothing happens while it is not loaded.
  */
 public final class ItemCardCallback implements je.a_2 {
     public final je.c_2 callback;
@@ -17,9 +17,9 @@ public final class ItemCardCallback implements je.a_2 {
 
     @Override
     public Object a() {
-        Object loaded = app.loadstate.LoadStates.dataOrNull(appState.getValue());
-        if (loaded != null) {
-            callback.invoke(loaded);
+        Object state = appState.getValue();
+        if (app.loadstate.LoadStates.dataOrNull(state) != null) {
+            callback.invoke(state);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-/** An app's card on the launcher: the loaded app (as text), opened on click; a remove button when allowed. */
+/** An app's card on the launcher: the loaded app's name, opened on click; a remove button when allowed. */
 public final class ItemCardKt {
     private ItemCardKt() {
     }
@@ -9,7 +9,9 @@ public final class ItemCardKt {
                                 Object composer, int changed) {
         Object loaded = app.loadstate.LoadStates.dataOrNull(state);
         material.MaterialWidgets.clickable("card", onClick, composer, () -> {
-            if (loaded != null) screens.UiStateText.render(loaded, composer);
+            if (loaded instanceof app.manifest.model.AppManifest) {
+                material.MaterialWidgets.showText(((app.manifest.model.AppManifest) loaded).getDisplayName(), composer);
+            }
         });
         if (canRemove) {
             material.MaterialWidgets.clickable("icon", onRemove, composer,

@@ -89,7 +89,7 @@ public abstract class DirectoryScreenKt {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             t1.r_2 modifier = c_2.c(o_2.b, 1.0f);
             d_2 composableLambda = e_2.d(2091008177, composer, new GenericLambda(4, directory));
-            d_2 composableLambda2 = e_2.d(-957567114, composer, new ToggleContent(onDeleteClick, 1, (byte) 0));
+            d_2 composableLambda2 = e_2.d(-957567114, composer, new ToggleContent((functions.Action) onDeleteClick, 1, (byte) 0));
             e5_2.a(composableLambda, modifier, null, null, composableLambda2, null, 0.0f, 0.0f, composer, 196662, 476);
         } else {
             composer.R();

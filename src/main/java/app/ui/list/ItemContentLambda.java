@@ -326,7 +326,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                         handler = new actions.ClickAction(2, source, onClick);
                         composer.updateRememberedValue(handler);
                     }
-                    rows.SourceRows.sourceRow(source, (fn.Fn0) handler, composer, 0);
+                    app.ui.directories.DirectoryScreenKt.directoryRow((model.Directory) source, (fn.Fn0) handler, composer, 0);
                     composer.end(false);
                 }
                 else {

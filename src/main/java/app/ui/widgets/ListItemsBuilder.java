@@ -6,7 +6,7 @@ import a2.v_2;
 import app.compose.k_2;
 
 import school.model.ItemData;
-import app.holder.ItemOptions;
+import app.assignments.AssignmentListUiState;
 import app.getstarted.GetStartedUiState;
 import app.schools.School;
 import app.stats.Series;
@@ -142,7 +142,7 @@ public final class ListItemsBuilder implements g_2 {
             default:
                 {
                     je.c_2 onItemClick = (je.c_2) this.firstCapture;
-                    ItemOptions options = (ItemOptions) this.secondCapture;
+                    AssignmentListUiState options = (AssignmentListUiState) this.secondCapture;
                     f0.d_2 itemScope = (f0.d_2) first;
                     ItemData item = (ItemData) second;
                     r_2 composer = (r_2) third;

@@ -1,5 +1,0 @@
-package app.enrollment;
-
-/** UI state of the enrollment screen. */
-public class EnrollmentUiState {
-}

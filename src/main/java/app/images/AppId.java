@@ -1,0 +1,9 @@
+package app.images;
+
+/** The picture of an onboarding page. */
+public enum AppId {
+    DIGITAL_LIBRARY,
+    WORKS_OFFLINE,
+    ASSIGNMENTS,
+    DATA_REPORTING
+}

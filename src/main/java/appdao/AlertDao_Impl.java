@@ -1,0 +1,103 @@
+package appdao;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.compose.ComposeLambda;
+import app.data.assignment.AssignmentByUidLoader;
+import app.data.assignment.AssignmentRefLoader;
+import app.db.adapter.RoomInsertAdapter;
+import app.domain.assignment.AssignmentEntities;
+import collection.LongMap;
+import database.AppDatabase;
+import sqlite.DbConnection;
+
+/**
+ * AssignmentDao as Room's compiler writes it: an assignment row (AssignmentEntity) with its two
+ * relations, the assignee refs and the learning-unit refs, which AssignmentRefLoader fills in one
+ * query each; AssignmentByUidLoader reads one assignment, app/compose/ComposeLambda (kind 5) a list.
+ */
+public final class AlertDao_Impl extends school.AssignmentDao {
+    public final AppDatabase database;
+    public final AssignmentRefLoader refLoader;
+    public final RoomInsertAdapter assigneeAdapter;
+    public final RoomInsertAdapter learningUnitAdapter;
+
+    private static final String[] TABLES = {"AssignmentEntity", "AssignmentAssigneeRefEntity", "AssignmentLearningResourceRefEntity"};
+
+    public AlertDao_Impl(AppDatabase database) {
+        this.database = database;
+        this.refLoader = new AssignmentRefLoader(database);
+        this.assigneeAdapter = new RoomInsertAdapter(7, this);
+        this.learningUnitAdapter = new RoomInsertAdapter(9, this);
+    }
+
+    @Override
+    public void fillFirstRelation(DbConnection connection, LongMap relations) {
+        refLoader.loadAssigneeRefs((w6.a_2) connection, relations);
+    }
+
+    @Override
+    public void fillSecondRelation(DbConnection connection, LongMap relations) {
+        refLoader.loadLearningResourceRefs((w6.a_2) connection, relations);
+    }
+
+    private AssignmentEntities findByUidNumNow(long uidNum) {
+        return (AssignmentEntities) new AssignmentByUidLoader(uidNum, refLoader, 0).invoke(database.connection());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<AssignmentEntities> list(String sql, List<Long> uidNums) {
+        return (List<AssignmentEntities>) new ComposeLambda(sql, new ArrayList<>(uidNums), this, 5).invoke(database.connection());
+    }
+
+    @Override
+    public Object findByUidNum(long uidNum, kotlin.coroutines.Continuation<? super AssignmentEntities> continuation) {
+        return findByUidNumNow(uidNum);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<AssignmentEntities> findByUidNumAsFlow(long uidNum) {
+        return (kotlinx.coroutines.flow.Flow) me.a_2.n(database, false, TABLES, () -> findByUidNumNow(uidNum));
+    }
+
+    @Override
+    public Object findByUidNums(List<Long> uidNums, kotlin.coroutines.Continuation<? super List<AssignmentEntities>> continuation) {
+        StringBuilder placeholders = new StringBuilder();
+        for (int i = 0; i < uidNums.size(); i++) {
+            placeholders.append(i == 0 ? "?" : ",?");
+        }
+        return list("SELECT AssignmentEntity.* FROM AssignmentEntity WHERE AssignmentEntity.aeUidNum IN (" + placeholders + ")", uidNums);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<List<AssignmentEntities>> findAllAsFlow() {
+        return (kotlinx.coroutines.flow.Flow) me.a_2.n(database, false, TABLES, () -> list("SELECT AssignmentEntity.* FROM AssignmentEntity "
+                + "ORDER BY AssignmentEntity.aeDeadline DESC, AssignmentEntity.aeTitle", new ArrayList<>()));
+    }
+
+    @Override
+    public Object upsertAll(List<AssignmentEntities> assignments, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        database.beginTransaction();
+        try {
+            w6.a_2 connection = (w6.a_2) database.connection();
+            for (AssignmentEntities assignment : assignments) {
+                long uidNum = assignment.assignment.aeUidHash;
+                refLoader.invalidator.Q(connection, assignment.assignment);
+                // The refs are the assignment's as it is now: the rows of earlier versions go.
+                database.getSqliteDatabase().execSQL("DELETE FROM AssignmentAssigneeRefEntity WHERE aarAeUidNum = ?", new Object[] {uidNum});
+                database.getSqliteDatabase().execSQL("DELETE FROM AssignmentLearningResourceRefEntity WHERE alrrAeUidNum = ?",
+                        new Object[] {uidNum});
+                assigneeAdapter.P(connection, assignment.assignees);
+                learningUnitAdapter.P(connection, assignment.learningUnits);
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+        database.getInvalidationTracker().notifyChanged(new java.util.LinkedHashSet<>(java.util.Arrays.asList(TABLES)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

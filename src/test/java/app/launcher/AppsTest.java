@@ -1,0 +1,121 @@
+package app.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import world.respect.AppDriver;
+
+/**
+ * Issue 9's jobs through the app as a user walks them, against the school server replacement:
+ * the launcher, the app list, adding an app by link, its detail and a learning unit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppsTest {
+    private String base;
+    private AppDriver d;
+
+    @Before
+    public void logIn() {
+        base = AppDriver.startServer();
+        d = AppDriver.start();
+        d.click("lets_get_started");
+        d.type("0", "Seed");
+        d.waitFor("Seed School");
+        d.click("Seed School");
+        d.type("0", "admin");
+        d.type("1", "admin123");
+        d.click("login");
+        d.waitFor("[icon account]");
+    }
+
+    @After
+    public void stop() {
+        AppDriver.stop();
+    }
+
+    private String manifestUrl() {
+        return base + "apps/sample/manifest.json";
+    }
+
+    /** The web view opened last, and the URL it was given. */
+    private static String startedWebView() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(world.respect.WebViewActivity.class.getName(), started.getComponent().getClassName());
+        return started.getStringExtra("url");
+    }
+
+    @Test
+    public void launcherListsTheSchoolsAppsAndOpensOne() {
+        d.click("launcher_label");
+        List<String> launcher = d.waitFor("[card Sample app]");
+        assertTrue(launcher.toString(), launcher.contains("[card Sample app]"));
+        List<String> detail = d.click("Sample app");
+        assertTrue(detail.toString(), detail.contains("Sample app") && !detail.contains("[button add_app_label]"));
+    }
+
+    @Test
+    public void appListOffersTheManifestListAndTheLink() {
+        d.click("launcher_label");
+        d.click("add_app_label");
+        List<String> list = d.waitFor("[row Sample app]");
+        assertTrue(list.toString(), list.contains("[row Sample app]"));
+        assertTrue(d.click("link_label").contains("[field link_label: \"\"]"));
+    }
+
+    @Test
+    public void addByLinkShowsTheErrorOrTheApp() {
+        navigation.NavHosts.shown.navigate(app.navigation2.StringValue.INSTANCE);
+        d.settle();
+        d.type("link_label", base + "apps/none/manifest.json");
+        d.click("resource_m2");
+        assertTrue(d.waitFor("link_load_error").contains("link_load_error"));
+        d.type("link_label", manifestUrl());
+        d.click("resource_m2");
+        List<String> detail = d.waitFor("[row Unit 1]");
+        assertTrue(detail.toString(), detail.contains("Sample app") && detail.contains("[row Unit 1]"));
+    }
+
+    @Test
+    public void detailAddsTheAppToTheSchoolAndLaunchesIt() throws Exception {
+        // An app the school does not offer yet: the sample manifest under another name and address.
+        String other = base + "apps/other/manifest.json";
+        java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL(other).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("Content-Type", "application/json");
+        put.getOutputStream().write(("{\"name\":{\"en\":\"Other app\"},\"defaultLaunchUri\":\"index.html\"}").getBytes("UTF-8"));
+        assertTrue(put.getResponseCode() < 300);
+        navigation.NavHosts.shown.navigate(new app.navigation2.UrlTarget(other, null));
+        d.waitFor("add_app_label");
+        d.click("add_app_label");
+        assertTrue(d.screen().toString(), d.screen().contains("Other app") && !d.screen().contains("[button add_app_label]"));
+        d.click("resource_j17");
+        assertEquals(base + "apps/other/index.html", startedWebView());
+        d.click("launcher_label");
+        List<String> launcher = d.waitFor("[card Other app]");
+        assertTrue(launcher.toString(), launcher.contains("[card Other app]") && launcher.contains("[card Sample app]"));
+    }
+
+    @Test
+    public void learningUnitOpensInTheWebView() {
+        navigation.NavHosts.shown.navigate(new app.navigation2.UrlTarget(manifestUrl(), null));
+        d.waitFor("Unit 1");
+        d.click("Unit 1");
+        List<String> unit = d.waitFor("resource_j17");
+        assertTrue(unit.toString(), unit.contains("Unit 1") && unit.contains("[button resource_j17]"));
+        d.click("resource_j17");
+        assertEquals(base + "apps/sample/unit1/index.html?respectLaunchVersion=1", startedWebView());
+    }
+}
