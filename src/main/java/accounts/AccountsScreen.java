@@ -1,7 +1,8 @@
 package accounts;
 
 /**
- * The accounts screen: shows its UI state.
+ * The accounts screen for a bare accountsmodel.AccountsUiState (ComposableLambdaDispatcher kind 1): that state holds no
+ * values to show (the account list is ui.accounts.AccountListScreen).
  */
 public final class AccountsScreen {
     private AccountsScreen() {
@@ -9,7 +10,6 @@ public final class AccountsScreen {
 
     public static void render(accountsmodel.AccountsUiState uiState, h1.r_2 composer, int changed) {
         composer.Z(166292449);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 }

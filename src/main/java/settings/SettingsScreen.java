@@ -1,6 +1,6 @@
 package settings;
 
-/** The settings screen's body: the settings list (SettingsScreen); render shows a state's values as text lines. */
+/** The settings screen's body: the settings list (SettingsScreen). */
 public final class SettingsScreen {
     private SettingsScreen() {
     }
@@ -15,7 +15,7 @@ public final class SettingsScreen {
         composer.r();
     }
 
+    /** The body for a bare settingsmodel.SettingsUiState (ComposableLambdaDispatcher): that state holds no values to show. */
     public static void render(Object uiState, Object composer, int changed) {
-        screens.UiStateText.render(uiState, composer);
     }
 }

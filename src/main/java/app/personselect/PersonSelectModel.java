@@ -25,6 +25,12 @@ public final class PersonSelectModel extends StatefulViewModel {
     public final x0_2 uiStateFlow;
     public final TaskQueue tasks;
 
+    /** What ViewModelFactory kind 20 makes it with (the screen's result route is not given there). */
+    public PersonSelectModel(Object savedStateHandle, app.accounts.AccountManager accountManager, content.ContentDecoder contentDecoder,
+            activity.ActivityState activityState, app.navigation2.EventHolder resultReturner, app.datasource2.PersonRepository personRepository) {
+        this(savedStateHandle, null);
+    }
+
     public PersonSelectModel(Object savedStateHandle, app.navigation2.NavDestination destinationId) {
         super(savedStateHandle);
         this.destinationId = destinationId;

@@ -7,9 +7,10 @@ import app.url.SchoolUrl;
 
 /**
  * OPDS feeds and publications from the local store when the caller asks for cached data only,
- * else from the remote side.
+ * else from the remote side; each feed the remote side loads is written into the local store
+ * (CredentialCoroutine kind 6).
  */
-public final class RemoteDataRepository implements app.datasource.RemoteDataState {
+public final class RemoteDataRepository implements app.datasource.RemoteDataState, app.opds.repository.OpdsFeedDataSourceRepository {
     public final RemoteDataApi local;
     public final app.remote.RemoteDataState remote;
 
@@ -24,7 +25,16 @@ public final class RemoteDataRepository implements app.datasource.RemoteDataStat
 
     @Override
     public i getOneTimeKey(SchoolUrl url, RepoOptions options) {
-        return pick(options).getOneTimeKey(url, options);
+        if (options.onlyIfCached) {
+            return local.getOneTimeKey(url, options);
+        }
+        return new app.flow.t_2(((app.datasource.RemoteDataState) remote).getOneTimeKey(url, options),
+                new app.credentials.CredentialCoroutine(this, 6));
+    }
+
+    @Override
+    public app.opds.repository.OpdsFeedDataSource getLocal() {
+        return (app.opds.repository.OpdsFeedDataSource) local;
     }
 
     @Override

@@ -117,5 +117,9 @@ public class AppsTest {
         assertTrue(unit.toString(), unit.contains("Unit 1") && unit.contains("[button resource_j17]"));
         d.click("resource_j17");
         assertEquals(base + "apps/sample/unit1/index.html?respectLaunchVersion=1", startedWebView());
+        // The app's feed was stored in the app database when it loaded.
+        world.respect.datalayer.db.RespectAppDatabase db = (world.respect.datalayer.db.RespectAppDatabase) org.koin.core.context.GlobalContext.INSTANCE
+                .get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectAppDatabase.class), null, null);
+        assertEquals(1L, android.database.DatabaseUtils.queryNumEntries(db.getSqliteDatabase(), "OpdsPublicationEntity"));
     }
 }

@@ -79,7 +79,7 @@ public final class AppModules {
         {9, "app.signup.CreateAccountViewModel"}, {10, "onboarding.OnboardingViewModel"},
         {11, "app.getstarted.GetStartedViewModel"}, {12, "app.passkeys.ManagePasskeyViewModel"}, {13, "reminders.ReminderViewModel"}, {14, "editor.EditorViewModel"},
         {15, "bookmarks.BookmarkViewModel"}, {16, "courses.CourseViewModel"}, {17, "search.SearchViewModel"},
-        {18, "app.sync.PasskeyViewModel"}, {19, "app.credentials.ClassViewModel"}, {20, "personselect.PersonSelectModel"},
+        {18, "app.sync.PasskeyViewModel"}, {19, "app.credentials.ClassViewModel"}, {20, "app.personselect.PersonSelectModel"},
         {21, "exams.ExamViewModel"}, {22, "contacts.ContactViewModel"}, {23, "threads.ThreadViewModel"},
         {25, "filters.FilterViewModel"}, {26, "filters.FilterSaveViewModel"}, {27, "schedule.ScheduleViewModel"},
         {28, "app.reportfilter.ReportFilterEditViewModel"}, {29, "export.ExportViewModel"}};

@@ -92,7 +92,7 @@ import search.SearchViewModel;
 
 import core.ClipboardHelper;
 
-import personselect.PersonSelectModel;
+import app.personselect.PersonSelectModel;
 
 import activity.ActivityState;
 
