@@ -1,5 +1,5 @@
-// Stand-in for a merged serializer-provider lambda (renamed), kind 13: the ProfileType enum
-// serializer.
+// Stand-in for a merged serializer-provider lambda (renamed), kinds 13 (InviteSignupArgs) and 27
+// (SignupScreen): the ProfileType enum serializer.
 package ob;
 
 public final class c_2 implements je.a_2 {
@@ -11,7 +11,7 @@ public final class c_2 implements je.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 13) {
+        if (kind == 13 || kind == 27) {
             return tf.a_2.of(world.respect.shared.viewmodel.manageuser.profile.ProfileType.Companion.serializer());
         }
         throw new IllegalStateException("unknown kind " + kind);

@@ -127,7 +127,9 @@ class SchoolStore(val schoolName: String, val baseUrl: String) {
         val classUid = clazz.text("guid")!!
         request.text("classUid")?.takeIf { it.isNotEmpty() && it != classUid }
             ?.let { throw Refused(400, "The invite code is not for this class") }
-        val role = if (clazz.text("teacherInviteCode") == code) "TEACHER" else "STUDENT"
+        // A parent redeeming a student code joins as a parent; the child is enrolled later (pending).
+        val parent = request.text("role") == "PARENT" && clazz.text("studentInviteCode") == code
+        val role = if (parent) "PARENT" else if (clazz.text("teacherInviteCode") == code) "TEACHER" else "STUDENT"
         val account = request["account"]?.jsonObject ?: throw Refused(400, "No account")
         val username = account.text("username") ?: throw Refused(400, "No username")
         if (lists.getValue("person").values.any { it.text("username") == username }) {
@@ -150,7 +152,7 @@ class SchoolStore(val schoolName: String, val baseUrl: String) {
         }
         store("person", listOf(person))
         ((account["credential"] as? JsonObject)?.text("password"))?.let { setPassword(guid, it) }
-        store("enrollment", listOf(buildJsonObject {
+        if (!parent) store("enrollment", listOf(buildJsonObject {
             put("uid", UUID.randomUUID().toString())
             put("status", "ACTIVE")
             put("classUid", classUid)

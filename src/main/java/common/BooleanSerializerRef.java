@@ -80,6 +80,8 @@ public final class BooleanSerializerRef {
             controller.navigate(((app.navigation2.NavigateSimple) event).destination);
         } else if (event instanceof app.navigation2.NavigateBack) {
             controller.popBackStack();
+        } else if (event instanceof app.navigation2.PopBackCommand) {
+            controller.popBackStack(((app.navigation2.PopBackCommand) event).route, ((app.navigation2.PopBackCommand) event).inclusive);
         }
     }
 

@@ -25,6 +25,7 @@ import app.navigation2.NavResult
 import app.navigation2.PersonDetail
 import app.navigation2.ResourceRequest
 import app.resources.StringKeys
+import app.respect.model.RedeemInviteStep
 import app.screenstate.ScopeState
 import app.uistate.ScopeAction
 import app.viewmodel2.StatefulViewModel
@@ -142,11 +143,17 @@ class ContactFormModel(
         events.l(ResourceRequest(PersonDetail(member.enrollment.personGuid), false, null, 62))
     }
 
-    /** A pending member becomes a member of the role they asked for, approved by the signed-in person. */
+    /** A pending member becomes a member of the role they asked for (RedeemInviteStep.approvePendingEnrollment). */
     fun onClickApprove(member: ClazzMember) {
-        val approvedRole = member.enrollment.role.removePrefix("PENDING_")
-        save(member.enrollment.copy(role = approvedRole, lastModified = System.currentTimeMillis(),
-            approvedByPersonUid = accountManager.accountState.value?.person?.guid))
+        ViewModelKt.getViewModelScope(this).launch {
+            try {
+                accountScope.get<RedeemInviteStep>().approvePendingEnrollment(route.guid, member.enrollment.personGuid, true)
+                (schoolDataSource.value as app.datalayer.SchoolDataSourceImpl).sendQueuedChanges()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            load()
+        }
     }
 
     /** A pending request is declined: its enrollment is marked for deletion. */

@@ -92,32 +92,83 @@ public final class MoreScreenContent implements FourArgFunction {
             }
             case 7: {
                 // row 07 OtherOptionsSignup (issue 12)
-                ScreenContent.title(backEntry, composer);
+                signup.OtherOptionsSignupViewModel viewModel = (signup.OtherOptionsSignupViewModel) ScreenContent.viewModel(signup.OtherOptionsSignupViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                signup.SignupScreens.OtherOptionsSignupScreen(() -> {
+                    viewModel.onClickSignupWithPassword();
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 break;
             }
             case 8: {
                 // row 08 SignupScreen (issue 12)
-                ScreenContent.title(backEntry, composer);
+                signup.SignupViewModel viewModel = (signup.SignupViewModel) ScreenContent.viewModel(signup.SignupViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                signupmodel.SignupUiState uiState = (signupmodel.SignupUiState) h1.s_2.m(viewModel._uiState, null, composer, 0).getValue();
+                signup.SignupScreen.render(uiState, (String name) -> {
+                    viewModel.onNameChanged(name);
+                    return Unit.INSTANCE;
+                }, (school.model.Gender gender) -> {
+                    viewModel.onGenderChanged(gender);
+                    return Unit.INSTANCE;
+                }, (String date) -> {
+                    viewModel.onDateOfBirthChanged(date);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    viewModel.onClickNext();
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 break;
             }
             case 9: {
                 // row 11 TermsAndCondition (issue 12)
-                ScreenContent.title(backEntry, composer);
+                profile.ProfileSelectionViewModel viewModel = (profile.ProfileSelectionViewModel) ScreenContent.viewModel(profile.ProfileSelectionViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                signup.SignupScreens.TermsAndConditionScreen(() -> {
+                    viewModel.setProfileType(world.respect.shared.viewmodel.manageuser.profile.ProfileType.STUDENT);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    viewModel.setProfileType(world.respect.shared.viewmodel.manageuser.profile.ProfileType.PARENT);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    viewModel.setProfileType(world.respect.shared.viewmodel.manageuser.profile.ProfileType.TEACHER);
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 break;
             }
             case 10: {
                 // row 09 EnterPasswordSignup (issue 12)
-                ScreenContent.title(backEntry, composer);
+                redeem.RedeemInviteViewModel viewModel = (redeem.RedeemInviteViewModel) ScreenContent.viewModel(redeem.RedeemInviteViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                redeem.RedeemInviteUiState uiState = (redeem.RedeemInviteUiState) h1.s_2.m(viewModel._uiState, null, composer, 0).getValue();
+                signup.SignupScreens.EnterPasswordSignupScreen(uiState, (String password) -> {
+                    viewModel.onPasswordChanged(password);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    viewModel.onClickSignup();
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 break;
             }
             case 11: {
                 // row 10 CreateAccount (issue 12)
-                ScreenContent.title(backEntry, composer);
+                app.signup.CreateAccountViewModel viewModel = (app.signup.CreateAccountViewModel) ScreenContent.viewModel(app.signup.CreateAccountViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                app.signup.CreateAccountUiState uiState = (app.signup.CreateAccountUiState) h1.s_2.m(viewModel.uiStateFlow, null, composer, 0).getValue();
+                app.compose.keys.SignupScreens.CreateAccountScreen(uiState, (String username) -> {
+                    viewModel.updateUsername(username);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    app.signup.CreateAccountActions.onClickSignupWithPasskey(viewModel);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    app.signup.CreateAccountActions.onClickOtherOptions(viewModel);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    app.signup.CreateAccountActions.onClickHowPasskeysWork(viewModel);
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 break;
             }
             case 12: {
                 // row 12 WaitingForApproval (issue 12)
-                ScreenContent.title(backEntry, composer);
+                app.approval.WaitingForApprovalViewModel viewModel = (app.approval.WaitingForApprovalViewModel) ScreenContent.viewModel(app.approval.WaitingForApprovalViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                signup.SignupScreens.WaitingForApprovalScreen((app.approval.WaitingForApprovalUiState) h1.s_2.m(viewModel.uiStateHolder, null, composer, 0).getValue(), (h1.r_2) composer, 0);
                 break;
             }
             case 13: {

@@ -117,7 +117,15 @@ public final class ScreenContent implements FourArgFunction {
             }
             case 11: {
                 // row 29 JoinClazzWithCode (issue 12)
-                title(backEntry, composer);
+                app.joinclazz.JoinClazzWithCodeViewModel viewModel = (app.joinclazz.JoinClazzWithCodeViewModel) viewModel(app.joinclazz.JoinClazzWithCodeViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                app.joinclazz.JoinClazzWithCodeUiState uiState = (app.joinclazz.JoinClazzWithCodeUiState) h1.s_2.m(viewModel._uiState, null, composer, 0).getValue();
+                signup.SignupScreens.JoinClazzWithCodeScreen(uiState, (String code) -> {
+                    viewModel.onCodeChanged(code);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    viewModel.onClickNext();
+                    return Unit.INSTANCE;
+                }, (h1.r_2) composer, 0);
                 break;
             }
             case 12: {
@@ -140,7 +148,7 @@ public final class ScreenContent implements FourArgFunction {
                 break;
             }
             case 13: {
-                // row 03 HowPasskeyWorks (issue 12)
+                // row 03 HowPasskeyWorks (issue 12): the code gives it no view model or screen: its title only
                 title(backEntry, composer);
                 break;
             }

@@ -1,6 +1,6 @@
 package app.approval;
 
-import app.util.ObjectUtils;
+import util.ObjectUtils;
 
 /**
  * Immutable UI state. className is always the empty string and isRefreshing is fixed at false, so

@@ -9,15 +9,15 @@ import app.coroutines.DispatchingSuspendLambda;
 import app.flow.StateFlowFactory;
 import app.flow.StateFlowWrapper;
 import app.flow.StateHolder;
-import app.globals.ParcelReader;
+import parcel.ParcelReader;
 import app.initializers.InitializerLambda;
 import app.jobs.CoroutineBuilders;
-import app.lang.LazyThreadSafetyMode;
-import app.registry.ScopeRegistry;
-import app.requests.WorkRequest;
+import kotlin.LazyThreadSafetyMode;
+import container.ScopeRegistry;
+import app.accounts.AccountManager;
 import app.resources.ReadOnlyStringSet;
 import app.resources.strings.DependencyModule;
-import app.scope.ScopeInstance;
+import org.koin.core.scope.Scope;
 import app.screenstate.ScopeState;
 import app.viewmodel2.StatefulViewModel;
 
@@ -26,12 +26,12 @@ import app.viewmodel2.StatefulViewModel;
  * keeps that reference even if config later selects another scope.
  */
 public final class WaitingForApprovalViewModel extends StatefulViewModel implements ScopeProvider {
-    public final WorkRequest config;
-    public final ScopeInstance stateFlow;
+    public final AccountManager config;
+    public final Scope stateFlow;
     public final Object lazyValue;
     public final StateFlowWrapper uiStateHolder;
 
-    public WaitingForApprovalViewModel(r0_2 savedStateHandle, WorkRequest config) {
+    public WaitingForApprovalViewModel(r0_2 savedStateHandle, AccountManager config) {
         super(savedStateHandle);
         this.config = config;
         this.stateFlow = config.getSelectedScope();
@@ -57,7 +57,7 @@ public final class WaitingForApprovalViewModel extends StatefulViewModel impleme
     }
 
     @Override // app.component.ScopeProvider
-    public final ScopeInstance getStateFlow() {
+    public final Scope getStateFlow() {
         return this.stateFlow;
     }
 }

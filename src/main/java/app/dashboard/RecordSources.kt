@@ -17,7 +17,13 @@ import app.work.PageResult
 import app.work.PagingDataSource
 import app.work.PagingLoader
 import app.work.PagingRequest
+import school.model.ContactRecord
 import school.model.EnrollmentData
+import school.model.ListRecord
+import school.model.NamedValue
+import school.model.PersonRole
+import school.model.ProjectType
+import school.model.RoleEntry
 import school.model.PersonRecord
 
 // The record calls of the data-source roles (ClassPagingSource / MessagePagingSource): load one
@@ -34,7 +40,7 @@ private fun optionsOf(params: Any?): RepoOptions = when (params) {
 suspend fun <T> loadRecord(source: Any, params: Any?, guid: String): DataState<T> = when (source) {
     is PersonSyncContract -> when (val result: DataResult = source.getPerson(optionsOf(params), guid)) {
         is DataResult.Failure -> DataErrorState(result.error)
-        else -> DataReadyState(result.dataOrNull as T)
+        else -> DataReadyState(result.dataOrNull.let { (it as? PersonRecord)?.toContactRecord() ?: it } as T)
     }
     is EnrollmentRemoteDataSource -> source.findByGuid(optionsOf(params), guid) as DataState<T>
     else -> throw UnsupportedOperationException("${source.javaClass.name} loads no records by guid")
@@ -43,8 +49,22 @@ suspend fun <T> loadRecord(source: Any, params: Any?, guid: String): DataState<T
 /** Stores [records] in [source]. */
 suspend fun saveRecords(source: Any, records: List<*>) {
     when (source) {
-        is PersonSyncContract -> source.syncPersons(records as List<PersonRecord>)
-        is EnrollmentRemoteDataSource -> source.upload(records as List<EnrollmentData>)
+        is PersonSyncContract -> source.syncPersons(records.map { (it as? ContactRecord)?.toPersonRecord() ?: it as PersonRecord })
+        is EnrollmentRemoteDataSource -> source.upload(records.map { record ->
+            if (record is NamedValue) {
+                // The stored enrollment keeps its other fields; its role (the value's status) and time change.
+                val stored = source.findByGuid(RepoOptions(), record.name).let { (it as? DataReadyState<*>)?.data as? EnrollmentData }
+                val lastModified = record.lastModified?.toEpochMilliseconds() ?: System.currentTimeMillis()
+                stored?.copy(role = record.status.name, lastModified = lastModified)
+                    ?: EnrollmentData(record.name, record.classGuid, record.personGuid, record.status.name, lastModified)
+            } else if (record is model.StudentRecord) {
+                // A child a parent registered (student.StudentRegistration): a pending enrolment in the invite's class.
+                EnrollmentData(record.studentIdNum, record.classGuid, record.parentOrganizationId, record.currentProjectId.name,
+                    System.currentTimeMillis(), inviteCode = record.inviteCode)
+            } else {
+                record as EnrollmentData
+            }
+        })
         else -> throw UnsupportedOperationException("${source.javaClass.name} stores no records")
     }
 }
@@ -65,9 +85,33 @@ fun listRecords(source: Any, params: Any?, query: Any?): PagingDataSource<RepoOp
         val loader = pages.invoke()
         object : PagingLoader<RepoOptions, Any?> {
             override suspend fun load(request: PagingRequest): Any? {
-                val items = ((loader.load(request) as? DataReadyState<*>)?.data as? List<Any?>) ?: emptyList()
+                val items = (((loader.load(request) as? DataReadyState<*>)?.data as? List<Any?>) ?: emptyList())
+                    .map { (it as? EnrollmentData)?.toNamedValue() ?: it }
                 return PageResult(items, if (items.size < request.loadSize) null else request.offset + items.size)
             }
         }
     }
 }
+
+/** A person of the repositories as the person record the first-commit code reads (its primary role as its roles). */
+private fun PersonRecord.toContactRecord(): ContactRecord = ContactRecord(
+    guid, true, null, null, null, null, username, givenName ?: "", familyName ?: "", null,
+    ListRecord.values().firstOrNull { it.name == gender } ?: ListRecord.UNSPECIFIED,
+    listOfNotNull(PersonRole.values().firstOrNull { it.name == role }?.let { RoleEntry(true, it, null, null) }), null, null,
+    email, phoneNumber, 2 or 4 or 8 or 16 or 32 or 1024 or 131072 or 262144,
+)
+
+/** A person record as the repositories store it (its primary role, else its first). */
+private fun ContactRecord.toPersonRecord(): PersonRecord {
+    val roles = (roles as List<*>?).orEmpty().filterIsInstance<RoleEntry>()
+    return PersonRecord(
+        guid, null, username, givenName, familyName, System.currentTimeMillis(), gender.name, null, email, phoneNumber,
+        (roles.firstOrNull { it.isPrimaryRole } ?: roles.firstOrNull())?.role?.name,
+    )
+}
+
+/** An enrollment as the first-commit code reads it: its guid as name, its role as status. */
+private fun EnrollmentData.toNamedValue(): NamedValue = NamedValue(
+    guid, personGuid, classGuid, ProjectType.values().firstOrNull { it.name == role } ?: ProjectType.STUDENT,
+    kotlinx.datetime.Instant.fromEpochMilliseconds(lastModified),
+)

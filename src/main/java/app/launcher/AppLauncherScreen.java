@@ -41,7 +41,8 @@ public final class AppLauncherScreen {
         je.c_2 onClick = state -> {
             app.school.SchoolUrl url = ((DataState) state).getMetaInfo().schoolUrl;
             if (url != null) {
-                viewModel.events.l(new ResourceRequest(new UrlTarget(url.url, null), false, null, 62));
+                // A launcher opened to pick (its route's result destination) hands the pick on to the app's detail.
+                viewModel.events.l(new ResourceRequest(new UrlTarget(url.url, viewModel.settingsModel.resultDestStr), false, null, 62));
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -82,5 +82,14 @@ fun openLearningUnit(viewModel: SchoolAppDetailViewModel, unit: OpdsPublication)
     val self = links.firstOrNull { "self" in it.rel.orEmpty() } ?: links.firstOrNull { ACQUISITION_REL !in it.rel.orEmpty() } ?: links.firstOrNull() ?: return
     val manifest = app.loadstate.LoadStates.dataOrNull(viewModel.detailState.value.app) as? AppManifest ?: return
     val feedUrl = resolveHref(viewModel.manifestUrl, manifest.learningUnits)
-    viewModel.events.l(ResourceRequest(QuareTecDetail(self.href, viewModel.manifestUrl, feedUrl, unit.metadata.published), false, null, 62))
+    val unitRoute = QuareTecDetail(self.href, viewModel.manifestUrl, feedUrl, unit.metadata.published)
+    // Opened to pick a learning unit (the launcher's result route): the unit goes back as the result, to the screen that asked.
+    val resultDest = viewModel.route.resolved as? app.navigation2.RouteResultDest
+    if (resultDest != null) {
+        org.koin.core.context.GlobalContext.get().get<app.navigation2.EventHolder>().events
+            .tryEmit(app.navigation2.NavResult(resultDest.resultKey, unitRoute))
+        viewModel.events.l(app.navigation2.PopBackCommand(resultDest.resultPopUpTo))
+        return
+    }
+    viewModel.events.l(ResourceRequest(unitRoute, false, null, 62))
 }

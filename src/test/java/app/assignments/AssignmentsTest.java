@@ -80,14 +80,11 @@ public class AssignmentsTest {
     public void aLearningUnitPickedThroughTheLaunchersResultRouteIsAdded() {
         open(new app.navigation2.OpdsFacetSerializer(null));
         d.click("add_learning_unit");
-        app.navigation2.RespectAppLauncher launcher = (app.navigation2.RespectAppLauncher) navigation.NavHosts.shown.getCurrentBackStackEntry().route;
-        String key = ((app.navigation2.RouteResultDest) launcher.resultDest).resultKey;
-        String unit = url + "apps/sample/unit1.json";
-        app.navigation2.EventHolder results = (app.navigation2.EventHolder) org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.navigation2.EventHolder.class), null, null);
-        results.events.tryEmit(new app.navigation2.NavResult(key, new app.navigation2.QuareTecDetail(unit, url + "apps/sample/manifest.json", null, null)));
-        List<String> edit = d.back();
-        assertTrue(edit.toString(), edit.contains(unit) && edit.contains("[button remove]"));
+        d.waitFor("Sample app");
+        d.click("Sample app");
+        d.waitFor("Unit 1");
+        List<String> edit = d.click("Unit 1");
+        assertTrue(edit.toString(), edit.contains(url + "apps/sample/unit1.json") && edit.contains("[button remove]"));
     }
 
     @Test

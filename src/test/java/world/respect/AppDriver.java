@@ -130,16 +130,20 @@ public final class AppDriver {
     }
 
     /**
-     * Goes to the graph destination whose route's serial name ends with name (an object route), for the
-     * destinations that no screen of the first commit links to.
+     * Goes to the graph destination whose route's serial name ends with name (an object route, or "NAME TEXT":
+     * a route taking one text), for the destinations that no screen of the first commit links to.
      */
     public List<String> go(String name) {
+        // "ROUTE TEXT": a route whose one argument is a text (e.g. a school's URL).
+        String argument = name.contains(" ") ? name.substring(name.indexOf(' ') + 1).trim() : null;
+        name = argument == null ? name : name.substring(0, name.indexOf(' '));
         for (Object node : navigation.NavHosts.shown.getGraph().nodes.values()) {
             z5.t_2 destination = (z5.t_2) node;
             String route = destination.route();
             if (route != null && (route.equals(name) || route.endsWith("." + name))) {
                 try {
-                    navigation.NavHosts.shown.navigate(destination.routeClass.getField("INSTANCE").get(null));
+                    navigation.NavHosts.shown.navigate(argument == null ? destination.routeClass.getField("INSTANCE").get(null)
+                            : destination.routeClass.getConstructor(String.class).newInstance(argument));
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalArgumentException(name + " takes arguments: only routes without any can be gone to", e);
                 }
@@ -195,6 +199,9 @@ public final class AppDriver {
             out.println("---- step " + n + ": " + step.trim() + " ----");
             try {
                 print(step(step), out);
+                for (String started : startedActivities()) {
+                    out.println(started);
+                }
             } catch (Exception e) {
                 Throwable cause = e;
                 while (cause.getCause() != null) {
@@ -203,6 +210,26 @@ public final class AppDriver {
                 out.println("FAILED: " + e + (cause != e ? " (cause: " + cause + ")" : ""));
             }
         }
+    }
+
+    /** The activities started since the last call (such as WebViewActivity), as "(started Name key=value ...)". */
+    public List<String> startedActivities() {
+        List<String> lines = new ArrayList<>();
+        android.content.Intent intent;
+        while ((intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            StringBuilder line = new StringBuilder("(started ");
+            line.append(intent.getComponent() != null ? intent.getComponent().getShortClassName().replaceFirst(".*\\.", "") : intent.getAction());
+            if (intent.getData() != null) {
+                line.append(' ').append(intent.getData());
+            }
+            if (intent.getExtras() != null) {
+                for (String key : intent.getExtras().keySet()) {
+                    line.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+                }
+            }
+            lines.add(line.append(')').toString());
+        }
+        return lines;
     }
 
     public void print(List<String> lines, PrintStream out) {

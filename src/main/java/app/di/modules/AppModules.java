@@ -44,7 +44,11 @@ public final class AppModules {
     private static final String[][] VIEW_MODELS = {{"app.report.ReportViewModel"}, {"app.report2.ReportViewModel"},
         {"app.onboarding.OnboardingContext", "app.accounts.AccountManager", "cb.a_2", "app.config.AppConfig"},
         {"app.clazz.edit.ClazzEditViewModel"}, {"classlist.ClassListViewModel", "app.accounts.AccountManager"}, {"app.personedit.PersonEditViewModel"},
-        {"app.setpassword.SetUsernameAndPasswordViewModel", "app.accounts.AccountManager"}};
+        {"app.setpassword.SetUsernameAndPasswordViewModel", "app.accounts.AccountManager"},
+        {"app.joinclazz.JoinClazzWithCodeViewModel"}, {"profile.ProfileSelectionViewModel"},
+        {"signup.SignupViewModel", "app.accounts.AccountManager"}, {"signup.OtherOptionsSignupViewModel"},
+        {"redeem.RedeemInviteViewModel", "app.accounts.AccountManager"},
+        {"app.approval.WaitingForApprovalViewModel", "app.accounts.AccountManager"}};
 
     /**
      * View models that no factory case makes (the graph's screens that name them): made with the
@@ -138,6 +142,8 @@ public final class AppModules {
         made(module, "app.mapping.UidMapper");
         // What ViewModelFactory2 kind 5 (the login view model) takes beside the account manager.
         made(module, "credentials.CredentialStore");
+        // What ViewModelFactory kind 9 (the create account view model) takes for the usernames it stores.
+        made(module, "usernames.UsernameNormalizer");
         made(module, "session.SchoolSessionStore", "app.accounts.AccountManager");
         // What ViewModelFactory kind 11 (the get started view model) takes beside the data sources.
         made(module, "app.tracking.Tracker");

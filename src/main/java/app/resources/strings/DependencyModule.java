@@ -225,5 +225,7 @@ public abstract class DependencyModule {
 
     public static final kotlin.Lazy<ReadOnlyStringSet> usernameTooLong = StringKeys.lazyOf(() -> StringKeys.of(new UserStringEntries(4).a()));
 
+    /** The waiting for approval screen's title (waiting_title). */
+    public static final kotlin.Lazy<ReadOnlyStringSet> currentAccount = StringKeys.lazyOf(() -> StringKeys.of(new UserStringEntries(10).a()));
     public static final kotlin.Lazy<ReadOnlyStringSet> usernameTooShort = StringKeys.lazyOf(() -> StringKeys.of(new UserStringEntries(6).a()));
 }

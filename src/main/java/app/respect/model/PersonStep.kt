@@ -14,7 +14,7 @@ import io.ktor.http.contentType
 class PersonStep(
     val client: Url,
     val tokenStore: HttpClient
-) : RedeemInviteUseCase {
+) : RedeemInviteUseCase, api.ApiService {
     override suspend fun invoke(request: RespectRedeemInviteRequest): AuthResponse = redeemInvite(request)
 
     suspend fun redeemInvite(

@@ -20,10 +20,10 @@ class RedeemInviteStep(
         personUid: String,
         approved: Boolean,
     ){
-        // Throws IllegalArgumentException if the class or a pending enrollment is missing; nothing
+        // Throws IllegalArgumentException if the person or a pending enrollment is missing; nothing
         // is saved then.
         val schoolDb = repository.getLimits()
-        val schoolResult = schoolDb.load<ContactRecord>(RepoOptions(3), classUid)
+        val schoolResult = schoolDb.load<ContactRecord>(RepoOptions(3), personUid)
         val clazz = schoolResult.dataOrNull()
         if(clazz == null){
             throw IllegalArgumentException("Cant find person")
