@@ -6,4 +6,8 @@ public class Strings {
         return (p0 + (p1 == null ? 0 : p1.hashCode())) * p2;
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
 }

@@ -18,8 +18,8 @@ public class q_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static Object q(int p0, Object p1) {
-        return Integer.valueOf(p0);
+    public static f2.b_2 q(int p0, Object p1) {
+        return new f2.b_2();
     }
 
     public static void a(Object p0, String p1, t1.r_2 p2, Object p3, Object p4, float p5, Object p6, int p7, int p8) {

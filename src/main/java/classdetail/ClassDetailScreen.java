@@ -1,7 +1,7 @@
 package classdetail;
 
 /**
- * The class detail screen: shows its UI state.
+ * The class detail screen: its UI state (ClassDetailUiState) holds no values, so it shows none.
  */
 public final class ClassDetailScreen {
     private ClassDetailScreen() {
@@ -9,7 +9,6 @@ public final class ClassDetailScreen {
 
     public static void render(classdetailmodel.ClassDetailUiState uiState, h1.r_2 composer, int changed) {
         composer.Z(334031724);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 }

@@ -1,7 +1,7 @@
 package classes;
 
 /**
- * The classes screen: shows its UI state.
+ * The classes screen: its UI state (ClassesUiState) holds no values, so it shows none.
  */
 public final class ClassesScreen {
     private ClassesScreen() {
@@ -9,7 +9,6 @@ public final class ClassesScreen {
 
     public static void render(classesmodel.ClassesUiState uiState, h1.r_2 composer, int changed) {
         composer.Z(466951233);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 }

@@ -1,7 +1,7 @@
 package lessondetail;
 
 /**
- * The lesson detail screen: shows its UI state.
+ * The lesson detail screen (ComposableLambdaDispatcher restarts it): its UI state holds no values to show.
  */
 public final class LessonDetailScreen {
     private LessonDetailScreen() {
@@ -9,7 +9,6 @@ public final class LessonDetailScreen {
 
     public static void render(lessondetailmodel.LessonDetailUiState uiState, h1.r_2 composer, int changed) {
         composer.Z(1366773416);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 }

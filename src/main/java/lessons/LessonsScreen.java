@@ -1,7 +1,7 @@
 package lessons;
 
 /**
- * The lessons screen: shows its UI state.
+ * The lessons screen (ComposableLambdaDispatcher restarts it): its UI state holds no values to show.
  */
 public final class LessonsScreen {
     private LessonsScreen() {
@@ -9,7 +9,6 @@ public final class LessonsScreen {
 
     public static void render(lessonsmodel.LessonsUiState uiState, h1.r_2 composer, int changed) {
         composer.Z(1271244396);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 }

@@ -88,7 +88,6 @@ class LoginViewModel(
                 // launcher rather than returning to the sign-in.
                 navCommandFlow.tryEmit(NavigateCommand(RespectAppLauncher(null), false, GetStartedScreen(false)))
             } catch (e: Exception) {
-                e.printStackTrace()
                 _uiState.update { it.copy(errorText = e.toUiText()) }
             }
         }

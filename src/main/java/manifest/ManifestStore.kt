@@ -13,7 +13,6 @@ import app.datalayer.state.compoundRecord
 import app.manifest.model.AndroidPlatform
 import app.manifest.model.AppManifest
 import app.mapping.UidMapper
-import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.channels.awaitClose
@@ -53,10 +52,16 @@ fun manifestUid(url: String): Long = UidMapper().toUid(manifestAddress(url))
 private fun loadedFrom(url: String) =
     compoundRecord(0L, 0L, null, app.school.SchoolUrl(manifestAddress(url)), 0L, 0L, null)
 
-/** Fetches the manifest at [url]: ready with the manifest, or an error state when unreachable or invalid. */
-suspend fun fetchManifest(client: kc.c_2, url: String): DataState<AppManifest> = try {
-    val response = client.real.get(manifestAddress(url))
-    if (!response.status.isSuccess()) {
+/**
+ * Fetches the manifest at [url]: ready with the manifest (the one stored in [db] when the server answers that it is
+ * unchanged, 304), or an error state when unreachable or invalid.
+ */
+suspend fun fetchManifest(client: kc.c_2, url: String, db: RespectAppDatabase): DataState<AppManifest> = try {
+    val stored = findManifest(db, url)
+    val response = validation.validatedGet(client.real, db, manifestAddress(url), stored != null)
+    if (response.status == io.ktor.http.HttpStatusCode.NotModified && stored != null) {
+        DataReadyState(stored, loadedFrom(url))
+    } else if (!response.status.isSuccess()) {
         DataErrorState(IllegalStateException("HTTP ${response.status.value} for $url"))
     } else {
         DataReadyState(json.decodeFromString(AppManifest.serializer(), response.bodyAsText()), loadedFrom(url))
@@ -66,7 +71,8 @@ suspend fun fetchManifest(client: kc.c_2, url: String): DataState<AppManifest> =
 }
 
 /** The remote manifest as a flow: one fetch. */
-fun fetchManifestFlow(client: kc.c_2, url: String): Flow<DataState<AppManifest>> = flow { emit(fetchManifest(client, url)) }
+fun fetchManifestFlow(client: kc.c_2, url: String, db: RespectAppDatabase): Flow<DataState<AppManifest>> =
+    flow { emit(fetchManifest(client, url, db)) }
 
 /** The stored manifest of [url], or null. */
 fun findManifest(db: RespectAppDatabase, url: String): AppManifest? {

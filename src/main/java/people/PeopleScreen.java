@@ -1,7 +1,7 @@
 package people;
 
 /**
- * The people screen: shows its UI state.
+ * The people screen: its UI state (PeopleUiState) holds no values, so it shows none.
  */
 public final class PeopleScreen {
     private PeopleScreen() {
@@ -9,7 +9,6 @@ public final class PeopleScreen {
 
     public static void render(peoplemodel.PeopleUiState uiState, h1.r_2 composer, int changed) {
         composer.Z(2005185383);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 }

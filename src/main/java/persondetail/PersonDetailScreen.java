@@ -1,7 +1,7 @@
 package persondetail;
 
 /**
- * The person detail screen: shows its UI state.
+ * The person detail screen: its UI state (PersonDetailUiState) holds no values, so it shows none.
  */
 public final class PersonDetailScreen {
     private PersonDetailScreen() {
@@ -9,7 +9,6 @@ public final class PersonDetailScreen {
 
     public static void render(persondetailmodel.PersonDetailUiState uiState, h1.r_2 composer, int changed) {
         composer.Z(211569619);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 }

@@ -1,7 +1,7 @@
 package profile;
 
 /**
- * The profile screen: shows its UI state.
+ * The profile screen: its UI state holds no values, so its body shows nothing.
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -9,7 +9,6 @@ public final class ProfileScreen {
 
     public static void render(profilemodel.ProfileUiState uiState, h1.r_2 composer, int changed) {
         composer.Z(1326558030);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 }

@@ -1,15 +1,20 @@
 package reportfilters;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The operators a filter condition offers.
+ * The conditions a filter's field offers: the operators given, as the filter's conditions.
  */
 public abstract class ConditionOptions {
     public final List options;
 
     protected ConditionOptions(List options) {
-        this.options = options;
+        List<FilterCondition> conditions = new ArrayList<>();
+        for (Object operator : options) {
+            conditions.add(FilterCondition.valueOf(((Operator) operator).name()));
+        }
+        this.options = conditions;
     }
 
     @Override

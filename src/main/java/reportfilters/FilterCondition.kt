@@ -1,10 +1,14 @@
 package reportfilters
 
 /**
- * What a report filter tests: a number compared with any operator, or a category that can only
- * be equal or not.
+ * The comparison a report filter makes between its field and its value (the filter editor's
+ * condition dropdown offers these, as ConditionOptions list them for the field).
  */
 enum class FilterCondition {
-    NUMBER,
-    CATEGORY,
+    EQUALS,
+    NOT_EQUALS,
+    GREATER,
+    LESSER,
+    GREATER_OR_EQUAL,
+    LESSER_OR_EQUAL,
 }

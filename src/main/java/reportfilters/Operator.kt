@@ -1,7 +1,7 @@
 package reportfilters
 
 /**
- * How a report filter compares the field with its value.
+ * The operators a filter's field offers (ConditionOptions lists them as the filter's conditions).
  */
 enum class Operator {
     EQUALS,

@@ -3,15 +3,14 @@ package reportfilters
 import kotlinx.serialization.Serializable
 
 /**
- * One filter of a report: the condition it tests, the field it reads, the operator and the value
- * compared with.
+ * One filter of a report: the person field it reads, the condition (comparison) it makes and the
+ * value compared with.
  */
 @Serializable
 data class ReportFilter(
     @JvmField val id: Int = 0,
     @JvmField val condition: FilterCondition? = null,
     @JvmField val filterField: FilterField? = null,
-    @JvmField val operator: Operator? = null,
     @JvmField val value: String? = null,
 ) {
     /** The placeholder filter; a set bit 1 in [defaults] leaves [id] at its default too. */

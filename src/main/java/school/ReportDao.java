@@ -19,4 +19,22 @@ public abstract class ReportDao {
 
     /** Stores the indicator, replacing one with the same id. */
     public abstract Object insertAsync(IndicatorEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** The active stored reports (templates true: the templates to start from), again after each change. */
+    public abstract kotlinx.coroutines.flow.Flow<java.util.List<app.data.entity.ReportEntity>> findReportsAsFlow(boolean templates);
+
+    /** The report with this guid, or null. */
+    public abstract app.data.entity.ReportEntity findReportByGuid(String guid);
+
+    /** How many reports (templates true: templates) are stored. */
+    public abstract int countReports(boolean templates);
+
+    /** Stores the report, replacing one with the same guid. */
+    public abstract void upsertReport(app.data.entity.ReportEntity entity);
+
+    /**
+     * The rows an indicator's SQL (IndicatorEntity.sql) gives over the school database, each its columns' values as
+     * text; args are bound to the SQL's parameters.
+     */
+    public abstract java.util.List<java.util.List<String>> runIndicatorQuery(String sql, Object... args);
 }

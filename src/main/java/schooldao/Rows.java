@@ -66,6 +66,15 @@ final class Rows {
         String getText(String column) {
             return isNull(column) ? null : statement.getText(index(column));
         }
+
+        /** Every column's value as text (NULL as null), in the query's column order. */
+        List<String> texts() {
+            List<String> texts = new ArrayList<>();
+            for (int i = 0; i < statement.getColumnCount(); i++) {
+                texts.add(statement.isNull(i) ? null : statement.getText(i));
+            }
+            return texts;
+        }
     }
 
     private Rows() {

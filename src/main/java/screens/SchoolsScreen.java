@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * The schools screen: shows its UI state.
+ * The schools screen (ComposableLambdaDispatcher restarts it): its UI state holds no values to show.
  */
 public final class SchoolsScreen {
     private SchoolsScreen() {
@@ -9,7 +9,6 @@ public final class SchoolsScreen {
 
     public static void render(schoolsmodel.SchoolsUiState uiState, h1.r_2 composer, int changed) {
         composer.Z(53275260);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 }

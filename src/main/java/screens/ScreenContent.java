@@ -209,27 +209,32 @@ public final class ScreenContent implements FourArgFunction {
             }
             case 19: {
                 // row 36 Report (issue 14)
-                title(backEntry, composer);
+                app.reports.ReportListViewModel viewModel = (app.reports.ReportListViewModel) viewModel(app.reports.ReportListViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                app.reports.ReportListScreens.reportList(viewModel, (h1.r_2) composer);
                 break;
             }
             case 20: {
                 // row 37 ReportTemplateList (issue 14)
-                title(backEntry, composer);
+                app.reports.TemplateListViewModel viewModel = (app.reports.TemplateListViewModel) viewModel(app.reports.TemplateListViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                app.reports.ReportListScreens.templateList(viewModel, (h1.r_2) composer);
                 break;
             }
             case 21: {
                 // row 38 IndicatorList (issue 14)
-                title(backEntry, composer);
+                qq.IndicatorViewModel viewModel = (qq.IndicatorViewModel) viewModel(qq.IndicatorViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                ui.indicator.IndicatorScreens.list(viewModel, (h1.r_2) composer);
                 break;
             }
             case 22: {
                 // row 39 IndicatorDetail (issue 14)
-                title(backEntry, composer);
+                app.indicator.IndicatorViewModel viewModel = (app.indicator.IndicatorViewModel) viewModel(app.indicator.IndicatorViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                ui.indicator.IndicatorScreens.detail(viewModel, (h1.r_2) composer);
                 break;
             }
             case 23: {
                 // row 40 IndictorEdit (issue 14)
-                title(backEntry, composer);
+                ui.indicator.IndicatorEditViewModel viewModel = (ui.indicator.IndicatorEditViewModel) viewModel(ui.indicator.IndicatorEditViewModel.class, this.$onNavigate, this.$navigationState, composer);
+                ui.indicator.IndicatorScreens.edit(viewModel, (h1.r_2) composer);
                 break;
             }
             case 24: {

@@ -21,6 +21,11 @@ public final class SyncComponent implements ServiceSources {
         this.component = component;
     }
 
+    /** The app database (where fetched manifests and feeds are kept with their validators). */
+    private world.respect.datalayer.db.RespectAppDatabase database() {
+        return ((component.AppComponent) component).database;
+    }
+
     /** App manifests fetched over HTTP from their URLs. */
     @Override
     public Interactor getMetaInfo() {
@@ -28,12 +33,12 @@ public final class SyncComponent implements ServiceSources {
         return new Interactor() {
             @Override
             public Object resolve(app.school.SchoolUrl url, app.datalayer.state.RepoOptions options, ae.c_2 continuation) {
-                return manifest.ManifestStore.fetchManifest(http, url.url, continuation);
+                return manifest.ManifestStore.fetchManifest(http, url.url, database(), continuation);
             }
 
             @Override
             public app.flow.i watch(app.school.SchoolUrl url, app.datalayer.state.RepoOptions options) {
-                kotlinx.coroutines.flow.Flow flow = manifest.ManifestStore.fetchManifestFlow(http, url.url);
+                kotlinx.coroutines.flow.Flow flow = manifest.ManifestStore.fetchManifestFlow(http, url.url, database());
                 return flow::collect;
             }
 
@@ -48,10 +53,11 @@ public final class SyncComponent implements ServiceSources {
     public RemoteDataState getRemoteData() {
         kc.c_2 http = (kc.c_2) client;
         return new app.datasource.RemoteDataState() {
-            /** The OPDS feed at url, fetched with the client. */
+            /** The OPDS feed at url, fetched with the client (conditional on the copy the app database keeps). */
             @Override
             public app.flow.i getOneTimeKey(app.url.SchoolUrl url, app.datalayer.state.RepoOptions options) {
-                kotlinx.coroutines.flow.Flow flow = app.coroutines2.OpdsHttp.fetchOpdsFeedFlow(http, url.url);
+                kotlinx.coroutines.flow.Flow flow = app.coroutines2.OpdsHttp.fetchOpdsFeedFlow(http, url.url, database(),
+                        ((app.datasource.RemoteDataState) ((component.AppComponent) component).getRemoteData()).getOneTimeKey(url, options));
                 return flow::collect;
             }
 

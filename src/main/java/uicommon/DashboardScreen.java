@@ -1,7 +1,7 @@
 package uicommon;
 
 /**
- * The dashboard screen: shows its UI state.
+ * The dashboard screen (ComposableLambdaDispatcher restarts it): its UI state holds no values to show.
  */
 public final class DashboardScreen {
     private DashboardScreen() {
@@ -9,7 +9,6 @@ public final class DashboardScreen {
 
     public static void render(dashboardmodel.DashboardUiState uiState, h1.r_2 composer, int changed) {
         composer.Z(371071958);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 }

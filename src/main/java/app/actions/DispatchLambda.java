@@ -39,7 +39,7 @@ import app.profile.ProfilePayload;
 import app.realm.RealmInfo;
 import app.report2.ReportUiState;
 import app.report2.ReportViewModel;
-import app.reportdata.ExtendedRecord;
+import reportfilters.ReportFilter;
 import app.reportdata.NamedTriple;
 import app.reportdata.ParsableToken;
 import app.reportedit.ReportEditUiState;
@@ -192,9 +192,9 @@ public final class DispatchLambda extends j_2 implements je.Function1, functions
                 // Post-increment: the record takes the current counter value and the next call
                 // gets one more, e.g. 4 then 5.
                 int id = reportViewModel.nextId++;
-                ExtendedRecord extendedRecord = new ExtendedRecord(id, intValue, 28);
+                ReportFilter extendedRecord = new ReportFilter(id, intValue, 28);
                 b1 events = reportViewModel.events;
-                String encoded = yf.d_2.d.c((tf.a_2) ExtendedRecord.Companion.serializer(), extendedRecord);
+                String encoded = yf.d_2.d.c(ReportFilter.Companion.serializer(), extendedRecord);
                 TokenValue destination = new TokenValue(encoded);
                 events.l(new ResourceRequest(destination, false, null, 62));
                 return Unit.INSTANCE;
@@ -222,10 +222,10 @@ public final class DispatchLambda extends j_2 implements je.Function1, functions
                 return Unit.INSTANCE;
             }
             case 7: {
-                ExtendedRecord extendedRecord = (ExtendedRecord) argument;
+                ReportFilter extendedRecord = (ReportFilter) argument;
                 StatefulViewModel viewModel = (ReportViewModel) this.m;
                 b1 events = viewModel.events;
-                String encoded = yf.d_2.d.c((tf.a_2) ExtendedRecord.Companion.serializer(), extendedRecord);
+                String encoded = yf.d_2.d.c(ReportFilter.Companion.serializer(), extendedRecord);
                 TokenValue destination = new TokenValue(encoded);
                 events.l(new ResourceRequest(destination, false, null, 62));
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * The principle list row: the principle's text in a row whose click hands the principle to
- * onClick; onLongClick is the row's second action.
+ * The principle list row: a row whose click hands the principle to onClick (a principle holds no
+ * value to show); onLongClick is the row's second action.
  */
 public final class PrincipleScreens {
     private PrincipleScreens() {
@@ -11,7 +11,6 @@ public final class PrincipleScreens {
     public static void principleScreen(principles.Principle principle, je.c_2 onClick, je.c_2 onLongClick, h1.r_2 composer, int changed) {
         composer.Z(1381713472);
         compose.ComposeHostView.beginClickable(composer, "row", () -> onClick.invoke(principle));
-        screens.UiStateText.render(principle, composer);
         compose.ComposeHostView.endClickable(composer);
         h1.u1_2 scope = composer.r();
         if (scope != null) {

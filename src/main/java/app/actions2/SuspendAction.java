@@ -3,7 +3,7 @@ package app.actions2;
 /**
  * A view model's startup job (a suspend lambda run in its scope); {@code kind} names the view
  * model it runs for. The curriculum mapping list's (kind 9) adds the mappings its edit screen saves
- * (CurriculumMappingJobs.collectSavedMappings).
+ * (CurriculumMappingJobs.collectSavedMappings); the indicator edit's (kind 29) loads the indicator.
  */
 public final class SuspendAction implements kotlin.jvm.functions.Function2 {
     public final Object owner;
@@ -19,6 +19,9 @@ public final class SuspendAction implements kotlin.jvm.functions.Function2 {
         if (kind == 9) {
             return app.ui.curriculum.CurriculumMappingJobs.collectSavedMappings((app.ui.curriculum.CurriculumMappingViewModel) owner,
                     (kotlin.coroutines.Continuation) continuation);
+        }
+        if (kind == 29) {
+            ((ui.indicator.IndicatorEditViewModel) owner).load();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.cards;
 
-/** Text slots of a record card: kind 0 = headline (the record shown as text), kind 1 = supporting (nothing more known). */
+/** Text slots of a record card: a RecordSummary holds no value to show, so both slots stay empty. */
 public final class CardTextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object summary;
     public final int kind;
@@ -12,9 +12,6 @@ public final class CardTextLambda implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 0 && summary != null) {
-            screens.UiStateText.render(summary, composer);
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cards;
 
-/** A content card: the content (as text) that hands itself to onSelect on click. */
+/** A content card that hands its content to onSelect on click (a ContentItem holds no value to show). */
 public final class ContentCards {
     private ContentCards() {
     }
@@ -13,6 +13,6 @@ public final class ContentCards {
             return kotlin.Unit.INSTANCE;
         };
         material.MaterialWidgets.withModifier(modifier, composer, () ->
-            material.MaterialWidgets.clickable("card", onClick, composer, () -> screens.UiStateText.render(content, composer)));
+            material.MaterialWidgets.clickable("card", onClick, composer, () -> { }));
     }
 }

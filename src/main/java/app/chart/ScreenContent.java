@@ -43,7 +43,7 @@ public final class ScreenContent implements TwoArgFunction {
     }
 
     @Override
-    public final Object apply(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // The changed flags come from the constant 9 on every call, so p1 is never read.
         int changedFlags = SnapshotStateHelper.updateChangedFlags(9);

@@ -22,6 +22,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -30,6 +31,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
+import world.respect.datalayer.db.RespectAppDatabase
 
 /** The relation of a publication's acquisition link (where its content opens). */
 const val ACQUISITION_REL = "http://opds-spec.org/acquisition"
@@ -42,8 +44,9 @@ fun resolveHref(base: String, href: String): String = URLBuilder(documentAddress
 
 private fun loadedFrom(url: String) = compoundRecord(0L, 0L, null, app.school.SchoolUrl(documentAddress(url)), 0L, 0L, null)
 
-private suspend fun fetchJson(client: kc.c_2, url: String): JsonObject {
-    val response = client.real.get(documentAddress(url))
+private suspend fun fetchJson(client: kc.c_2, url: String): JsonObject = jsonOf(client.real.get(documentAddress(url)), url)
+
+private suspend fun jsonOf(response: io.ktor.client.statement.HttpResponse, url: String): JsonObject {
     check(response.status.isSuccess()) { "HTTP ${response.status.value} for $url" }
     return Json.parseToJsonElement(response.bodyAsText()).jsonObject
 }
@@ -84,9 +87,14 @@ private fun publication(json: JsonElement, base: String): OpdsPublication {
         links(o["readingOrder"], base), links(o["resources"], base), links(o["toc"], base))
 }
 
-/** Fetches the OPDS 2 feed at [url] (its metadata, links and publications, links made absolute). */
-suspend fun fetchOpdsFeed(client: kc.c_2, url: String): DataState<OpdsFeed> = try {
-    val o = fetchJson(client, url)
+/**
+ * Fetches the OPDS 2 feed at [url] (its metadata, links and publications, links made absolute). With the app database
+ * [db], the request is conditional on the validators kept for the [stored] feed, and a 304 answer gives that copy.
+ */
+suspend fun fetchOpdsFeed(client: kc.c_2, url: String, db: RespectAppDatabase? = null, stored: OpdsFeed? = null): DataState<OpdsFeed> = try {
+    val response = db?.let { validation.validatedGet(client.real, it, documentAddress(url), stored != null) }
+    if (response?.status == io.ktor.http.HttpStatusCode.NotModified && stored != null) return DataReadyState(stored, loadedFrom(url))
+    val o = if (response == null) fetchJson(client, url) else jsonOf(response, url)
     val feed = OpdsFeed(
         metadata = metadata(o["metadata"]),
         links = links(o["links"], url),
@@ -113,7 +121,10 @@ suspend fun fetchOpdsPublication(client: kc.c_2, url: String, referrerUrl: Strin
     if (found != null) DataReadyState(found, loadedFrom(url)) else DataErrorState(e)
 }
 
-fun fetchOpdsFeedFlow(client: kc.c_2, url: String): Flow<DataState<OpdsFeed>> = flow { emit(fetchOpdsFeed(client, url)) }
+/** The feed at [url] as a flow: one fetch, conditional on the feed that [stored] (the local store's load of it) gives. */
+fun fetchOpdsFeedFlow(client: kc.c_2, url: String, db: RespectAppDatabase, stored: Flow<*>): Flow<DataState<OpdsFeed>> = flow {
+    emit(fetchOpdsFeed(client, url, db, (stored.first() as? DataReadyState<*>)?.data as? OpdsFeed))
+}
 
 /** The publication load as the learning unit screen reads it: the publication as an entry (PageGroup). */
 fun fetchOpdsPublicationFlow(client: kc.c_2, url: String, referrerUrl: String?, expectedIdentifier: String?): Flow<DataState<*>> = flow {

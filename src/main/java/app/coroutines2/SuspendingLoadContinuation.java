@@ -5,7 +5,7 @@ import app.flow.j_2;
 import yd.Continuation;
 
 /**
- * Saved state for a suspended loadFeed call, resumed through t.
+ * Saved state for a suspended OpdsFeedLoader.emit call, resumed through t.
  */
 public final class SuspendingLoadContinuation extends c_2 {
     public Object result;
@@ -22,8 +22,8 @@ public final class SuspendingLoadContinuation extends c_2 {
     @Override
     public final Object t(Object result) {
         this.result = result;
-        // sign bit marks a resumed call so loadFeed continues from the saved state
+        // sign bit marks a resumed call so emit continues from the saved state
         label |= 0x80000000;
-        return owner.loadFeed(null, this);
+        return owner.emit(null, this);
     }
 }

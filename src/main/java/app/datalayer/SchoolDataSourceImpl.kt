@@ -97,8 +97,8 @@ class SchoolDataSourceImpl(private val scope: Scope) : SchoolDataSource {
     }
 
     /**
-     * Sends the account's write queue to the school (app.sync2.WriteQueueSync, which nothing else starts): the
-     * repositories' saves only queue their records. What cannot be sent now stays queued for the next time.
+     * Sends the account's write queue to the school now (app.sync2.WriteQueueSync; each queue write also starts
+     * app.sync2.DrainRemoteWriteQueueWorker, which sends it in the background). What cannot be sent stays queued.
      */
     suspend fun sendQueuedChanges() {
         try {

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import queries.MessageQuery;
+import app.core.MessageQuery;
 
 /** Collapsed lambda. */
 public final class ParamsDescriber implements je.a_2 {

@@ -1,6 +1,6 @@
 package app.items;
 
-/** Supporting text of a school row: the school entry shown as text. */
+/** Supporting text of a school row: the entry's URL. */
 public final class BodyLambda implements kotlin.jvm.functions.Function2 {
     public final h1.z2_2 infoState;
     public final Object schoolEntry;
@@ -14,7 +14,9 @@ public final class BodyLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (schoolEntry != null) screens.UiStateText.render(schoolEntry, composer);
+        if (schoolEntry instanceof school.model.SchoolEntry && ((school.model.SchoolEntry) schoolEntry).url != null) {
+            material.MaterialWidgets.showText(((school.model.SchoolEntry) schoolEntry).url.url, composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

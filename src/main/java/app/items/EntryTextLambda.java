@@ -1,6 +1,6 @@
 package app.items;
 
-/** Text slots of a list entry's row: kind 0 = headline (the entry shown as text), kind 1 = supporting (nothing more known). */
+/** Text slots of a list entry's row: a ListEntry holds no value to show, so both slots stay empty. */
 public final class EntryTextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object entry;
     public final int kind;
@@ -12,9 +12,6 @@ public final class EntryTextLambda implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 0 && entry != null) {
-            screens.UiStateText.render(entry, composer);
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

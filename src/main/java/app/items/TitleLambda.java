@@ -1,6 +1,6 @@
 package app.items;
 
-/** Headline of a school row: shows the loaded info (state of a load state). */
+/** Headline of a school row: the code names no value of the loaded info to show, so it stays empty. */
 public final class TitleLambda implements kotlin.jvm.functions.Function2 {
     public final h1.z2_2 infoState;
     public final int kind;
@@ -12,9 +12,6 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object value = infoState.getValue();
-        Object data = value instanceof data.DataResult ? shared.ResultUtils.dataOrNull((data.DataResult) value) : null;
-        if (data != null) screens.UiStateText.render(data, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 /**
  * The local side of an account: its school database, its settings, and the write queue of local
  * changes (sync items and uploads) waiting to be sent to the server: rows of the school database's
- * WriteQueueItemEntity table, each naming the kind of record and its uid.
+ * WriteQueueItemEntity table, each naming the kind of record and its uid. Each write starts the drain of the
+ * account's queue (app.sync2.DrainRemoteWriteQueueWorker).
  */
 public final class LocalDataSource implements app.net.RemoteConfig, app.data.school.SyncDatabase {
     public final RespectSchoolDatabase database;
@@ -51,6 +52,7 @@ public final class LocalDataSource implements app.net.RemoteConfig, app.data.sch
             rows.add(row(syncItem.getType().name(), syncItem.getGuid(), syncItem.getTimeStamp()));
         }
         database.getWriteQueueDao().insert(rows);
+        app.sync2.DrainRemoteWriteQueueWorker.enqueue(settingsStore.scopeId);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -62,6 +64,7 @@ public final class LocalDataSource implements app.net.RemoteConfig, app.data.sch
             rows.add(row(record.getUploadType().name(), record.getGuid(), record.getNextAttemptTime()));
         }
         database.getWriteQueueDao().insert(rows);
+        app.sync2.DrainRemoteWriteQueueWorker.enqueue(settingsStore.scopeId);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,8 +1,17 @@
 package app.math;
 
+import app.indicator.IndicatorEntity;
+import app.report.ReportOptions;
+import app.report2.ReportUiState;
+import app.reportdata.ParsableToken;
+import material.MaterialWidgets;
+import reportfilters.ReportFilter;
+
 /**
- * The report screen's content: the report view model's screen state, shown as text lines (the
- * report's own chart screen is not part of what this app shows).
+ * The report edit screen's content: the title field (with its error), the report's items (each an
+ * indicator: a click names the next indicator instead; remove), the indicators to add as items, and
+ * its filters (a row edits one on the filter screen; add filter starts a new one); saving is the app
+ * bar's action.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -11,7 +20,75 @@ public final class MathUtils {
     public static void showContent(Object navController, app.report2.ReportViewModel viewModel, Object composer, int changed) {
         h1.r_2 c = (h1.r_2) composer;
         c.X(-1620254811);
-        screens.UiStateText.render(h1.s_2.m(viewModel.uiStateFlow, null, c, 0).getValue(), c);
+        ReportUiState uiState = (ReportUiState) h1.s_2.m(viewModel.uiStateFlow, null, c, 0).getValue();
+        MaterialWidgets.textField("report_title", uiState.report.title, title -> {
+            viewModel.onTitleChanged(title);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        if (uiState.error != null) {
+            MaterialWidgets.showText(uiState.error, c);
+        }
+        java.util.List<?> indicators = uiState.data instanceof java.util.List ? (java.util.List<?>) uiState.data : java.util.Collections.emptyList();
+        app.actions.DispatchLambda removeItem = new app.actions.DispatchLambda(1, viewModel, app.report2.ReportViewModel.class,
+                "onClickRemoveItem", "onClickRemoveItem(I)V", 0, 0, 6);
+        app.actions.DispatchLambda replaceItem = new app.actions.DispatchLambda(1, viewModel, app.report2.ReportViewModel.class,
+                "onItemChanged", "onItemChanged(Lapp/reportdata/ParsableToken;)V", 0, 0, 4);
+        MaterialWidgets.showText("report_items", c);
+        for (Object item : uiState.report.items) {
+            ParsableToken token = (ParsableToken) item;
+            String name = String.valueOf(token.value);
+            for (Object indicator : indicators) {
+                if (((IndicatorEntity) indicator).indicatorId.equals(token.value)) {
+                    name = ((IndicatorEntity) indicator).name;
+                }
+            }
+            String shown = name;
+            // A click on the item has it name the next indicator instead (replaced in place).
+            MaterialWidgets.clickable("row", (kotlin.jvm.functions.Function0<Object>) () -> {
+                for (int i = 0; i < indicators.size(); i++) {
+                    if (((IndicatorEntity) indicators.get(i)).indicatorId.equals(token.value)) {
+                        replaceItem.invoke(new ParsableToken(token.id, ((IndicatorEntity) indicators.get((i + 1) % indicators.size())).indicatorId));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, () -> MaterialWidgets.showText(shown, c));
+            MaterialWidgets.button((kotlin.jvm.functions.Function0<Object>) () -> removeItem.invoke(token.id),
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        MaterialWidgets.showText("remove " + token.id, c);
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
+        }
+        for (Object indicator : indicators) {
+            IndicatorEntity entity = (IndicatorEntity) indicator;
+            MaterialWidgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.onClickAddItem(entity.indicatorId);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function0<Object>) () -> {
+                MaterialWidgets.showText("add_item " + entity.name, c);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        MaterialWidgets.showText("report_filters", c);
+        app.actions.DispatchLambda editFilter = new app.actions.DispatchLambda(1, viewModel, app.report2.ReportViewModel.class,
+                "onClickEditFilter", "onClickEditFilter(Lreportfilters/ReportFilter;)V", 0, 0, 7);
+        for (Object item : ReportOptions.filters(uiState.report)) {
+            ReportFilter filter = (ReportFilter) item;
+            MaterialWidgets.clickable("row", (kotlin.jvm.functions.Function0<Object>) () -> editFilter.invoke(filter), c,
+                    () -> MaterialWidgets.showText("filter " + filter.filterField + " " + filter.condition + " " + filter.value, c));
+            MaterialWidgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.onClickRemoveFilter(filter.id);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function0<Object>) () -> {
+                MaterialWidgets.showText("remove_filter " + filter.id, c);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        app.actions.DispatchLambda addFilter = new app.actions.DispatchLambda(1, viewModel, app.report2.ReportViewModel.class,
+                "onClickAddFilter", "onClickAddFilter(I)V", 0, 0, 5);
+        MaterialWidgets.button((kotlin.jvm.functions.Function0<Object>) () -> addFilter.invoke(0), (kotlin.jvm.functions.Function0<Object>) () -> {
+            MaterialWidgets.showText("add_filter", c);
+            return kotlin.Unit.INSTANCE;
+        }, c);
         c.p(false);
     }
 }

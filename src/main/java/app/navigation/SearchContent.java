@@ -11,11 +11,11 @@ import ud.z_2;
  */
 public final class SearchContent implements je.e_2 {
 
-    public final ScreenModel viewModel;
+    public final AppScreen viewModel;
     public final boolean expanded;
-    public final je.c_2 onSearch;
+    public final functions.Function1 onSearch;
 
-    public SearchContent(ScreenModel viewModel, boolean expanded, je.c_2 onSearch, int flags) {
+    public SearchContent(AppScreen viewModel, boolean expanded, functions.Function1 onSearch, int flags) {
         this.viewModel = viewModel;
         this.expanded = expanded;
         this.onSearch = onSearch;
@@ -23,7 +23,7 @@ public final class SearchContent implements je.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        r_2 composer = (r_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changedFlags = s_2.F(1);
         NavDestinations.AppNavigationHost(this.viewModel, this.expanded, this.onSearch, composer, changedFlags);

@@ -18,7 +18,7 @@ import launches.ViewModelLaunch;
 import reportfilters.ComparisonOptions;
 import reportfilters.ConditionOptions;
 import reportfilters.EqualityOptions;
-import reportfilters.FilterCondition;
+import reportfilters.FilterField;
 import reportfilters.Operator;
 import reportfilters.ReportFilter;
 
@@ -46,15 +46,15 @@ public final class ReportFilterEditViewModel extends StatefulViewModel {
     c0_2.z(u0_2.h(this), null, null, new ViewModelLaunch(this, null, 4), 3);
     ReportFilter filters;
     // Replaces the placeholder with the filter parsed from the route and options derived from its
-    // condition.
-    uiState6.m(null, new ReportFilterEditUiState(filters = tokenValue.parsedValue, conditionOptionsFor(filters.condition)));
+    // field.
+    uiState6.m(null, new ReportFilterEditUiState(filters = tokenValue.parsedValue, conditionOptionsFor(filters.filterField)));
   }
 
   /**
-   * Maps by ordinal, so reordering the FilterCondition constants changes which options each
-   * condition gets.
+   * Maps by ordinal, so reordering the FilterField constants changes which options each
+   * field gets.
    */
-  public static ConditionOptions conditionOptionsFor(FilterCondition condition) {
+  public static ConditionOptions conditionOptionsFor(FilterField condition) {
     if (condition == null) {
       return null;
     }
@@ -95,7 +95,7 @@ public final class ReportFilterEditViewModel extends StatefulViewModel {
       Object value;
       expected = value = state.getValue();
       ReportFilterEditUiState previous = (ReportFilterEditUiState) value;
-      options = conditionOptionsFor(updated != null ? updated.condition : null);
+      options = conditionOptionsFor(updated != null ? updated.filterField : null);
       previous.getClass();
     } while (!state.i(expected, new ReportFilterEditUiState(updated, options)));
   }

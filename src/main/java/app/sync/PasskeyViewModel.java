@@ -46,6 +46,10 @@ public final class PasskeyViewModel extends app.viewmodel2.StatefulViewModel imp
             appBar = this.state.getValue();
         } while (!this.state.compareAndSet(appBar, app.screenstate.ScopeState.copy((app.screenstate.ScopeState) appBar, null, title, false, true,
                 null, false, null, null, null, null, null, null, 32757)));
+    }
+
+    /** Loads the person and their passkeys; the screen calls it each time it is shown (a revoked passkey drops out). */
+    public final void load() {
         kotlinx.coroutines.flow.MutableStateFlow state = this.uiState;
         ye.c0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->

@@ -29,9 +29,9 @@ public final class FiveFloats {
             if (obj != null && obj instanceof FiveFloats) {
                 FiveFloats other = (FiveFloats) obj;
                 float otherFirst = other.first;
-                // Comparison goes through q3.f_2.c for each field instead of float ==.
-                if (q3.f_2.c(this.first, otherFirst) && q3.f_2.c(second, other.second) && q3.f_2.c(third, other.third) && q3.f_2.c(fourth, other.fourth)
-                        && q3.f_2.c(fifth, other.fifth)) {
+                // Comparison goes through q3.Dp.c for each field instead of float ==.
+                if (q3.Dp.c(this.first, otherFirst) && q3.Dp.c(second, other.second) && q3.Dp.c(third, other.third) && q3.Dp.c(fourth, other.fourth)
+                        && q3.Dp.c(fifth, other.fifth)) {
                     return true;
                 }
             }

@@ -10,16 +10,16 @@ import app.data.school.SchoolPrimaryKeyGenerator;
 import app.flow.StateFlowFactory;
 import app.flow.StateFlowWrapper;
 import app.flow.StateHolder;
-import app.lambdas.LambdaReference;
-import app.navigation2.IndicatorEdit;
+import app.lambdas.NoArgFunctionReference;
+import app.navigation2.IndictorEdit;
 import app.plugin.Reflection;
 import app.resources.ParsableToken;
-import app.resources.strings.ResourceStrings;
+import app.resources.strings.ComposeStringResources;
 import app.resources.strings.StringResources;
 import app.viewmodel2.StatefulViewModel;
 
-import base.LazyMode;
-import base.LazyState;
+import lazy.LazyMode;
+import lazy.LazyState;
 
 import builders.CoroutineBuilders;
 
@@ -29,13 +29,13 @@ import container.ScopeRegistry;
 
 import content.ContentDecoder;
 
-import holders.ScopeHolder;
+import app.viewmodel2.TaskQueue;
 
 import parcel.ParcelReader;
 
 import scope.ScopeInstance;
 
-import screen.ActionState;
+import app.uistate.ScopeAction;
 import app.screenstate.ScopeState;
 
 import ui.text.StringResourceUiText;
@@ -49,8 +49,8 @@ public final class IndicatorEditViewModel extends StatefulViewModel implements K
     public final Object settings;
     public final StateHolder mutableState;
     public final StateFlowWrapper uiState;
-    public final ScopeHolder scopeHolder;
-    public final IndicatorEdit indicatorDetails;
+    public final TaskQueue scopeHolder;
+    public final IndictorEdit indicatorDetails;
     public final Object formatter;
     public final String name;
 
@@ -64,20 +64,20 @@ public final class IndicatorEditViewModel extends StatefulViewModel implements K
         StateHolder uiState = StateFlowFactory.create(new IndicatorEditUiState());
         this.mutableState = uiState;
         this.uiState = new StateFlowWrapper(uiState);
-        this.scopeHolder = new ScopeHolder(ViewModelKt.getViewModelScope(this));
+        this.scopeHolder = new TaskQueue(ViewModelKt.getViewModelScope(this));
         // The navigation arguments are rebuilt from the saved state handle.
-        IndicatorEdit direction = (IndicatorEdit) CoreUtilsKt.buildSettingsMap(savedStateHandle, Reflection.getOrCreateKotlinClass(IndicatorEdit.class));
+        IndictorEdit direction = (IndictorEdit) CoreUtilsKt.buildSettingsMap(savedStateHandle, Reflection.getOrCreateKotlinClass(IndictorEdit.class));
         this.indicatorDetails = direction;
         this.formatter = CoreUtilsKt.createLazy(LazyMode.SYNCHRONIZED, new DependencyProvider(this, 1));
         String str = direction.indicatorId;
-        // Without an indicatorId, a key from generate(5) is used as the name, which forces the
+        // Without an indicatorId, a key from nextId(5) is used as the name, which forces the
         // formatter lazy during construction.
-        this.name = str == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((LazyState) this.formatter).getValue()).primaryKeyGenerator.generate(5)) : str;
+        this.name = str == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((LazyState) this.formatter).getValue()).primaryKeyGenerator.nextId(5)) : str;
         StateHolder state = this.state;
         Object value;
         ScopeState current;
         StringResourceUiText title;
-        ActionState action;
+        ScopeAction action;
         // Retry until the screen state update is applied atomically.
         do {
             value = state.getValue();
@@ -86,12 +86,49 @@ public final class IndicatorEditViewModel extends StatefulViewModel implements K
             // allocates new ones.
             title = CoreUtilsKt.toFlowAdapter((ParsableToken) StringResources.editIndicatorTitle.getValue());
             // The save action is a reference to onSaveIndicator on this view model.
-            action = new ActionState(true, CoreUtilsKt.toFlowAdapter(ResourceStrings.saveLabel()),
-                    new LambdaReference(0, this, IndicatorEditViewModel.class, "onSaveIndicator", "onSaveIndicator()V", 0, 0, 20), 4);
+            action = new ScopeAction(true, CoreUtilsKt.toFlowAdapter(ComposeStringResources.getSaveLabel()),
+                    new NoArgFunctionReference(0, this, IndicatorEditViewModel.class, "onSaveIndicator", "onSaveIndicator()V", 0, 0, 20), 4);
         } while (!state.compareAndSet(value,
                 ScopeState.copy(current, null, title, true, false, Boolean.FALSE, false, null, null, null, action, null, null, 28633)));
         // The background job starts only after the state, the name and the title are in place.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendAction(this, null, 29), 3);
+    }
+
+    /** The selected account's school database: the indicators are read from and saved to it. */
+    public final world.respect.datalayer.db.RespectSchoolDatabase database() {
+        return (world.respect.datalayer.db.RespectSchoolDatabase) this.scope.get(Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectSchoolDatabase.class), null);
+    }
+
+    /** The startup job (SuspendAction kind 29): the stored indicator, or a new one with the id in name. */
+    public final void load() {
+        app.indicator.IndicatorEntity stored = this.indicatorDetails.indicatorId == null ? null
+                : (app.indicator.IndicatorEntity) database().getReportDao().findByUid(this.indicatorDetails.indicatorId, null);
+        onIndicatorChanged(stored != null ? stored : new app.indicator.IndicatorEntity(this.name, "", "", "", ""));
+    }
+
+    /** The indicator as edited; an edit clears the error shown. */
+    public final void onIndicatorChanged(app.indicator.IndicatorEntity indicator) {
+        Object current;
+        do {
+            current = this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(current, IndicatorEditUiState.copy((IndicatorEditUiState) current,
+                new app.datalayer.state.DataReadyState(indicator), null, 30)));
+    }
+
+    /** The app bar's save: a missing name, description or SQL shows its error; else the indicator is stored and the screen closes. */
+    public final void onSaveIndicator() {
+        IndicatorEditUiState current = (IndicatorEditUiState) this.mutableState.getValue();
+        Object data = current.indicatorData instanceof app.datalayer.state.DataReadyState ? ((app.datalayer.state.DataReadyState) current.indicatorData).data : null;
+        if (!(data instanceof app.indicator.IndicatorEntity)) {
+            return;
+        }
+        app.indicator.IndicatorEntity indicator = (app.indicator.IndicatorEntity) data;
+        if (indicator.name.isBlank() || indicator.description.isBlank() || indicator.sql.isBlank()) {
+            this.mutableState.setValue(IndicatorEditUiState.copy(current, null, "required_field", 1));
+            return;
+        }
+        database().getReportDao().insertAsync(indicator, null);
+        this.events.l(new app.navigation2.NavigateBack());
     }
 
     @Override

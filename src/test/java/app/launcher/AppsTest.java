@@ -66,6 +66,17 @@ public class AppsTest {
     }
 
     @Test
+    public void launcherKeepsTheStoredAppsWhenTheSchoolRefusesTheList() {
+        d.click("launcher_label");
+        d.waitFor("[card Sample app]");
+        // Logged out, the launcher's list request goes without a token: the school refuses it.
+        d.click("account");
+        d.click("logout");
+        List<String> launcher = d.back();
+        assertTrue(launcher.toString(), launcher.contains("[card Sample app]"));
+    }
+
+    @Test
     public void appListOffersTheManifestListAndTheLink() {
         d.click("launcher_label");
         d.click("add_app_label");

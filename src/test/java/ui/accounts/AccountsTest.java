@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
@@ -92,24 +91,21 @@ public class AccountsTest {
     }
 
     @Test
-    public void manageAccountCreatePasskeyAnswersNoProvider() {
+    public void settingsOpenManageAccountWhereCreatePasskeyAnswersNoProvider() {
         signIn("teacher", "teacher123");
-        driver.click("settings");
-        List<String> screen = driver.click("manage_account");
+        List<String> screen = driver.click("settings");
+        assertTrue(screen.toString(), screen.contains("settings") && screen.contains("[row manage_account]"));
+        screen = driver.click("manage_account");
         assertTrue(screen.toString(), screen.contains("Tom Teacher") && screen.contains("[row change_password]"));
         screen = driver.click("create_passkey");
         assertTrue(screen.toString(), screen.contains("No credential provider is available on this device"));
-        assertTrue(driver.click("change_password").contains("[field old_password: \"\"]"));
+        assertTrue(driver.click("how_passkey_works").contains("HowPasskeyWorks"));
     }
 
     @Test
     public void passkeyListRevokesAPasskey() {
-        schoolserver.SchoolServer.getStore().store("personpasskey", List.of((JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(
-                "{\"personGuid\":\"seed-teacher\",\"lastModified\":\"2024-01-01T00:00:00Z\",\"stored\":\"2024-01-01T00:00:00Z\","
-                + "\"attestationObj\":\"\",\"clientDataJson\":\"\",\"originString\":\"\",\"credentialId\":\"cred-1\",\"challengeString\":\"\","
-                + "\"publicKey\":\"\",\"isRevoked\":false,\"deviceName\":\"Pixel 7\",\"timeCreated\":\"2024-01-01T00:00:00Z\",\"aaguid\":\"\","
-                + "\"providerName\":\"Passwords\",\"iconLight\":null,\"iconDark\":null}")));
-        signIn("teacher", "teacher123");
+        // The seed data holds one passkey of admin's.
+        signIn("admin", "admin123");
         driver.click("settings");
         driver.click("manage_account");
         List<String> screen = driver.click("1 passkeys");
@@ -117,7 +113,10 @@ public class AccountsTest {
         assertTrue(driver.click("remove").contains("delete_this_passkey"));
         screen = driver.click("confirm");
         assertFalse(screen.toString(), screen.contains("Pixel 7"));
-        assertEquals("true", record("personpasskey", "credentialId", "cred-1").get("isRevoked").toString());
+        assertEquals("true", record("personpasskey", "credentialId", "seed-admin-passkey").get("isRevoked").toString());
+        // Manage account counts the passkeys again: none is left, so it offers to create one.
+        screen = driver.back();
+        assertTrue(screen.toString(), screen.contains("[button create_passkey]") && !screen.contains("[row 1 passkeys]"));
     }
 
     @Test
@@ -153,13 +152,5 @@ public class AccountsTest {
         driver.click("account");
         driver.click("logout");
         assertTrue(signIn("tommy", "tommy123").contains("[icon settings]"));
-    }
-
-    @Test
-    public void settingsOpensManageAccount() {
-        signIn("admin", "admin123");
-        List<String> screen = driver.click("settings");
-        assertTrue(screen.toString(), screen.contains("settings") && screen.contains("[row manage_account]"));
-        assertTrue(driver.click("manage_account").contains("manage_account"));
     }
 }

@@ -2,7 +2,7 @@ package app.compose.keys;
 
 import android.view.KeyEvent;
 
-import f8.CompoundRecord;
+import app.chars.CharChecks;
 
 import java.util.Set;
 
@@ -28,7 +28,7 @@ public final class KeyEventFilter implements Function1 {
             // Characters that isAllowedChar rejects are swallowed, so they never reach the text
             // field.
             char unicodeChar = (char) keyEvent.getUnicodeChar();
-            if (!CompoundRecord.isAllowedChar(unicodeChar)) {
+            if (!CharChecks.isAllowedChar(unicodeChar)) {
                 handled = true;
             }
         }

@@ -41,14 +41,17 @@ public final class AppModules {
         {14, "student.StudentRegistration"}};
 
     /** View models made with the SavedStateHandle their screen's entry passes as parameter, then the listed types. */
-    private static final String[][] VIEW_MODELS = {{"app.report.ReportViewModel"}, {"app.report2.ReportViewModel"},
+    private static final String[][] VIEW_MODELS = {{"app.report2.ReportViewModel", "app.accounts.AccountManager", "app.navigation2.EventHolder"},
+        {"app.reports.ReportListViewModel", "app.accounts.AccountManager"}, {"app.reports.TemplateListViewModel", "app.accounts.AccountManager"},
         {"app.onboarding.OnboardingContext", "app.accounts.AccountManager", "cb.a_2", "app.config.AppConfig"},
         {"app.clazz.edit.ClazzEditViewModel"}, {"classlist.ClassListViewModel", "app.accounts.AccountManager"}, {"app.personedit.PersonEditViewModel"},
         {"app.setpassword.SetUsernameAndPasswordViewModel", "app.accounts.AccountManager"},
         {"app.joinclazz.JoinClazzWithCodeViewModel"}, {"profile.ProfileSelectionViewModel"},
         {"signup.SignupViewModel", "app.accounts.AccountManager"}, {"signup.OtherOptionsSignupViewModel"},
         {"redeem.RedeemInviteViewModel", "app.accounts.AccountManager"},
-        {"app.approval.WaitingForApprovalViewModel", "app.accounts.AccountManager"}};
+        {"app.approval.WaitingForApprovalViewModel", "app.accounts.AccountManager"},
+        {"qq.IndicatorViewModel", "app.accounts.AccountManager"}, {"app.indicator.IndicatorViewModel", "app.accounts.AccountManager"},
+        {"ui.indicator.IndicatorEditViewModel", "app.accounts.AccountManager", "content.ContentDecoder"}};
 
     /**
      * View models that no factory case makes (the graph's screens that name them): made with the
@@ -151,6 +154,11 @@ public final class AppModules {
         made(module, "model.FourBlobRecord");
         // The dispatchers ViewModelFactory kinds 5, 12 and 18 hand their view models (no view model reads one yet).
         single(module, dispatchers.DispatcherProvider.class, (scope, parameters) -> new dispatchers.DispatcherProvider() {
+        });
+        // What ViewModelFactory hands the report detail (threads.ThreadViewModel) and the filter view models (no view model reads them yet).
+        single(module, tasks.TaskRepository.class, (scope, parameters) -> new tasks.TaskRepository() {
+        });
+        single(module, taskdata.TaskData.class, (scope, parameters) -> new taskdata.TaskData() {
         });
         made(module, "app.accounts.TokenStore", "app.storage.KeyValueStore", "app.serialization.ContentDecoder");
         // The activity the screens are shown in, for the person detail's phone dial (ViewModelFactory kind 22).

@@ -17,6 +17,10 @@ public final class ManageAccountScreen {
 
     public static void ManageAccountScreen(PasskeyViewModel viewModel, h1.r_2 composer, int changed) {
         composer.Z(733657772);
+        if (composer.L() == h1.m_2.a) {
+            composer.i0(Boolean.TRUE);
+            viewModel.load();
+        }
         PasskeyUiState uiState = (PasskeyUiState) h1.s_2.m(viewModel.uiState, null, composer, 1).getValue();
         if (uiState.amount != null) {
             MaterialWidgets.showText(StringKeys.text(uiState.amount), composer);

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
 import app.core.CoreUtilsKt;
-import lazy.LazyValue;
+import lang.LazyValue;
 import app.respect.model.ResourceProvider;
 
 /**

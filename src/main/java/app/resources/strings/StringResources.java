@@ -230,6 +230,7 @@ public abstract class StringResources {
     // String resources the code names that the string tables above do not hold: each reads as its key.
     public static final kotlin.Lazy<ReadOnlyStringSet> descriptionText = StringKeys.lazyOf(() -> StringKeys.of(new StringResourceSetThree(2).invoke()));
 
+    public static final kotlin.Lazy<ReadOnlyStringSet> editIndicatorTitle = StringKeys.lazyOf(() -> StringKeys.res("edit_indicator"));
     public static final kotlin.Lazy<ReadOnlyStringSet> editAssignment = StringKeys.lazyOf(() -> StringKeys.of(new StringEntriesPartOne(9).invoke()));
 
     public static final kotlin.Lazy<ReadOnlyStringSet> firstSectionCollapsed = StringKeys.lazyOf(() -> StringKeys.res("first_section_collapsed"));

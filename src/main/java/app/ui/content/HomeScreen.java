@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /**
- * The home screen: shows its UI state.
+ * The home screen (ComposableLambdaDispatcher restarts it): its UI state holds no values to show.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -9,7 +9,6 @@ public final class HomeScreen {
 
     public static void render(homemodel.HomeUiState uiState, h1.r_2 composer, int changed) {
         composer.Z(1140253781);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeActionLambda implements Action {
                 return Unit.INSTANCE;
             case 1:
                 // Needs a non-null record, since reading the id of a null record throws.
-                this.callback.invoke(this.record.id);
+                this.callback.invoke(this.record.guid);
                 return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.record);

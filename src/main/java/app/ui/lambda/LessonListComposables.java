@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
 /**
- * The lesson list screen: shows its UI state.
+ * The lesson list screen (c: its state holds no values to show) and an account's row.
  */
 public final class LessonListComposables {
     private LessonListComposables() {
@@ -14,7 +14,6 @@ public final class LessonListComposables {
 
     public static void c(Object uiState, h1.r_2 composer, int changed) {
         composer.Z(-1771905622);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 

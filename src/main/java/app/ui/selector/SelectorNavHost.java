@@ -38,7 +38,7 @@ public abstract class SelectorNavHost {
         // previous output.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             e_2 dispatchers = n0_2.a;
-            a1 selectionState = f_2.j(viewModel.uiState, new ReportFilterEditUiState(), m_2.a.q, composer);
+            a1 selectionState = f_2.j(viewModel.uiState6, new ReportFilterEditUiState(), m_2.a.q, composer);
             t1.r_2 modifier = li.b_2.v(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
 
             d0.f_2 spacing = d0.h_2.g(8);

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import world.respect.AppDriver;
 
-/** Login at the seeded school: empty fields and a wrong password show their errors; the right one signs in. */
+/** Login at the seeded school: empty fields, a wrong password and a passkey with no provider show their errors; the right password signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @After
@@ -34,6 +34,8 @@ public class LoginTest {
         driver.type("password", "nope");
         driver.click("login");
         assertTrue(driver.waitFor("Wrong username or password").contains("Wrong username or password"));
+        String noProvider = "No credential provider is available on this device";
+        assertTrue(driver.click("passkey").toString(), driver.waitFor(noProvider).contains(noProvider));
 
         driver.type("password", "admin123");
         driver.click("login");

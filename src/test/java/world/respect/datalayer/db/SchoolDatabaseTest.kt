@@ -69,7 +69,8 @@ class SchoolDatabaseTest {
     @Test
     fun queuedChangesArePendingOldestFirstUntilMarkedWritten() = runBlocking {
         val database = schoolDatabase("http://school.test/")
-        val queue = app.local.LocalDataSource(database, app.datalayer.state.AccountGuid("admin"), null)
+        val settings = app.sync.ScopedSettingsStore(org.robolectric.RuntimeEnvironment.getApplication(), "account:admin@http://school.test/", null)
+        val queue = app.local.LocalDataSource(database, app.datalayer.state.AccountGuid("admin"), settings)
         queue.upload(listOf(
             app.datasource.UploadRecord(0, app.datasource.UploadType.CLASS, "class-b", 2_000, 0, 0),
             app.datasource.UploadRecord(0, app.datasource.UploadType.ENROLLMENT, "enrollment-c", 3_000, 0, 0),

@@ -1,0 +1,62 @@
+package world.respect.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import world.respect.AppDriver;
+
+/**
+ * Issue 14 job 2 through the app, signed in as the seeded administrator: a report using a new indicator shows the
+ * values its SQL computes over the school database, and its edit action opens the report edit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportDetailTest {
+    private AppDriver d;
+
+    @Before
+    public void start() {
+        AppDriver.startServer();
+        d = AppDriver.start();
+        d.run("click lets_get_started; type enter_school_name=Seed; click Seed School; type username=admin; "
+                + "type password=admin123; click login", System.out);
+        d.waitFor("[icon account]");
+    }
+
+    @After
+    public void stop() {
+        AppDriver.stop();
+    }
+
+    @Test
+    public void aReportShowsWhatItsIndicatorsComputeAndOpensItsEdit() {
+        d.run("go IndicatorList; click add_indicator; type name=Answer; type description=Six times seven; "
+                + "type sql=SELECT 6*7, 'x' UNION ALL SELECT COUNT(*), 'people' FROM PersonEntity WHERE pActive = 1; click save; "
+                + "go Report; click add_report; click blank_report; type report_title=Sums; click add_item Answer", System.out);
+        List<String> detail = d.click("action_create");
+        int answer = detail.indexOf("Answer");
+        assertTrue(detail.toString(), answer > 0 && detail.contains("Sums"));
+        assertEquals("42, x", detail.get(answer + 1));
+        // The count of the school database's active persons (the signed-in administrator at least).
+        assertTrue(detail.get(answer + 2), detail.get(answer + 2).matches("[1-9][0-9]*, people"));
+        List<String> edit = d.click("edit");
+        assertTrue(edit.toString(), edit.contains("[field report_title: \"Sums\"]"));
+    }
+
+    @Test
+    public void filtersNarrowThePersonsCountedAndAFailingQueryShowsItsError() {
+        d.run("go IndicatorList; click add_indicator; type name=Broken; type description=No such table; "
+                + "type sql=SELECT COUNT(*) FROM Nowhere; click save; go Report; click add_report; click report_template_people; "
+                + "type report_title=Others; click add_item Broken; click add_filter; click GENDER; click NOT_EQUALS; click FEMALE; "
+                + "click done; click action_create", System.out);
+        List<String> detail = d.click("Others");
+        // The only active person (the seeded administrator) is female, so the filter leaves none.
+        assertEquals(detail.toString(), "0", detail.get(detail.indexOf("total_people") + 1));
+        assertTrue(detail.toString(), detail.get(detail.indexOf("Broken") + 1).contains("no such table"));
+    }
+}
