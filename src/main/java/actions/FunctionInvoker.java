@@ -1,8 +1,7 @@
 package actions;
 
 /**
- * Bound one-argument function reference (merged by id; 12 = AssignmentListViewModel
- * .quareTecInfoFlowFor(Url)): invoke calls the named method of the bound receiver.
+ * Bound one-argument function reference: invoke calls the named method of the bound receiver.
  */
 public class FunctionInvoker extends ke.j_2 implements je.c_2 {
     public final int id;

@@ -11,7 +11,7 @@ import school.model.ModuleRecord;
 
 /**
  * The assignment detail screen: the assignment's description and deadline, the classes it is
- * assigned to, and its learning units (a click opens the unit's detail).
+ * assigned to, and its learning units by title (a click opens the unit's detail).
  */
 public final class AssignmentDetailScreen {
     private AssignmentDetailScreen() {
@@ -50,8 +50,18 @@ public final class AssignmentDetailScreen {
                 "onClickLearningUnit(Lworld/respect/datalayer/school/model/AssignmentLearningUnitRef;)V", 0, 0, 13);
         for (Object member : assignment.members) {
             MemberRef unit = (MemberRef) member;
+            // The unit's info (its publication) by the UI state's lookup, asked again only when the URL changes.
+            boolean urlChanged = c.f(unit.url);
+            Object infoFlow = c.L();
+            if (urlChanged || infoFlow == h1.m_2.a) {
+                infoFlow = uiState.quareTecInfoFlow.invoke(new app.url.SchoolUrl(unit.url.q));
+                c.i0(infoFlow);
+            }
+            app.opds.PageGroup info = (app.opds.PageGroup) LoadStates.dataOrNull(h1.s_2.l(infoFlow,
+                    new app.datalayer.state.DataLoadingState<>(null, null, null, null, 15), null, composer, 0, 0).getValue());
+            String title = info != null && info.info.title != null ? info.info.title.text : String.valueOf(unit.url);
             MaterialWidgets.clickable("row", (kotlin.jvm.functions.Function0<Object>) () -> onClickLearningUnit.invoke(unit), composer,
-                    () -> MaterialWidgets.showText(String.valueOf(unit.url), composer));
+                    () -> MaterialWidgets.showText(title, composer));
         }
     }
 }

@@ -27,7 +27,8 @@ public final class PersonMapper {
         }
         return new ContactRecord(person.guid, person.active, person.status, instant(person.lastModified),
                 instant(person.stored), metadata, null, person.username, person.givenName, person.familyName,
-                person.middleName, person.gender, null, null, null, null, row.roles, row.relatedPersons, dateOfBirth,
+                person.middleName, person.gender, null, null, null, null, row.roles,
+                row.relatedPersons.stream().map(related -> ((app.data.entity.FourBlobRecord) related).personUid2).toList(), dateOfBirth,
                 person.email, person.phoneNumber);
     }
 

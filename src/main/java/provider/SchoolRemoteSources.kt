@@ -184,6 +184,7 @@ class PersonRemoteSource(private val api: SchoolApi) : app.source.PersonSyncCont
             (json["roles"] as? JsonArray)?.map { it.jsonObject }?.let { roles ->
                 (roles.firstOrNull { it["isPrimaryRole"]?.toString() == "true" } ?: roles.firstOrNull())?.text("role")
             },
+            (json["relatedPersonUids"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull },
         )
 
         @JvmStatic
@@ -202,6 +203,7 @@ class PersonRemoteSource(private val api: SchoolApi) : app.source.PersonSyncCont
             put("roles", JsonArray(listOfNotNull(person.role?.let { role ->
                 buildJsonObject { put("isPrimaryRole", true); put("role", role) }
             })))
+            put("relatedPersonUids", JsonArray(person.relatedPersonUids.map { JsonPrimitive(it) }))
         }
     }
 }

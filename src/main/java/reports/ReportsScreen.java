@@ -1,7 +1,7 @@
 package reports;
 
 /**
- * The reports screen: shows its UI state.
+ * The reports screen (ComposableLambdaDispatcher restarts it): its UI state holds no values to show.
  */
 public final class ReportsScreen {
     private ReportsScreen() {
@@ -9,7 +9,6 @@ public final class ReportsScreen {
 
     public static void render(reportsmodel.ReportsUiState uiState, h1.r_2 composer, int changed) {
         composer.Z(268206238);
-        screens.UiStateText.render(uiState, composer);
         composer.r();
     }
 }

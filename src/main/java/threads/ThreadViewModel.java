@@ -1,6 +1,7 @@
 package threads;
 
 import app.accounts.AccountManager;
+import report.DropdownOption;
 
 /**
  * View model of the report detail (route ReportDetail; the 4-argument app.navigation.ScreenContent kind 2): the
@@ -69,7 +70,7 @@ public class ThreadViewModel extends app.viewmodel2.StatefulViewModel implements
             } else {
                 try {
                     java.util.List<Object> args = new java.util.ArrayList<>();
-                    String sql = filtered(indicator.sql, app.report.ReportOptions.filters(stored), args);
+                    String sql = filtered(indicator.sql, stored.period, app.report.ReportOptions.filters(stored), args);
                     for (java.util.List<String> row : dao.runIndicatorQuery(sql, args.toArray())) {
                         values.add(String.join(", ", row.stream().map(String::valueOf).toArray(String[]::new)));
                     }
@@ -79,7 +80,9 @@ public class ThreadViewModel extends app.viewmodel2.StatefulViewModel implements
             }
             series.add(new report.ReportScope.Series(indicator == null ? indicatorId : indicator.name, values));
         }
-        report.setValue(new report.ReportScope(stored.title, stored.period, series));
+        // The period shows as its option's label and its text (report.DropdownOption).
+        report.setValue(new report.ReportScope(stored.title, stored.period == null ? null
+                : DropdownOption.of((String) stored.period).label + " " + stored.period, series));
         Object value;
         do {
             value = this.state.getValue();
@@ -88,11 +91,16 @@ public class ThreadViewModel extends app.viewmodel2.StatefulViewModel implements
     }
 
     /**
-     * The indicator's SQL over the persons the report's filters keep (reportfilters.ReportFilter: GENDER compares the
-     * stored gender, AGE the age in whole years, by the filter's condition; none compares for equality): a common table expression
-     * named PersonEntity, made of the filtered rows of the table, comes first; the values go to args.
+     * The indicator's SQL over the report's period and the persons the report's filters keep: common table expressions
+     * come first, ReportPeriod (one row: periodStart, periodEnd, epoch milliseconds, report.DropdownOption.bounds),
+     * then, with filters (reportfilters.ReportFilter: GENDER compares the stored gender, AGE the age in whole years, by
+     * the filter's condition; none compares for equality), PersonEntity, made of the filtered rows of the table; the
+     * values go to args.
      */
-    static String filtered(String sql, java.util.List<?> filters, java.util.List<Object> args) {
+    static String filtered(String sql, Object period, java.util.List<?> filters, java.util.List<Object> args) {
+        for (long bound : DropdownOption.bounds((String) period, System.currentTimeMillis())) {
+            args.add(bound);
+        }
         StringBuilder where = new StringBuilder();
         for (Object item : filters) {
             reportfilters.ReportFilter filter = (reportfilters.ReportFilter) item;
@@ -110,10 +118,8 @@ public class ThreadViewModel extends app.viewmodel2.StatefulViewModel implements
                 args.add(Long.parseLong(filter.value.trim()));
             }
         }
-        if (where.length() == 0) {
-            return sql;
-        }
-        String persons = "PersonEntity AS (SELECT * FROM main.PersonEntity" + where + ")";
+        String persons = "ReportPeriod AS (SELECT ? AS periodStart, ? AS periodEnd)"
+                + (where.length() == 0 ? "" : ", PersonEntity AS (SELECT * FROM main.PersonEntity" + where + ")");
         String trimmed = sql.trim();
         return trimmed.regionMatches(true, 0, "WITH ", 0, 5) ? "WITH " + persons + ", " + trimmed.substring(5) : "WITH " + persons + " " + trimmed;
     }

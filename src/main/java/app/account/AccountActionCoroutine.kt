@@ -7,6 +7,7 @@ import app.accounts.Session
 import app.accounts.TokenStore
 import app.datalayer.DataLoadParams
 import app.datalayer.SchoolDataSource
+import app.datalayer.state.DataStateProperties
 import app.datalayer.ext.dataOrNull
 import app.model.Person
 import app.navigation2.ResourceRequest
@@ -63,7 +64,7 @@ class AccountActionCoroutine(
                 viewModel.mutableUiState.value = AccountListUiState(
                     selected,
                     items.filter { it.session.account != selected?.session?.account },
-                    null,
+                    selected?.person?.relatedPersonUids.orEmpty().mapNotNull { familyPerson(selected!!.session.account, it) },
                 )
             }
             9 -> {
@@ -79,6 +80,15 @@ class AccountActionCoroutine(
         if (accountManager.storedAccounts.value.none { it == account }) return null
         AccountManager.getScope(account).get<SchoolDataSource>().personDataSource
             .findByGuid(DataLoadParams(), guid).dataOrNull()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+    /** A person related to the selected one (a parent's child, a child's parent) as the family rows show it, or null. */
+    private suspend fun familyPerson(account: Account, guid: String): ContactRecord? = try {
+        AccountManager.getScope(account).get<DataStateProperties>().limits.load(DataLoadParams(), guid).dataOrNull() as? ContactRecord
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

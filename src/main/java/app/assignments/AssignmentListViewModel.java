@@ -2,7 +2,7 @@ package app.assignments;
 
 import app.accounts.AccountManager;
 import app.actions.ActionInvoker;
-import actions.FunctionInvoker;
+import app.actions.DispatchLambda;
 import assignmentdata.AssignmentSource;
 import app.compose.MappingLambda;
 import app.compose.SwitchLambda2;
@@ -81,7 +81,7 @@ public final class AssignmentListViewModel extends StatefulViewModel implements 
             Object value2 = stateHolder2.getValue();
             AssignmentListUiState assignmentListUiState = (AssignmentListUiState) value2;
             LazyLoader lazyLoader = this.quareTecInfoLoader;
-            FunctionInvoker functionInvoker = new FunctionInvoker(1, this, AssignmentListViewModel.class, "quareTecInfoFlowFor", "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 12);
+            DispatchLambda functionInvoker = new DispatchLambda(1, this, AssignmentListViewModel.class, "quareTecInfoFlowFor", "quareTecInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 12);
             // Only evaluates the current value for null; its fields are not carried into the new
             // state.
             assignmentListUiState.getClass();

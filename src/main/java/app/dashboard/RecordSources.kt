@@ -97,8 +97,8 @@ fun listRecords(source: Any, params: Any?, query: Any?): PagingDataSource<RepoOp
 private fun PersonRecord.toContactRecord(): ContactRecord = ContactRecord(
     guid, true, null, null, null, null, username, givenName ?: "", familyName ?: "", null,
     ListRecord.values().firstOrNull { it.name == gender } ?: ListRecord.UNSPECIFIED,
-    listOfNotNull(PersonRole.values().firstOrNull { it.name == role }?.let { RoleEntry(true, it, null, null) }), null, null,
-    email, phoneNumber, 2 or 4 or 8 or 16 or 32 or 1024 or 131072 or 262144,
+    listOfNotNull(PersonRole.values().firstOrNull { it.name == role }?.let { RoleEntry(true, it, null, null) }),
+    ArrayList(relatedPersonUids), null, email, phoneNumber, 2 or 4 or 8 or 16 or 32 or 1024 or 262144,
 )
 
 /** A person record as the repositories store it (its primary role, else its first). */
@@ -107,6 +107,7 @@ private fun ContactRecord.toPersonRecord(): PersonRecord {
     return PersonRecord(
         guid, null, username, givenName, familyName, System.currentTimeMillis(), gender.name, null, email, phoneNumber,
         (roles.firstOrNull { it.isPrimaryRole } ?: roles.firstOrNull())?.role?.name,
+        (relatedPersonUids as List<*>?).orEmpty().map { it.toString() },
     )
 }
 

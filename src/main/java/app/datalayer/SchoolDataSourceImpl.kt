@@ -127,13 +127,14 @@ class SchoolDataSourceImpl(private val scope: Scope) : SchoolDataSource {
             dateOfBirth = dateOfBirth,
             email = email,
             phoneNumber = phoneNumber,
+            relatedPersonUids = relatedPersonUids,
         )
 
         /** The person as the repositories store it (its primary role, else its first). */
         @JvmStatic
         fun Person.toRecord(): PersonRecord = PersonRecord(
             guid, null, username, firstNames, lastName, System.currentTimeMillis(), gender.name, dateOfBirth, email,
-            phoneNumber, (roles.firstOrNull { it.isPrimaryRole } ?: roles.firstOrNull())?.role?.name,
+            phoneNumber, (roles.firstOrNull { it.isPrimaryRole } ?: roles.firstOrNull())?.role?.name, relatedPersonUids,
         )
 
         @JvmStatic

@@ -28,6 +28,7 @@ public final class MathUtils {
         if (uiState.error != null) {
             MaterialWidgets.showText(uiState.error, c);
         }
+        showPeriod(viewModel, (String) uiState.report.period, c);
         java.util.List<?> indicators = uiState.data instanceof java.util.List ? (java.util.List<?>) uiState.data : java.util.Collections.emptyList();
         app.actions.DispatchLambda removeItem = new app.actions.DispatchLambda(1, viewModel, app.report2.ReportViewModel.class,
                 "onClickRemoveItem", "onClickRemoveItem(I)V", 0, 0, 6);
@@ -90,5 +91,48 @@ public final class MathUtils {
             return kotlin.Unit.INSTANCE;
         }, c);
         c.p(false);
+    }
+
+    /**
+     * The report's period (time_range): its options (the chosen one marked "*"); a custom period takes a quantity and
+     * a unit, a custom date range its first and last day (yyyy-mm-dd).
+     */
+    private static void showPeriod(app.report2.ReportViewModel viewModel, String period, h1.r_2 c) {
+        MaterialWidgets.showText("time_range", c);
+        report.DropdownOption selected = period == null ? null : report.DropdownOption.of(period);
+        String today = java.time.LocalDate.now().toString();
+        for (report.DropdownOption option : report.DropdownOption.values()) {
+            String picked = option.range != null ? option.range : option == report.DropdownOption.CUSTOM_PERIOD ? "P1D" : today + "/" + today;
+            MaterialWidgets.clickable("row", (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.onPeriodChanged(picked);
+                return kotlin.Unit.INSTANCE;
+            }, c, () -> MaterialWidgets.showText((option == selected ? "* " : "") + option.label, c));
+        }
+        if (selected == report.DropdownOption.CUSTOM_PERIOD) {
+            String unit = period.substring(period.length() - 1);
+            MaterialWidgets.textField("quantity", period.substring(1, period.length() - 1), quantity -> {
+                viewModel.onPeriodChanged("P" + quantity.trim() + unit);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            if (!period.matches("P[1-9][0-9]*[DWMY]")) {
+                MaterialWidgets.showText("quantity_must_be_at_least_1", c);
+            }
+            for (String[] each : report.DropdownOption.UNITS) {
+                MaterialWidgets.clickable("row", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.onPeriodChanged(period.substring(0, period.length() - 1) + each[1]);
+                    return kotlin.Unit.INSTANCE;
+                }, c, () -> MaterialWidgets.showText((each[1].equals(unit) ? "* " : "") + each[0], c));
+            }
+        } else if (selected == report.DropdownOption.CUSTOM_DATE_RANGE) {
+            String[] days = period.split("/", 2);
+            MaterialWidgets.textField("start_date_label", days[0], start -> {
+                viewModel.onPeriodChanged(start.trim() + "/" + days[1]);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            MaterialWidgets.textField("end_date_label", days[1], end -> {
+                viewModel.onPeriodChanged(days[0] + "/" + end.trim());
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
     }
 }

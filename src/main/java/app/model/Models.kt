@@ -29,6 +29,7 @@ data class Person(
     val dateOfBirth: String? = null,
     val email: String? = null,
     val phoneNumber: String? = null,
+    val relatedPersonUids: List<String> = emptyList(),
 )
 
 /** [RoleEntry] (a Java class) as JSON: whether it is the primary role, the role and its dates as text. */

@@ -130,6 +130,11 @@ public class ReportViewModel extends StatefulViewModel {
         } while (true);
     }
 
+    /** The report's period (report.DropdownOption: a preset's, or a custom period or date range as the user gives it). */
+    public void onPeriodChanged(String period) {
+        applyState(NamedTriple.copy$default(report(), null, null, period, null, 11));
+    }
+
     /** Adds an item that shows the indicator with this id. */
     public void onClickAddItem(String indicatorId) {
         NamedTriple report = report();

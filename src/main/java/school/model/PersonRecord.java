@@ -19,6 +19,8 @@ public class PersonRecord {
     public final String phoneNumber;
     /** The person's primary role (a PersonRole name). */
     public final String role;
+    /** The guids of the persons this one is related to (a parent's children, a child's parents). */
+    public final java.util.List<String> relatedPersonUids;
 
     public PersonRecord(String guid, String uid, String username, String givenName, String familyName, long lastModified) {
         this(guid, uid, username, givenName, familyName, lastModified, null, null, null, null, null);
@@ -26,6 +28,11 @@ public class PersonRecord {
 
     public PersonRecord(String guid, String uid, String username, String givenName, String familyName, long lastModified,
             String gender, String dateOfBirth, String email, String phoneNumber, String role) {
+        this(guid, uid, username, givenName, familyName, lastModified, gender, dateOfBirth, email, phoneNumber, role, java.util.List.of());
+    }
+
+    public PersonRecord(String guid, String uid, String username, String givenName, String familyName, long lastModified,
+            String gender, String dateOfBirth, String email, String phoneNumber, String role, java.util.List<String> relatedPersonUids) {
         this.guid = guid;
         this.uid = uid;
         this.username = username;
@@ -37,6 +44,7 @@ public class PersonRecord {
         this.email = email;
         this.phoneNumber = phoneNumber;
         this.role = role;
+        this.relatedPersonUids = relatedPersonUids;
     }
 
     public String getGuid() {
@@ -53,12 +61,13 @@ public class PersonRecord {
                 && Objects.equals(givenName, p.givenName) && Objects.equals(familyName, p.familyName)
                 && lastModified == p.lastModified && Objects.equals(gender, p.gender)
                 && Objects.equals(dateOfBirth, p.dateOfBirth) && Objects.equals(email, p.email)
-                && Objects.equals(phoneNumber, p.phoneNumber) && Objects.equals(role, p.role);
+                && Objects.equals(phoneNumber, p.phoneNumber) && Objects.equals(role, p.role)
+                && Objects.equals(relatedPersonUids, p.relatedPersonUids);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(guid, uid, username, givenName, familyName, lastModified, gender, dateOfBirth, email, phoneNumber, role);
+        return Objects.hash(guid, uid, username, givenName, familyName, lastModified, gender, dateOfBirth, email, phoneNumber, role, relatedPersonUids);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class AccountListScreen {
             for (Object item : uiState.familyPersons) {
                 school.model.ContactRecord person = (school.model.ContactRecord) item;
                 MaterialWidgets.clickable("row", je.a_2.of(() -> onClickFamilyPerson.invoke(person)), composer,
-                        () -> MaterialWidgets.showText(person.givenName + " " + person.familyName, composer));
+                        () -> MaterialWidgets.showText((person.givenName + " " + person.familyName).trim(), composer));
             }
         }
         DispatchLambda onClickAccount = new DispatchLambda(1, viewModel, AccountListViewModel.class, "onClickAccount",

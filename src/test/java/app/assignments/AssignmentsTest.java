@@ -88,13 +88,14 @@ public class AssignmentsTest {
     }
 
     @Test
-    public void theDetailOpensItsLearningUnit() {
+    public void theDetailShowsItsLearningUnitByTitleAndOpensIt() {
         String unit = url + "apps/sample/unit1.json";
         store("assignment", "{\"uid\":\"a-2\",\"title\":\"Reading\",\"description\":\"\",\"assignees\":[{\"type\":\"CLASS\",\"uid\":\"class-1\"}],"
                 + "\"learningUnits\":[{\"learningUnitManifestUrl\":\"" + unit + "\",\"appManifestUrl\":\"" + url + "apps/sample/manifest.json\"}]}");
-        List<String> detail = open(new app.navigation2.AssignmentDetail("a-2"));
-        assertTrue(detail.toString(), detail.contains("[row " + unit + "]"));
-        d.click(unit);
+        open(new app.navigation2.AssignmentDetail("a-2"));
+        List<String> detail = d.waitFor("[row Unit 1]");
+        assertTrue(detail.toString(), detail.contains("[row Unit 1]"));
+        d.click("Unit 1");
         assertTrue(navigation.NavHosts.shown.getCurrentBackStackEntry().route instanceof app.navigation2.QuareTecDetail);
     }
 }

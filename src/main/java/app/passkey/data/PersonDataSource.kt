@@ -50,7 +50,7 @@ open class PersonDataSource(
 
     /**
      * Writes the persons, each replacing the stored row of its guid, with the person's role as its
-     * primary PersonRoleEntity row, in one transaction.
+     * primary PersonRoleEntity row and its related persons as PersonRelatedPersonEntity rows, in one transaction.
      */
     open suspend fun savePersons(persons: List<PersonRecord>) {
         val now = System.currentTimeMillis()
@@ -83,12 +83,20 @@ open class PersonDataSource(
                         put("prRoleEnum", role.value)
                     })
                 }
+                db.delete("PersonRelatedPersonEntity", "prpPersonUidNum = ?", arrayOf(guidHash.toString()))
+                person.relatedPersonUids.forEach { other ->
+                    db.insert("PersonRelatedPersonEntity", null, ContentValues().apply {
+                        put("prpPersonUidNum", guidHash)
+                        put("prpOtherPersonUid", other)
+                        put("prpOtherPersonUidNum", idMapper.toUid(other))
+                    })
+                }
             }
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
         }
-        database.invalidationTracker.notifyChanged(setOf("PersonEntity", "PersonRoleEntity"))
+        database.invalidationTracker.notifyChanged(setOf("PersonEntity", "PersonRoleEntity", "PersonRelatedPersonEntity"))
     }
 
     /** The persons of [query] in its page. */
@@ -138,7 +146,8 @@ open class PersonDataSource(
     private fun query(where: String, args: Array<String>, limit: Int, offset: Int): List<PersonRecord> {
         val sql = "SELECT pGuid, pGuidHash, pUsername, pGivenName, pFamilyName, pLastModified, pGender, pDateOfBirth, " +
             "pEmail, pPhoneNumber, (SELECT prRoleEnum FROM PersonRoleEntity WHERE prPersonGuidHash = pGuidHash " +
-            "ORDER BY prIsPrimaryRole DESC LIMIT 1) FROM PersonEntity WHERE $where ORDER BY pGivenName LIMIT ? OFFSET ?"
+            "ORDER BY prIsPrimaryRole DESC LIMIT 1), (SELECT group_concat(prpOtherPersonUid) FROM PersonRelatedPersonEntity " +
+            "WHERE prpPersonUidNum = pGuidHash) FROM PersonEntity WHERE $where ORDER BY pGivenName LIMIT ? OFFSET ?"
         return db.rawQuery(sql, args + arrayOf(limit.toString(), offset.toString())).use { cursor ->
             buildList {
                 while (cursor.moveToNext()) {
@@ -155,6 +164,7 @@ open class PersonDataSource(
                             cursor.getString(8),
                             cursor.getString(9),
                             if (cursor.isNull(10)) null else PersonRole.values().firstOrNull { it.value == cursor.getInt(10) }?.name,
+                            cursor.getString(11)?.split(',').orEmpty(),
                         )
                     )
                 }

@@ -13,7 +13,8 @@ import world.respect.AppDriver;
 
 /**
  * Issue 14 job 2 through the app, signed in as the seeded administrator: a report using a new indicator shows the
- * values its SQL computes over the school database, and its edit action opens the report edit.
+ * values its SQL computes over the school database, and its edit action opens the report edit; the period picked in
+ * the edit is what the indicators' SQL reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportDetailTest {
@@ -46,6 +47,20 @@ public class ReportDetailTest {
         assertTrue(detail.get(answer + 2), detail.get(answer + 2).matches("[1-9][0-9]*, people"));
         List<String> edit = d.click("edit");
         assertTrue(edit.toString(), edit.contains("[field report_title: \"Sums\"]"));
+    }
+
+    @Test
+    public void thePeriodPickedInTheEditIsBoundForTheIndicatorsAndTheValuesAreComputedAgain() {
+        d.run("go IndicatorList; click add_indicator; type name=Days; type description=Days in the period; "
+                + "type sql=SELECT ROUND((periodEnd - periodStart) / 86400000.0) FROM ReportPeriod; click save; go Report; "
+                + "click add_report; click blank_report; type report_title=January; click add_item Days; click custom_date_range; "
+                + "type start_date_label=2024-01-01; type end_date_label=2024-01-31", System.out);
+        List<String> detail = d.click("action_create");
+        assertEquals(detail.toString(), "31", detail.get(detail.indexOf("Days") + 1));
+        assertTrue(detail.toString(), detail.contains("custom_date_range 2024-01-01/2024-01-31"));
+        d.run("click edit; click last_week_date_range", System.out);
+        detail = d.click("action_create");
+        assertEquals(detail.toString(), "7", detail.get(detail.indexOf("Days") + 1));
     }
 
     @Test

@@ -25,7 +25,8 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 /**
  * Issue 12 through the app: a class's student invite code (the seeded class's STUDY123 on the school server
  * replacement) -> profile type -> profile -> create account -> other options -> password -> the redeem call ->
- * waiting for approval, which moves on once the school approves; the checks on the way.
+ * waiting for approval, which moves on once the school approves (a parent's, once their child's enrolment is); the
+ * checks on the way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignupTest {
@@ -95,6 +96,11 @@ public class SignupTest {
 
         // The waiting screen stays until the school approves the enrolment, then opens the launcher.
         assertTrue(d.step("wait 3000").contains("waiting_for_approval_to_join"));
+        approveAndWaitForTheLauncher(d, enrollment);
+    }
+
+    /** The school approves the enrolment (as the class detail's accept does); the waiting screen then opens the launcher. */
+    private static void approveAndWaitForTheLauncher(AppDriver d, JsonObject enrollment) {
         java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> approved = new java.util.LinkedHashMap<>(enrollment);
         approved.put("role", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("STUDENT"));
         approved.put("lastModified", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(System.currentTimeMillis()));
@@ -143,5 +149,15 @@ public class SignupTest {
         JsonObject enrollment = records("enrollment", "personUid", text(child, "guid")).get(0);
         assertEquals("seed-class", text(enrollment, "classUid"));
         assertEquals("PENDING_STUDENT", text(enrollment, "role"));
+
+        // The parent's person is linked to the child's (student.StudentRegistration): the parent waits for the
+        // child's enrolment, and the account list offers the child as a family person to switch to.
+        assertEquals(text(child, "guid"), ((JsonPrimitive) ((kotlinx.serialization.json.JsonArray) records("person", "username", "pat")
+                .get(0).get("relatedPersonUids")).get(0)).getContent());
+        approveAndWaitForTheLauncher(d, enrollment);
+        assertTrue(d.click("account").contains("[row Kid Parent]"));
+        d.click("Kid Parent");
+        d.waitFor("screen_title");
+        assertEquals(text(child, "guid"), ((app.accounts.Session) accountManager().activeSession.getValue()).profile);
     }
 }
