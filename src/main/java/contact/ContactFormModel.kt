@@ -55,16 +55,9 @@ class ContactFormModel(
     @JvmField val accountManager: AccountManager,
     @JvmField val resultReturner: EventHolder,
     @JvmField val useCase: FourBlobRecord?,
-) : StatefulViewModel(savedStateHandle) {
-
-    @JvmField
-    val route = CoreUtilsKt.toRoute(savedStateHandle, ke.x_2.a(GuidRoute::class.java)) as GuidRoute
+) : app.clazz.detail.ClazzDetailViewModel(savedStateHandle, accountManager) {
 
     private val accountScope by lazy { accountManager.getSelectedScope() }
-
-    /** The school's data sources of the selected account. */
-    @JvmField
-    val schoolDataSource: Lazy<SchoolDataSource> = lazy { accountScope.get<SchoolDataSource>() }
 
     private val properties: DataStateProperties get() = accountScope.get()
 

@@ -2,15 +2,28 @@ package settings;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.viewmodel2.StatefulViewModel;
-
-/** The settings screen's view model; its data comes from the selected account's scope. */
-public final class SettingsViewModel extends StatefulViewModel implements scoping.ScopeOwner {
-    /** The app's data sources (a DataStateSources). */
+/**
+ * The settings screen's view model (ViewModelFactory2 case 7; its data comes from the selected account's
+ * scope), and the passkey list's (ViewModelFactory case 12: see app.passkeys.ManagePasskeyViewModel).
+ */
+public final class SettingsViewModel extends app.settings.SettingsViewModel implements scoping.ScopeOwner {
+    /** The app's data sources (a DataStateSources); null for the passkey list. */
     public final Object dataSources;
+    /** The passkey list's state (the app bar's is StatefulViewModel's uiState). */
+    public final app.flow.n1_2 uiState = this._uiState;
+
+    public SettingsViewModel(SavedStateHandle savedStateHandle, app.accounts.AccountManager accountManager, content.ContentDecoder json,
+            dispatchers.DispatcherProvider dispatchers) {
+        super(savedStateHandle, accountManager, json);
+        this.dataSources = null;
+        listPasskeys();
+    }
 
     public SettingsViewModel(SavedStateHandle savedStateHandle, Object dataSources) {
-        super(savedStateHandle);
+        super(savedStateHandle, (app.accounts.AccountManager) org.koin.mp.KoinPlatform.INSTANCE.getKoin()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.accounts.AccountManager.class), null, null),
+                (content.ContentDecoder) org.koin.mp.KoinPlatform.INSTANCE.getKoin()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(content.ContentDecoder.class), null, null));
         this.dataSources = dataSources;
         // The app bar: the settings title and the back button (mask 32757 replaces title and showBackButton).
         Object title = app.core.CoreUtilsKt.toFlowAdapter((app.resources.e0_2) new app.resources.strings.UserStringEntries(27).a());
@@ -23,8 +36,6 @@ public final class SettingsViewModel extends StatefulViewModel implements scopin
 
     /** Opens the signed-in person's account management (passkeys, password). */
     public final void onClickManageAccount() {
-        app.accounts.AccountManager accountManager = (app.accounts.AccountManager) org.koin.mp.KoinPlatform.INSTANCE.getKoin()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.accounts.AccountManager.class), null, null);
         app.accounts.Account account = accountManager.currentAccount();
         if (account != null) {
             this.events.l(new app.navigation2.ResourceRequest(new app.navigation2.ManageAccount(account.userGuid), false, null, 62));

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.resources.ScopeManager;
-import resources.StringResource;
+import app.resources.StringResource;
 
 import app.chart.PagingRunnable;
 

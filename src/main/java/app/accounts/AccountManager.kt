@@ -74,6 +74,8 @@ class AccountManager(
             }
         }
         .stateIn(CoroutineScope(Dispatchers.Default + SupervisorJob()), SharingStarted.Eagerly, null)
+    val selectedAccountAndPersonFlow get() = accountState
+    val accountsFlow get() = storedAccountsFlow
 
     @NativeCoroutines
     val selectedAccount = combine(

@@ -45,8 +45,8 @@ import app.search.SearchState;
 import app.personselect.PersonSelectModel;
 import app.personselect.PersonSelectState;
 
-import app.passkeys.ManagePasskeyUiState;
-import app.passkeys.ManagePasskeyViewModel;
+import settings.SettingsState;
+import settings.SettingsViewModel;
 
 import java.util.List;
 
@@ -407,22 +407,22 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                 return z_2.a;
             }
             case 15: {
-                ManagePasskeyViewModel resetvm = (ManagePasskeyViewModel) this.m;
-                PersonPasskey token = ((ManagePasskeyUiState) resetvm._uiState.getValue()).getPasskeyToRevoke();
+                SettingsViewModel resetvm = (SettingsViewModel) this.m;
+                PersonPasskey token = ((SettingsState) resetvm.uiState.getValue()).passkey;
                 // The reset coroutine starts only when a passkey is present in the current
                 // settings state.
                 if (token != null) {
-                    c0_2.z(ViewModelKt.getViewModelScope(resetvm), null, null, new CredentialCoroutine(resetvm, token, 9), 3);
+                    c0_2.z(ViewModelKt.getViewModelScope(resetvm), null, null, new CredentialCoroutine(resetvm, token, null, 9), 3);
                 }
                 return z_2.a;
             }
             case 16: {
-                n1_2 cleartokenvm = ((ManagePasskeyViewModel) this.m)._uiState;
+                n1_2 cleartokenvm = ((SettingsViewModel) this.m).uiState;
                 do {
                     Object old = cleartokenvm.getValue();
                     // Retries until the stored state is replaced by a copy with the boolean field
                     // set false, without losing concurrent updates.
-                    if (cleartokenvm.i(old, ManagePasskeyUiState.copy((ManagePasskeyUiState) old, null, false, null, null, 9))) {
+                    if (cleartokenvm.i(old, SettingsState.copy((SettingsState) old, null, false, null, null, 9))) {
                         break;
                     }
                 } while (true);

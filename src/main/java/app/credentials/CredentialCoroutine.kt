@@ -12,7 +12,7 @@ import app.accountsettings.AccountSettingsViewModel
 import app.applinks.AddAppLinkBlock
 import app.datasource.DirectoryDataSource as BraveZoDataSourceDb
 import app.applinks.model.AppLink
-import contact.ContactFormModel as ClazzDetailViewModel
+import app.clazz.detail.ClazzDetailViewModel
 import app.clazz.edit.ClazzEditViewModel
 import app.collectors.StateCollector
 import app.dao.DaoQueryBlock
@@ -123,6 +123,9 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
         this.receiver = receiver
     }
 
+    /** The general form with the continuation that the Java callers pass (null). */
+    constructor(argument: Any?, receiver: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, caseId: Int) : this(argument, receiver, caseId)
+
     /**
      * For branches that read only receiver, so argument stays null.
      */
@@ -146,7 +149,7 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
     override suspend fun invoke(param: Any?): Any? {
         return when (caseId) {
             0 -> {
-                (argument as AccountManager).accountState.collect(
+                (argument as AccountManager).selectedAccountAndPersonFlow.collect(
                     StateCollector(12, receiver as LaunchViewModel)
                 )
             }
@@ -322,7 +325,7 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
                     // Each missing piece returns without touching the UI state, so an absent
                     // account, person, username, rpId, creator or result ends silently with no
                     // error shown.
-                    val accountAndPerson = bf.o_2.n(viewModel.accountManager.accountState)
+                    val accountAndPerson = bf.o_2.n(viewModel.accountManager.selectedAccountAndPersonFlow)
                         as AccountAndPerson? ?: return Unit
                     val person = accountAndPerson.person ?: return Unit
                     val username = person.username ?: return Unit
@@ -398,19 +401,19 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
                 val repository = receiver as ClassRepository
                 // Branches 12 to 14 always overwrite local data with the remote state, while 15 to
                 // 17 and 24 use the newer-only variant, which compares versions first.
-                updateLocalFromRemote(repository.local, param as DataLoadState<*>, repository.dispatcher)
+                updateLocalFromRemote(repository.local, param as DataLoadState<*>, repository.validationHelper)
                 Unit
             }
 
             13 -> {
                 val repository = receiver as EnrollmentRepository
-                updateLocalFromRemote(repository.local, param as DataLoadState<*>, repository.dispatcher)
+                updateLocalFromRemote(repository.local, param as DataLoadState<*>, repository.validationHelper)
                 Unit
             }
 
             14 -> {
                 val repository = receiver as PersonRepository
-                updateLocalFromRemote(repository.local, param as DataLoadState<*>, repository.syncSource)
+                updateLocalFromRemote(repository.local, param as DataLoadState<*>, repository.validationHelper)
                 Unit
             }
 
@@ -422,20 +425,20 @@ class CredentialCoroutine : suspend (Any?) -> Any? {
 
             16 -> {
                 val repository = receiver as SchoolAppRepository
-                updateLocalFromRemoteIfNewer(repository.local, param as DataLoadState<*>, repository.syncSource)
+                updateLocalFromRemoteIfNewer(repository.local, param as DataLoadState<*>, repository.validationHelper)
                 Unit
             }
 
             17 -> {
                 val repository = receiver as AssignmentRepository
-                updateLocalFromRemoteIfNewer(repository.local, param as DataLoadState<*>, repository.dispatcher)
+                updateLocalFromRemoteIfNewer(repository.local, param as DataLoadState<*>, repository.validationHelper)
                 Unit
             }
 
             18 -> {
                 val accountManager = argument as AccountManager
                 bf.o_2.i(
-                    accountManager.storedAccounts,
+                    accountManager.accountsFlow,
                     AccountUpdateBlock(accountManager, param as StoredAccount, null, 8)
                 )
                 Unit

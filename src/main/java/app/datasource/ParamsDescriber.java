@@ -1,6 +1,6 @@
 package app.datasource;
 
-import app.core.MessageQuery;
+import queries.MessageQuery;
 
 /** Collapsed lambda. */
 public final class ParamsDescriber implements je.a_2 {

@@ -29,6 +29,7 @@ class AssignmentDataSourceRepository(
     val dispatcher: DispatcherSource,
     val uploader: Uploader,
 ) : AssignmentRemoteDataSource, Repository {
+    val validationHelper get() = dispatcher
 
     // Refreshes the local copy from the remote source, then answers from local.
     override suspend fun findByGuid(loadParams: RepoOptions, guid: String): DataResponse {

@@ -29,6 +29,7 @@ class ClassDataSourceRepository(
     val dispatcher: DispatcherSource,
     val uploader: Uploader,
 ) : ClassRemoteDataSource, Repository {
+    val validationHelper get() = dispatcher
 
     // Refreshes the local copy from the remote source, then answers from local.
     override suspend fun findByGuid(loadParams: RepoOptions, guid: String): DataResponse {

@@ -27,6 +27,7 @@ class EnrollmentDataSourceRepository(
     val dispatcher: DispatcherSource,
     val uploader: Uploader,
 ) : EnrollmentRemoteDataSource, Repository {
+    val validationHelper get() = dispatcher
 
     // Refreshes the local copy from the remote source, then answers from local.
     override suspend fun findByGuid(loadParams: RepoOptions, guid: String): DataResponse {

@@ -30,6 +30,7 @@ class PersonRepository(
     private val sync: ClockContract,
     private val enrollmentDataSourceRepository: EnrollmentDataSourceRepository
 ) : PersonSyncContract, SyncableRepository {
+    val validationHelper get() = syncSource
 
     /**
      * The local store is returned even when the remote call fails, which makes the cached record

@@ -25,6 +25,7 @@ class SchoolAppRepository(
     val syncSource: SyncSourceContract,
     private val sync: ClockContract
 ) : SchoolAppSyncContract, SyncableRepository {
+    val validationHelper get() = syncSource
 
     override suspend fun syncSchoolApps(host: List<SchoolAppRecord>) {
         local.syncSchoolApps(host)

@@ -17,7 +17,8 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static void showContent(Object navController, app.report2.ReportViewModel viewModel, Object composer, int changed) {
+    public static void showContent(Object navController, app.report.ReportViewModel model, Object composer, int changed) {
+        app.report2.ReportViewModel viewModel = (app.report2.ReportViewModel) model;
         h1.r_2 c = (h1.r_2) composer;
         c.X(-1620254811);
         ReportUiState uiState = (ReportUiState) h1.s_2.m(viewModel.uiStateFlow, null, c, 0).getValue();

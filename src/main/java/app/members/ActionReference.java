@@ -27,8 +27,8 @@ import classlist.ClassListViewModel;
 import app.search.SearchModel;
 import app.search.SearchState;
 import app.serialization.ParcelReader;
-import app.passkeys.ManagePasskeyUiState;
-import app.passkeys.ManagePasskeyViewModel;
+import app.settings.SettingsState;
+import app.settings.SettingsViewModel;
 import app.terms.FilterModel;
 import app.terms.FilterState;
 import app.url.SchoolUrl;
@@ -199,14 +199,14 @@ public final class ActionReference extends j_2 implements c_2 {
                 {
                     PersonPasskey p08 = (PersonPasskey) p0;
                     l_2.e("p0", p08);
-                    ManagePasskeyViewModel settingsViewModel = (ManagePasskeyViewModel) this.m;
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.m;
                     settingsViewModel.getClass();
-                    n1_2 stateHolder3 = settingsViewModel._uiState;
+                    n1_2 stateHolder3 = settingsViewModel.settingsState;
                     while (true) {
                         Object v3 = stateHolder3.getValue();
                         // This sets the second field to true along with the passkey in a single
                         // atomic update.
-                        if (stateHolder3.i(v3, ManagePasskeyUiState.copy((ManagePasskeyUiState) v3, null, true, p08, null, 9))) {
+                        if (stateHolder3.i(v3, SettingsState.copy((SettingsState) v3, null, true, p08, null, 9))) {
                             return z_2.a;
                         }
                     }

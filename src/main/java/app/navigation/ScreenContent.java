@@ -9,7 +9,7 @@ import app.flow.SnapshotFlowWrapper;
 import app.math.MathUtils;
 import app.navigation2.NavHostHolder;
 import app.parcel.ParcelUtils;
-import app.report2.ReportViewModel;
+import app.report.ReportViewModel;
 import app.reportfilter.ReportFilterEditViewModel;
 import app.ui.selector.SelectorNavHost;
 import threads.ThreadViewModel;

@@ -20,40 +20,17 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import org.koin.mp.KoinPlatform
 import school.model.PersonPasskey
+import settings.SettingsState
 import java.util.function.Supplier
-
-/**
- * The passkeys screen's state: the person's passkeys, whether the revoke dialog is open and for
- * which passkey, and the error to show.
- */
-data class ManagePasskeyUiState(
-    val passkeys: List<PersonPasskey>? = null,
-    val showRevokeDialog: Boolean = false,
-    val passkeyToRevoke: PersonPasskey? = null,
-    val error: ui.text.Amount? = null,
-) {
-    companion object {
-        /** A copy with the given values; a set bit i of mask keeps field i of the state instead (the Java callers' copy). */
-        @JvmStatic
-        fun copy(
-            state: ManagePasskeyUiState, passkeys: List<PersonPasskey>?, showRevokeDialog: Boolean,
-            passkeyToRevoke: PersonPasskey?, error: ui.text.Amount?, mask: Int,
-        ) = ManagePasskeyUiState(
-            if (mask and 1 != 0) state.passkeys else passkeys,
-            if (mask and 2 != 0) state.showRevokeDialog else showRevokeDialog,
-            if (mask and 4 != 0) state.passkeyToRevoke else passkeyToRevoke,
-            if (mask and 8 != 0) state.error else error,
-        )
-    }
-}
 
 /**
  * View model of the passkey list (route PasskeyList): the person's passkeys as the school holds
  * them, read again each time the revoke dialog closes; creates a passkey for the signed-in person
  * (CredentialCoroutine kind 8) and revokes one (ActionReference kind 7 opens the dialog,
  * ActionRunner kinds 15 / 16 confirm it with CredentialCoroutine kind 9 or dismiss it).
+ * settings.SettingsViewModel is it (ViewModelFactory case 12 makes it; [listPasskeys] starts the list).
  */
-class ManagePasskeyViewModel(
+abstract class ManagePasskeyViewModel(
     savedStateHandle: Any?,
     @JvmField val accountManager: AccountManager,
     @JvmField val passkeyCreator: Lazy<PasskeyCreator?>,
@@ -63,19 +40,10 @@ class ManagePasskeyViewModel(
 ) : StatefulViewModel(savedStateHandle) {
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val _uiState = app.flow.o_2.c(ManagePasskeyUiState()) as app.flow.n1_2<ManagePasskeyUiState>
+    val _uiState = app.flow.o_2.c(SettingsState()) as app.flow.n1_2<SettingsState>
 
-    /** Whose passkeys are listed. */
-    @JvmField
-    val route = app.core.CoreUtilsKt.buildSettingsMap(
-        savedStateHandle as SavedStateHandle, runtime.ClassReferences.classOf(PasskeyList::class.java)
-    ) as PasskeyList
-
-    /** As ViewModelFactory case 12 makes it: the rest comes from the container and the selected account's scope. */
-    constructor(
-        savedStateHandle: SavedStateHandle, accountManager: AccountManager, json: content.ContentDecoder,
-        dispatchers: dispatchers.DispatcherProvider,
-    ) : this(
+    /** The rest comes from the container and the selected account's scope. */
+    constructor(savedStateHandle: Any?, accountManager: AccountManager, json: content.ContentDecoder) : this(
         savedStateHandle, accountManager,
         lazy { KoinPlatform.getKoin().getOrNull<PasskeyCreator>() },
         lazy { accountManager.getSelectedScope().get<SchoolDataSource>() },
@@ -83,7 +51,11 @@ class ManagePasskeyViewModel(
         Supplier { DeviceInfo(android.os.Build.MANUFACTURER ?: "", android.os.Build.MODEL ?: "") },
     )
 
-    init {
+    /** Lists the passkeys of the route's person. */
+    protected fun listPasskeys() {
+        val route = app.core.CoreUtilsKt.buildSettingsMap(
+            savedStateHandle as SavedStateHandle, runtime.ClassReferences.classOf(PasskeyList::class.java)
+        ) as PasskeyList
         val title = app.core.CoreUtilsKt.toFlowAdapter(app.resources.strings.PasskeyStringTable(5).get() as app.resources.e0_2)
         while (true) {
             val value = state.value

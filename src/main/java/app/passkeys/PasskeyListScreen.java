@@ -16,7 +16,7 @@ public final class PasskeyListScreen {
 
     public static void PasskeyListScreen(ManagePasskeyViewModel viewModel, h1.r_2 composer, int changed) {
         composer.Z(1043512006);
-        ManagePasskeyUiState uiState = (ManagePasskeyUiState) h1.s_2.m(viewModel._uiState, null, composer, 1).getValue();
+        settings.SettingsState uiState = (settings.SettingsState) h1.s_2.m(viewModel._uiState, null, composer, 1).getValue();
         ActionReference onClickRevoke = new ActionReference(1, viewModel, ManagePasskeyViewModel.class, "onClickRevokePasskey",
                 "onClickRevokePasskey(Lschool/model/PersonPasskey;)V", 0, 0, 7);
         if (uiState.getPasskeys() != null) {

@@ -31,7 +31,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
  * name (ReportUiState.data; the defaults are seeded at start); a filter edited on the filter screen comes back as the navigation
  * result "report_filter_result"; saving stores the ReportEntity (an empty title shows its error).
  */
-public class ReportViewModel extends StatefulViewModel {
+public class ReportViewModel extends app.report.ReportViewModel {
     public static final String FILTER_RESULT_KEY = "report_filter_result";
 
     public final n1_2 uiStateHolder;

@@ -8,7 +8,7 @@ import java.util.Set;
  * give a string resource are the interfaces it implements. The text tables are not shipped, so a
  * string reads as its key.
  */
-public class e0_2 extends p_2 implements bh.e0_2, resources.ParsableToken, resources.StringResource,
+public class e0_2 extends p_2 implements bh.e0_2, resources.ParsableToken, StringResource,
         resources.ReaderSerializerRef, StringRes, TextResource {
     public final String id;
     public final String key;

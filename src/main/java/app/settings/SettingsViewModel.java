@@ -1,20 +1,12 @@
 package app.settings;
 
-import androidx.lifecycle.ViewModelKt;
 import app.flow.n1_2;
-import app.flow.o_2;
-import app.flow.x0_2;
-import app.viewmodel2.StatefulViewModel;
-import app.viewmodel2.TaskQueue;
 
-/** View model of the settings screen. */
-public final class SettingsViewModel extends StatefulViewModel {
-    public final n1_2 settingsState;
-    public final x0_2 uiStateFlow;
+/** The passkey list's view model as ActionReference kind 7 names it; settings.SettingsViewModel is it. */
+public abstract class SettingsViewModel extends app.passkeys.ManagePasskeyViewModel {
+    public final n1_2 settingsState = this._uiState;
 
-    public SettingsViewModel(Object savedStateHandle) {
-        super(savedStateHandle);
-        this.settingsState = o_2.c(new SettingsState(null, false, null, null));
-        this.uiStateFlow = new x0_2(this.settingsState);
+    protected SettingsViewModel(Object savedStateHandle, app.accounts.AccountManager accountManager, content.ContentDecoder json) {
+        super(savedStateHandle, accountManager, json);
     }
 }

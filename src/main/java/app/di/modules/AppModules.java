@@ -84,7 +84,7 @@ public final class AppModules {
         {4, "sync.SyncViewModel"}, {5, "app.work.coroutine.CoroutineViewModel"}, {6, "ui.accounts.AccountListViewModel"},
         {7, "notifications.NotificationsViewModel"}, {8, "appinfo.AppInfoViewModel"},
         {9, "app.signup.CreateAccountViewModel"}, {10, "onboarding.OnboardingViewModel"},
-        {11, "app.getstarted.GetStartedViewModel"}, {12, "app.passkeys.ManagePasskeyViewModel"}, {13, "reminders.ReminderViewModel"}, {14, "editor.EditorViewModel"},
+        {11, "app.getstarted.GetStartedViewModel"}, {13, "reminders.ReminderViewModel"}, {14, "editor.EditorViewModel"},
         {15, "bookmarks.BookmarkViewModel"}, {16, "courses.CourseViewModel"}, {17, "search.SearchViewModel"},
         {18, "app.sync.PasskeyViewModel"}, {19, "app.credentials.ClassViewModel"}, {20, "app.personselect.PersonSelectModel"},
         {21, "exams.ExamViewModel"}, {22, "contacts.ContactViewModel"}, {23, "threads.ThreadViewModel"},
@@ -121,6 +121,9 @@ public final class AppModules {
         rows(module, "app.koin.ModuleDefinitions", MODULE_FACTORIES, false);
         rows(module, "app.di.modules.ViewModelFactory", OTHER_VIEW_MODEL_FACTORIES, false);
         rows(module, "app.di.modules.ViewModelFactory2", VIEW_MODEL_FACTORIES, false);
+        // The passkey list's view model (case 12) is a settings.SettingsViewModel, as the settings screen's
+        // (ViewModelFactory2 kind 7) is: given after it, so that ManagePasskeyViewModel finds case 12.
+        rows(module, "app.di.modules.ViewModelFactory", new Object[][] {{12, "app.passkeys.ManagePasskeyViewModel"}}, false);
         // The streams and the request channel that MainActivity collects while it lives.
         single(module, sources.FlagSource.class, (scope, parameters) -> new sources.FlagSource());
         single(module, sources.CompositeSource.class, (scope, parameters) -> new sources.CompositeSource());

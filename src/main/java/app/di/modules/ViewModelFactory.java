@@ -74,7 +74,7 @@ import localization.Localization;
 
 import app.tracking.Tracker;
 
-import app.passkeys.ManagePasskeyViewModel;
+import settings.SettingsViewModel;
 
 import content.ContentDecoder;
 
@@ -204,7 +204,7 @@ public final class ViewModelFactory implements TwoArgFunction {
       case 12:
          $this$viewModel = (ScopeInstance)receiver;
          it = (InjectionParameters)args;
-         return new ManagePasskeyViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (AccountManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (ContentDecoder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentDecoder.class), null), (DispatcherProvider)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
+         return new SettingsViewModel((SavedStateHandle)$this$viewModel.get(FragmentHelpers.resolveClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (AccountManager)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountManager.class), null), (ContentDecoder)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ContentDecoder.class), null), (DispatcherProvider)$this$viewModel.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null));
       case 13:
          $this$viewModel = (ScopeInstance)receiver;
          it = (InjectionParameters)args;

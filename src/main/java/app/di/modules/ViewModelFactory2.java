@@ -50,7 +50,7 @@ import login.LoginViewModel;
 
 import curriculum.CurriculumViewModel;
 import enrollment.EnrollmentViewModel;
-import reports.ReportViewModel;
+import report.ReportViewModel;
 import app.entityedit.EntityEditViewModel;
 import onboarding.MessageViewModel;
 import app.assignments.AssignmentListViewModel;
