@@ -27,7 +27,8 @@ public final class ProviderFactory implements je.a_2 {
             case 3: return new PersonPasswordRemoteSource(api);
             case 4: return new ClassRemoteSource(api);
             case 5: return new EnrollmentRemoteSource(api);
-            case 6: return new AssignmentRemoteSource(api);
+            case 6: return new app.datasource.BraveZoRepository((zc.g0_2) component.database, api.getDirectory(), api.getClient(),
+                    api.getTokens(), new app.coroutine.AccountRequestTracker(api.getTokens()));
             default: throw new IllegalArgumentException("No remote school source of kind " + kind);
         }
     }

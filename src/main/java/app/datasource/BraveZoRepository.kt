@@ -98,7 +98,7 @@ class BraveZoRepository(
         // The Serializable from requestAssignment is cast to zc.g0_2; any other result type throws
         // ClassCastException here.
         return dispatcher
-            .fetch<List<ItemData>>(requestAssignment(request) as zc.g0_2, ::saveAssignments)
+            .fetch<List<ItemData>>(requestAssignment(request) as zc.g0_2, { attach(flow) })
             .firstOrNotFound()
     }
 
@@ -110,7 +110,7 @@ class BraveZoRepository(
         observeFlow(
             dispatcher,
             { requestAssignment(PagingRequest(PagingConfig(cursor = guid))) },
-            ::saveAssignments
+            { attach(flow) }
         )
 
     /**

@@ -9,6 +9,8 @@ import app.datalayer.state.DataReadyState
 import app.datalayer.state.NoDataLoadedState
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.request
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
@@ -35,31 +37,34 @@ fun <T> observeCoroutine(
     bodyType: TypeInfo,
     transform: suspend () -> Serializable,
     onResult: suspend (T) -> Unit,
-): bf.i<DataLoadState<T>> {
+): bf.i<DataLoadState<T>> = loadStates {
+    try {
+        val url = transform() as zc.g0_2
+        val response = dispatcher.real.get(url.real) { tracker.prepare(this) }
+        tracker.record(response)
+        loadState<T>(response, bodyType).also { if (it is DataReadyState<*>) onResult(it.data as T) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        DataErrorState(e)
+    }
+}
+
+/** A flow of load states: loading first, then what [load] gives. */
+fun <T> loadStates(load: suspend () -> DataLoadState<T>): bf.i<DataLoadState<T>> {
     val states = flow<DataLoadState<T>> {
         emit(DataLoadingState(null, null, null, null, 15))
-        val state: DataLoadState<T> = try {
-            val url = transform() as zc.g0_2
-            val response = dispatcher.real.get(url.real) { tracker.prepare(this) }
-            tracker.record(response)
-            when {
-                response.status == HttpStatusCode.NotModified -> NoDataLoadedState(AuxRecordC.NOT_MODIFIED)
-                response.status == HttpStatusCode.NotFound -> NoDataLoadedState(AuxRecordC.NOT_FOUND)
-                response.status.isSuccess() -> {
-                    val data: T = response.body(bodyType)
-                    onResult(data)
-                    DataReadyState(data)
-                }
-                else -> DataErrorState(IllegalStateException("HTTP ${response.status} for $url"))
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            DataErrorState(e)
-        }
-        emit(state)
+        emit(load())
     }
     return object : bf.i<DataLoadState<T>> {
         override suspend fun collect(collector: FlowCollector<DataLoadState<T>>) = states.collect(collector)
     }
+}
+
+/** What the server's [response] says as a load state: its body as [bodyType], not modified, not found or an error. */
+suspend fun <T> loadState(response: HttpResponse, bodyType: TypeInfo): DataLoadState<T> = when {
+    response.status == HttpStatusCode.NotModified -> NoDataLoadedState(AuxRecordC.NOT_MODIFIED)
+    response.status == HttpStatusCode.NotFound -> NoDataLoadedState(AuxRecordC.NOT_FOUND)
+    response.status.isSuccess() -> DataReadyState(response.body<T>(bodyType))
+    else -> DataErrorState(IllegalStateException("HTTP ${response.status} for ${response.request.url}"))
 }

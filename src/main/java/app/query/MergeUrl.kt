@@ -7,3 +7,8 @@ import app.params.GetListCommonParams
 fun mergeUrl(parameters: RequestHelpers.QueryParameters, value: GetListCommonParams) {
     value.guid?.let { parameters.l("guid", it) }
 }
+
+/** Puts the paging cursor into the query: the guid of the record to read, when one is set. */
+fun mergeUrl(parameters: RequestHelpers.QueryParameters, value: app.paging.PagingConfig) {
+    value.cursor?.let { parameters.l("guid", it) }
+}

@@ -10,6 +10,7 @@ import java.util.Objects;
  * [tasks]/[entries] the learning resources, under the names some screens read them by.
  */
 public final class ItemData {
+    public static final ItemDataCompanion Companion = new ItemDataCompanion();
     public final String uid;
     public final String guid;
     public final String id;

@@ -19,3 +19,11 @@ private fun dataOf(value: Any?): Any? = when (value) {
     is DataResult -> value.dataOrNull
     else -> app.loadstate.LoadStates.dataOrNull(value)
 }
+
+/** The first record of a ready list, or not loaded when there is none; other states as they are. */
+@Suppress("UNCHECKED_CAST")
+fun <T> app.datalayer.state.DataLoadState<out List<T>?>.firstOrNotLoaded(): app.datalayer.state.DataLoadState<T> = when (this) {
+    is app.datalayer.state.DataReadyState<*> -> (data as List<T>?)?.firstOrNull()?.let { app.datalayer.state.DataReadyState(it) }
+        ?: app.datalayer.state.NoDataLoadedState(app.datalayer.state.AuxRecordC.NOT_FOUND)
+    else -> this as app.datalayer.state.DataLoadState<T>
+}
