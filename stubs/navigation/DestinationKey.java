@@ -4,11 +4,14 @@ package navigation;
 
 public final class DestinationKey {
     public final int id;
+    /** The id (R8 name). */
+    public final int a;
     /** The route string. */
     public final String e;
 
     public DestinationKey(int id, String route) {
         this.id = id;
+        this.a = id;
         this.e = route;
     }
 }

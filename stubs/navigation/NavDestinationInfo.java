@@ -10,8 +10,9 @@ public class NavDestinationInfo {
         this.navigatorName = null;
     }
 
-    public NavDestinationInfo(NavigatorState2 navigator) {
+    public NavDestinationInfo(NavigatorBase navigator) {
         NavigatorLabel label = navigator.getClass().getAnnotation(NavigatorLabel.class);
-        this.navigatorName = label == null ? navigator.getClass().getSimpleName() : label.value();
+        z5.i0_2 name = navigator.getClass().getAnnotation(z5.i0_2.class);
+        this.navigatorName = label != null ? label.value() : name != null ? name.value() : navigator.getClass().getSimpleName();
     }
 }

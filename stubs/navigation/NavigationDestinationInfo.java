@@ -13,6 +13,15 @@ public class NavigationDestinationInfo extends NavDestinationInfo {
     /** The composable content: (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     public final Object content;
 
+    /** A destination a navigator makes, with no route yet. */
+    public NavigationDestinationInfo(NavigatorBase navigator) {
+        super(navigator);
+        this.routeClass = null;
+        this.key = new DestinationKey(0, null);
+        this.m = this.key;
+        this.content = null;
+    }
+
     public NavigationDestinationInfo(Class<?> routeClass, String route, Object content) {
         this.routeClass = routeClass;
         this.key = new DestinationKey(route == null ? 0 : route.hashCode(), route);

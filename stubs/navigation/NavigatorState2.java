@@ -4,10 +4,8 @@ package navigation;
 
 import java.util.List;
 
-public abstract class NavigatorState2 {
+public abstract class NavigatorState2 extends NavigatorBase {
     private NavigatorStateCore state;
-
-    public abstract NavDestinationInfo createDestination();
 
     /** Attaches the controller's state for this navigator. */
     public void onAttach(NavigatorStateCore state) {

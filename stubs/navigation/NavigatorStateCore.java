@@ -15,6 +15,16 @@ public class NavigatorStateCore {
     private final StateHolder backStackState = (StateHolder) app.flow.o_2.c(new ArrayList());
     public final StateFlowWrapper backStack = new StateFlowWrapper(backStackState);
     public final StateHolder transitionsInProgress = (StateHolder) app.flow.o_2.c(new LinkedHashSet());
+    /** The back stack (R8 name: a read-only state flow whose l is the state it reads). */
+    public final BackStackView f = new BackStackView(backStackState);
+
+    public static final class BackStackView {
+        public final StateHolder l;
+
+        BackStackView(StateHolder state) {
+            this.l = state;
+        }
+    }
 
     public NavigatorStateCore(app.navigation.CacheOwner owner) {
         this.owner = owner;
@@ -33,6 +43,16 @@ public class NavigatorStateCore {
         int index = current.indexOf(popUpTo);
         if (index < 0) return;
         backStackState.setValue(new ArrayList(current.subList(0, index)));
+    }
+
+    /** push (R8 name). */
+    public void f(NavBackStackEntry entry) {
+        push(entry);
+    }
+
+    /** pop (R8 name). */
+    public void e(NavBackStackEntry popUpTo, boolean saveState) {
+        pop(popUpTo, saveState);
     }
 
     /** markTransitionComplete: the entry leaves the transitions in progress. */

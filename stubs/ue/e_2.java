@@ -4,6 +4,8 @@ package ue;
 
 public final class e_2 implements Comparable<e_2>, java.io.Serializable, values.Timestamp, timestamp.ParsableValue {
     public final kotlinx.datetime.Instant real;
+    /** The companion as the callers read it (they use none of it). */
+    public static final e_2 n = null;
 
     public e_2(kotlinx.datetime.Instant real) {
         this.real = real;

@@ -7,6 +7,11 @@ public interface c_2 extends kotlinx.serialization.encoding.Decoder {
         return a_2.of(beginStructure(descriptor));
     }
 
+    /** decodeString */
+    default String C() {
+        return decodeString();
+    }
+
     static c_2 of(kotlinx.serialization.encoding.Decoder decoder) {
         return (c_2) ke.x_2.view(c_2.class, decoder);
     }

@@ -7,6 +7,11 @@ public interface d_2 extends kotlinx.serialization.encoding.Encoder {
         return b_2.of(beginStructure(descriptor));
     }
 
+    /** encodeString */
+    default void E(String value) {
+        encodeString(value);
+    }
+
     static d_2 of(kotlinx.serialization.encoding.Encoder encoder) {
         return (d_2) ke.x_2.view(d_2.class, encoder);
     }

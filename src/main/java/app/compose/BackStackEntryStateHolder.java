@@ -43,7 +43,7 @@ public final class BackStackEntryStateHolder extends ViewModel {
         ComposeSlot composeSlot = (ComposeSlot) ((WeakReference) multiTypeHolder.payload).get();
         // The referenced slot may already be collected, in which case there is no state to remove.
         if (composeSlot != null) {
-            composeSlot.removeState(this.backStackEntryKey);
+            composeSlot.dispose(this.backStackEntryKey);
         }
         MultiTypeHolder multiTypeHolder2 = this.multiTypeHolder;
         if (multiTypeHolder2 == null) {

@@ -33,20 +33,20 @@ public final class ErrorWithLevel extends Throwable {
     }
 
     /**
-     * Stores the level before calling the superclass constructor, because that constructor calls
-     * fillInStackTrace, which reads the level.
+     * The superclass constructor runs before the level is stored, so it is told itself not to
+     * capture the stack trace for levels 2 and 3.
      */
     public ErrorWithLevel(String message, int i) {
+        super(message, null, true, i != 2 && i != 3);
         this.level = i;
-        super(message);
     }
 
     /**
      * Defaults the level to 1, so the stack trace is always captured.
      */
     public ErrorWithLevel(String message) {
+        super(message);
         this.level = 1;
         Intrinsics.checkNotNullParameter("message", message);
-        super(message);
     }
 }

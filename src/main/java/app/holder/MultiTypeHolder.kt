@@ -90,6 +90,7 @@ import java.util.concurrent.TimeUnit
  */
 open class MultiTypeHolder : FloatAnimationSource, ValueConverter, IndexMapping, LabelFormatter, ViewBinder, MenuHoverListener, MenuPresenterCallback, MenuItemClickListener {
     val kind: Int
+    @JvmField
     var payload: Any? = null
 
     constructor(kind: Int, payload: Any?) {

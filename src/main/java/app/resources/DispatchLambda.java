@@ -472,7 +472,7 @@ public final class DispatchLambda implements Function1 {
                         // would carry the clip into later drawing, and the size is put back
                         // afterward.
                         drawContext.r().n();
-                        ((PrefsStore) ((MultiTypeHolder) drawContext.m).getPayload()).r().g(0.0F, 0.0F, clipWidth, height, 1);
+                        ((PrefsStore) ((MultiTypeHolder) drawContext.m).payload).r().g(0.0F, 0.0F, clipWidth, height, 1);
                         scope.a();
                         drawContext.r().k();
                         drawContext.H(previousSize);
@@ -654,7 +654,7 @@ public final class DispatchLambda implements Function1 {
                             transform.addRotation(-90.0F, CoreUtilsKt.c(0.0F, 0.0F));
                             ComposeHelpers.L(transform, -(float) offset);
                         } else {
-                            transform.addScaleAround(1.0F, -1.0F, Extensions.C(((PrefsStore) transform.getPayload()).v()));
+                            transform.addScaleAround(1.0F, -1.0F, Extensions.C(((PrefsStore) transform.payload).v()));
                         }
                         TickPlacement placement = style.d;
                         float minorLength = style.c;
