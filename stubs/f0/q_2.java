@@ -2,7 +2,7 @@
 package f0;
 
 public class q_2 {
-    public Object b;
+    public h1.g1_2 b;
     public h1.j1_2 f;
     public java.util.List k;
     public z.q0_2 o;

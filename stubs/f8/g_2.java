@@ -40,4 +40,9 @@ public final class g_2 {
     /** A screen body for its UI state; its content is not known, so it shows nothing. */
     public static void n(Object state, Object composer, int changed) {
     }
+
+    /** Whether a username may hold the character (app.chars.CharChecks). */
+    public static boolean I(char c) {
+        return app.chars.CharChecks.isAllowedChar(c);
+    }
 }

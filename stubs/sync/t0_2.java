@@ -6,4 +6,12 @@ public class t0_2 {
         return p1.getKeyCode() == p0;
     }
 
+
+    /** Starts a text input session: no keyboard is shown here. */
+    public static void w(j3.y_2 service, x0_2 state, j3.x_2 value, j3.j_2 imeOptions, Object offsetMapping) {
+    }
+
+    /** Ends the text input session. */
+    public static void o(x0_2 state) {
+    }
 }

@@ -16,4 +16,9 @@ public class x0_2 {
         return null;
     }
 
+
+    /** Whether the field takes text input. */
+    public boolean b() {
+        return true;
+    }
 }

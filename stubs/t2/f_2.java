@@ -10,4 +10,8 @@ public class f_2 {
         return null;
     }
 
+
+    /** invalidateDraw: drawing does nothing. */
+    public static void m(Object node) {
+    }
 }

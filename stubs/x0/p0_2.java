@@ -3,6 +3,7 @@ package x0;
 
 public class p0_2 {
     public sync.x0_2 d;
+    public Object b;
 
     public Object g(Object p0) {
         return null;
