@@ -36,4 +36,8 @@ public final class k0_2 {
     public static void w(g0.j_2 scope, int count, Object key, Object itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : (kotlin.jvm.functions.Function1) key, null, null, itemContent);
     }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap, ...): drawing does nothing here. */
+    public static void o(c2.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
 }

@@ -13,4 +13,9 @@ public final class CoroutineBuilders {
     public static ye.f1_2 start(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block) {
         return ye.c0_2.z(scope, context, start, block, 0);
     }
+
+    /** launch under its default-arguments name. */
+    public static ye.f1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return ye.c0_2.z(scope, context, start, block, mask);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (renamed).
 package d0;
 
-public final class f_2 implements ui.lesson.f_2 {
+public final class f_2 implements ui.lesson.f_2, b_2 {
     public final String name;
     /** Spacing in dp (spacedBy), 0 otherwise. */
     public final float spacing;

@@ -369,6 +369,19 @@ public class r_2 {
         return false;
     }
 
+    /** startDefaults, endDefaults and defaultsInvalid under their short names. */
+    public void T() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
     public boolean defaultsInvalid() {
         return false;
     }

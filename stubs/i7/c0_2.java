@@ -16,4 +16,9 @@ public final class c0_2 {
     /** A screen body for its UI state; its content is not known, so it shows nothing. */
     public static void f(Object state, Object composer, int changed) {
     }
+
+    /** value.coerceIn(range) */
+    public static Float n(float value, qe.d_2 range) {
+        return Math.max(range.l, Math.min(range.m, value));
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of androidx.compose.ui.unit (renamed): only the members the app calls; layout and drawing do nothing.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed; Java enums can't extend one another, so
+// androidx.compose.ui.unit.LayoutDirection and app.layout.LayoutDirection stand beside it).
 package q3;
 
-public class m_2 {
+public enum m_2 {
+    Ltr,
+    Rtl
 }

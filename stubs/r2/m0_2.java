@@ -2,4 +2,8 @@
 package r2;
 
 public class m0_2 {
+    /** measure(constraints): layout does nothing, so the placeable has no size. */
+    public a1 e(long constraints) {
+        return new a1();
+    }
 }

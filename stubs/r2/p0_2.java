@@ -1,4 +1,4 @@
-// Stand-in for a class of androidx.compose.ui.layout (renamed): only the members the app calls; layout and drawing do nothing.
+// Stand-in for androidx.compose.ui.layout.MeasureScope (renamed): density 1, left to right; layout does nothing.
 package r2;
 
 public class p0_2 {
@@ -6,8 +6,12 @@ public class p0_2 {
         return null;
     }
 
-    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
-        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public q3.m_2 getLayoutDirection() {
+        return q3.m_2.Ltr;
     }
 
+    /** roundToPx(dp) at density 1. */
+    public int H(float dp) {
+        return Math.round(dp);
+    }
 }

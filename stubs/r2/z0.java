@@ -8,6 +8,10 @@ public class z0 {
         
     }
 
+    /** place(placeable, x, y): layout does nothing. */
+    public static void h(z0 scope, a1 placeable, int x, int y) {
+    }
+
     public void g(Object p0, int p1, int p2, float p3) {
         
     }

@@ -6,4 +6,7 @@ public class SemanticsModifiers {
         return (t1.Modifier) p0.l(new t1.ModifierElement("semantics", p1, p2));
     }
 
+    public static t1.Modifier semantics(t1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return apply(modifier, mergeDescendants, properties);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (renamed value class): a = its value (3 = Center).
 package textlayout;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int a;
 
     public TextAlignment(int a) {

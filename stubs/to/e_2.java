@@ -70,4 +70,13 @@ public final class e_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Canvas(modifier, onDraw): drawing does nothing here. */
+    public static void a(t1.r_2 modifier, je.c_2 onDraw, Object composer, int changed) {
+    }
+
+    /** Offset(x, y), packed. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -18,4 +18,28 @@ public class c_2 {
         return null;
     }
 
+
+    /** Int's TwoWayConverter. */
+    public static final x1_2 k = new x1_2();
+
+    /** rememberInfiniteTransition(): animation draws nothing here, so its values stay at their start. */
+    public static g0_2 p(Object composer) {
+        return new g0_2();
+    }
+
+    /** transition.animateValue(initial, target, converter, spec). */
+    public static d0_2 j(g0_2 transition, Object initial, Object target, x1_2 converter, Object spec, Object composer,
+                         int changed, int defaults) {
+        return new d0_2();
+    }
+
+    /** transition.animateFloat(initial 0, target, spec). */
+    public static d0_2 g(g0_2 transition, float target, Object spec, Object composer) {
+        return new d0_2();
+    }
+
+    /** infiniteRepeatable(spec). */
+    public static Object o(Object spec) {
+        return spec;
+    }
 }

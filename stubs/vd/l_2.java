@@ -21,4 +21,9 @@ public final class l_2 {
     public static java.util.Set Y(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** Size(width, height), packed. */
+    public static long c(float width, float height) {
+        return to.e_2.c(width, height);
+    }
 }

@@ -36,4 +36,12 @@ public final class IconComposables extends kotlin.jvm.internal.PropertyReference
                     () -> material.MaterialWidgets.showText(contentDescription == null ? "" : contentDescription, composer));
         }
     }
+
+    /** Text(text, modifier, ...): the same as d1.v9_2.b. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                            Object textOption, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object style, Object composer, int changed, int changed1, int defaults) {
+        d1.v9_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textOption, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -27,4 +27,9 @@ public final class c_2 {
     public static t1.Modifier p(t1.r_2 modifier, float width) {
         return (t1.Modifier) modifier.l(new SizeElement(width, Float.NaN));
     }
+
+    /** size(width, height). */
+    public static t1.Modifier m(t1.r_2 modifier, float width, float height) {
+        return (t1.Modifier) modifier.l(new SizeElement(width, height));
+    }
 }
