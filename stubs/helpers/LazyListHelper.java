@@ -40,4 +40,22 @@ public final class LazyListHelper {
     public static int mixHash(java.util.List list, int hash, int multiplier) {
         return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
     }
+
+    /** Logger.isEnabledForLevel(level): the answer of the level's own isXEnabled. */
+    public static boolean isEnabledForLevel(logging.Logger logger, int level) {
+        switch (level) {
+            case 1:
+                return logger.isErrorEnabled();
+            case 2:
+                return logger.isWarnEnabled();
+            case 3:
+                return logger.isInfoEnabled();
+            case 4:
+                return logger.isDebugEnabled();
+            case 5:
+                return logger.isTraceEnabled();
+            default:
+                throw new IllegalArgumentException("Level [" + level + "] not recognized.");
+        }
+    }
 }

@@ -117,10 +117,10 @@ class AsyncCache {
     }
 }
 
-/** The placeholder pattern of strings with arguments (a) and the string cache (b). */
+/** The placeholder pattern of strings with arguments (a, RegexConstants') and the string cache (b). */
 object j0_2 {
     @JvmField
-    val a = Regex("%(\\d+)\\$[ds]")
+    val a = RegexConstants.PLACEHOLDER_REGEX.regex
 
     @JvmField
     val b = AsyncCache()

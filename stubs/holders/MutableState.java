@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState (another name some files use): h1.a1, the state
+// object every state name stands for, implements it.
+package holders;
+
+public interface MutableState extends app.compose.MutableState {
+    void setValue(Object value);
+}
