@@ -9,4 +9,8 @@ public interface TwoArgFunction extends je.e_2 {
 
     @Override
     Object invoke(Object first, Object second);
+
+    default Object apply(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

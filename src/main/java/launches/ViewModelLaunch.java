@@ -42,7 +42,7 @@ public final class ViewModelLaunch extends ae.i implements kotlin.jvm.functions.
         ScopeAction done = new ScopeAction(true, StringKeys.res("done"), (kotlin.jvm.functions.Function0<Object>) () -> {
             EventHolder returner = (EventHolder) org.koin.core.context.GlobalContext.INSTANCE.get()
                     .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventHolder.class), null, null);
-            returner.events.tryEmit(new NavResult(app.report2.ReportViewModel.FILTER_RESULT_KEY,
+            returner.events.tryEmit(new NavResult("report_filter_result",
                     ((ReportFilterEditUiState) filterEdit.stateFlow.getValue()).filters));
             filterEdit.events.l(new NavigateBack());
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package reportfilters
 /**
  * The person field a report filter reads.
  */
-enum class FilterField {
+enum class FilterField : report.ReportSubject {
     AGE,
     GENDER,
 }

@@ -3,8 +3,8 @@ package reportfilters
 import kotlinx.serialization.Serializable
 
 /**
- * One filter of a report: the person field it reads, the condition (comparison) it makes and the
- * value compared with.
+ * One filter of a report series ([seriesId]): the person field it reads, the condition (comparison) it makes and the
+ * value compared with. The series editor lists it as a report.ReportEntry.
  */
 @Serializable
 data class ReportFilter(
@@ -12,9 +12,16 @@ data class ReportFilter(
     @JvmField val condition: FilterCondition? = null,
     @JvmField val filterField: FilterField? = null,
     @JvmField val value: String? = null,
-) {
-    /** The placeholder filter; a set bit 1 in [defaults] leaves [id] at its default too. */
-    constructor(id: Int, unused: Int, defaults: Int) : this(if (defaults and 1 != 0) 0 else id)
+    @JvmField val seriesId: Int = 0,
+) : report.ReportEntry() {
+    init {
+        subject = filterField
+        group = condition?.let { report.ReportGroup(it.name) }
+        (this as report.ReportEntry).value = value
+    }
+
+    /** A new filter of the series [seriesId]; a set bit 1 in [defaults] leaves [id] at its default too. */
+    constructor(id: Int, seriesId: Int, defaults: Int) : this(if (defaults and 1 != 0) 0 else id, seriesId = seriesId)
 
     companion object {
         /**

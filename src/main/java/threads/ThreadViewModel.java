@@ -39,8 +39,8 @@ public class ThreadViewModel extends app.viewmodel2.StatefulViewModel implements
     }
 
     /**
-     * Computes the report: each item names an indicator by its id (app.report.ReportOptions); the indicator's SQL runs
-     * over the school database's persons that the report's filters keep, each row a value (its columns' texts
+     * Computes the report: each series names an indicator (app.report.ReportOptions); the indicator's SQL runs
+     * over the school database's persons that the series' filters keep, each row a value (its columns' texts
      * joined). A missing indicator or a failing
      * query gives its message as the series' value. The default indicators are seeded first.
      */
@@ -62,15 +62,16 @@ public class ThreadViewModel extends app.viewmodel2.StatefulViewModel implements
         app.reportdata.NamedTriple stored = app.report.ReportOptions.decode(entity.rTitle, entity.rOptions);
         java.util.List<report.ReportScope.Series> series = new java.util.ArrayList<>();
         for (Object item : stored.items) {
-            String indicatorId = String.valueOf(((app.reportdata.ParsableToken) item).value);
-            app.indicator.IndicatorEntity indicator = (app.indicator.IndicatorEntity) dao.findByUid(indicatorId, null);
+            model.ParsableToken token = (model.ParsableToken) item;
+            String indicatorId = token.course == null ? null : token.course.uid;
+            app.indicator.IndicatorEntity indicator = indicatorId == null ? null : (app.indicator.IndicatorEntity) dao.findByUid(indicatorId, null);
             java.util.List<String> values = new java.util.ArrayList<>();
             if (indicator == null) {
                 values.add("indicator_not_found");
             } else {
                 try {
                     java.util.List<Object> args = new java.util.ArrayList<>();
-                    String sql = filtered(indicator.sql, stored.period, app.report.ReportOptions.filters(stored), args);
+                    String sql = filtered(indicator.sql, stored.period, token.entries, args);
                     for (java.util.List<String> row : dao.runIndicatorQuery(sql, args.toArray())) {
                         values.add(String.join(", ", row.stream().map(String::valueOf).toArray(String[]::new)));
                     }
@@ -78,11 +79,12 @@ public class ThreadViewModel extends app.viewmodel2.StatefulViewModel implements
                     values.add(String.valueOf(e.getMessage()));
                 }
             }
-            series.add(new report.ReportScope.Series(indicator == null ? indicatorId : indicator.name, values));
+            String name = !token.title.trim().isEmpty() || indicator == null ? token.title : indicator.name;
+            series.add(new report.ReportScope.Series(name, values));
         }
         // The period shows as its option's label and its text (report.DropdownOption).
-        report.setValue(new report.ReportScope(stored.title, stored.period == null ? null
-                : DropdownOption.of((String) stored.period).label + " " + stored.period, series));
+        report.setValue(new report.ReportScope(stored.title, DropdownOption.of(stored.period).label + " " + DropdownOption.text(stored.period),
+                series));
         Object value;
         do {
             value = this.state.getValue();
@@ -92,13 +94,13 @@ public class ThreadViewModel extends app.viewmodel2.StatefulViewModel implements
 
     /**
      * The indicator's SQL over the report's period and the persons the report's filters keep: common table expressions
-     * come first, ReportPeriod (one row: periodStart, periodEnd, epoch milliseconds, report.DropdownOption.bounds),
+     * come first, ReportPeriod (one row: periodStart, periodEnd, epoch milliseconds, report.ReportTimeRange.bounds),
      * then, with filters (reportfilters.ReportFilter: GENDER compares the stored gender, AGE the age in whole years, by
      * the filter's condition; none compares for equality), PersonEntity, made of the filtered rows of the table; the
      * values go to args.
      */
-    static String filtered(String sql, Object period, java.util.List<?> filters, java.util.List<Object> args) {
-        for (long bound : DropdownOption.bounds((String) period, System.currentTimeMillis())) {
+    static String filtered(String sql, report.ReportTimeRange period, java.util.List<?> filters, java.util.List<Object> args) {
+        for (long bound : period.bounds(System.currentTimeMillis())) {
             args.add(bound);
         }
         StringBuilder where = new StringBuilder();

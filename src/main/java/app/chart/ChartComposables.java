@@ -5,8 +5,11 @@ public final class ChartComposables {
     private ChartComposables() {
     }
 
-    /** The content of app.chart.ToggleContent's dialog button (kind 0): the code names no text for it. */
-    public static final p1.d_2 buttonContent = new p1.d_2(-1146236015, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    /** The content of app.chart.ToggleContent's dialog button (kind 0, the report editor's add indicator): its word. */
+    public static final p1.d_2 buttonContent = new p1.d_2(-1146236015, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        material.MaterialWidgets.showText("add", composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     /**
      * The report chart: for each series its name, then each of its values as a text (the plain chart; the period is

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import app.report2.ReportState
 import school.model.FixedReportTimeRange
-import school.model.ProjectType
+import report.DropdownOption as ProjectType
 import school.model.RelativeRangeReportPeriod
 import school.model.ReportAxis
 

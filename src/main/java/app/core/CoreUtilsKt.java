@@ -220,6 +220,11 @@ public abstract class CoreUtilsKt {
         }
     }
 
+    /** A screen title given as text. */
+    public static final ui.text.StringUiText createSession(String title) {
+        return new ui.text.StringUiText(title);
+    }
+
     public static final ui.text.StringResourceUiText toFlowAdapter(e0_2 supplier) {
         ke.l_2.e("<this>", supplier);
         return new ui.text.StringResourceUiText(app.resources.StringKeys.of(supplier));

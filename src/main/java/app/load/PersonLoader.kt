@@ -7,10 +7,10 @@ import app.personedit.PersonEditViewModel
 import org.koin.core.context.GlobalContext
 
 /**
- * Loads the person a screen edits; kind 28 loads the person of a [PersonEditViewModel] by its
- * uid from the selected account's school.
+ * Loads the entity a screen edits; kind 28 loads the person of a [PersonEditViewModel] by its
+ * uid from the selected account's school, kind 29 the report of an app.report2.ReportViewModel.
  */
-class PersonLoader(
+open class PersonLoader(
     private val owner: Any?,
     private val completion: Any?,
     private val kind: Int,
@@ -21,6 +21,7 @@ class PersonLoader(
             GlobalContext.get().get<AccountManager>().getSelectedScope().get<SchoolDataSource>()
                 .personDataSource.findByGuid(DataLoadParams(), viewModel.args.uid ?: viewModel.personGuid)
         }
+        29 -> (owner as app.report2.ReportViewModel).loadReport()
         else -> null
     }
 }

@@ -1,137 +1,98 @@
 package app.math;
 
-import app.indicator.IndicatorEntity;
-import app.report.ReportOptions;
+import app.actions.DispatchLambda;
+import app.chart.ChartConfigUpdater;
+import app.chart.IntegerCallback;
+import app.chart.PeriodSelectorContent;
+import app.chart.ReportComponents;
 import app.report2.ReportUiState;
-import app.reportdata.ParsableToken;
+import app.report2.ReportViewModel;
 import material.MaterialWidgets;
+import model.ParsableToken;
 import reportfilters.ReportFilter;
 
 /**
- * The report edit screen's content: the title field (with its error), the report's items (each an
- * indicator: a click names the next indicator instead; remove), the indicators to add as items, and
- * its filters (a row edits one on the filter screen; add filter starts a new one); saving is the app
- * bar's action.
+ * The report edit screen's content: the report's title, period and X axis (app.chart.PeriodSelectorContent), its
+ * series (each: title, indicator, chart type, subgroup, filters; remove while more than one), add series; saving is
+ * the app bar's action.
  */
 public final class MathUtils {
     private MathUtils() {
     }
 
     public static void showContent(Object navController, app.report.ReportViewModel model, Object composer, int changed) {
-        app.report2.ReportViewModel viewModel = (app.report2.ReportViewModel) model;
+        ReportViewModel viewModel = (ReportViewModel) model;
         h1.r_2 c = (h1.r_2) composer;
         c.X(-1620254811);
-        ReportUiState uiState = (ReportUiState) h1.s_2.m(viewModel.uiStateFlow, null, c, 0).getValue();
-        MaterialWidgets.textField("report_title", uiState.report.title, title -> {
-            viewModel.onTitleChanged(title);
+        ReportUiState state = (ReportUiState) h1.s_2.m(viewModel.uiStateHolder, null, c, 0).getValue();
+        DispatchLambda onReportChanged = new DispatchLambda(1, viewModel, ReportViewModel.class, "applyState",
+                "applyState(Lapp/reportdata/NamedTriple;)V", 0, 0, 3);
+        for (int variant = 0; variant < 3; variant++) {
+            new PeriodSelectorContent(state, onReportChanged, variant).invoke(f0.d_2.a);
+        }
+        MaterialWidgets.showText("series", c);
+        for (Object item : state.report.items) {
+            c.W(-1316389231, ((ParsableToken) item).id);
+            showSeries(viewModel, state, (ParsableToken) item, c);
+            c.p(false);
+        }
+        MaterialWidgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
+            viewModel.onClickAddSeries();
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function0<Object>) () -> {
+            MaterialWidgets.showText("add_series", c);
             return kotlin.Unit.INSTANCE;
         }, c);
-        if (uiState.error != null) {
-            MaterialWidgets.showText(uiState.error, c);
+        if (state.error != null) {
+            MaterialWidgets.showText(state.error, c);
         }
-        showPeriod(viewModel, (String) uiState.report.period, c);
-        java.util.List<?> indicators = uiState.data instanceof java.util.List ? (java.util.List<?>) uiState.data : java.util.Collections.emptyList();
-        app.actions.DispatchLambda removeItem = new app.actions.DispatchLambda(1, viewModel, app.report2.ReportViewModel.class,
-                "onClickRemoveItem", "onClickRemoveItem(I)V", 0, 0, 6);
-        app.actions.DispatchLambda replaceItem = new app.actions.DispatchLambda(1, viewModel, app.report2.ReportViewModel.class,
-                "onItemChanged", "onItemChanged(Lapp/reportdata/ParsableToken;)V", 0, 0, 4);
-        MaterialWidgets.showText("report_items", c);
-        for (Object item : uiState.report.items) {
-            ParsableToken token = (ParsableToken) item;
-            String name = String.valueOf(token.value);
-            for (Object indicator : indicators) {
-                if (((IndicatorEntity) indicator).indicatorId.equals(token.value)) {
-                    name = ((IndicatorEntity) indicator).name;
-                }
-            }
-            String shown = name;
-            // A click on the item has it name the next indicator instead (replaced in place).
-            MaterialWidgets.clickable("row", (kotlin.jvm.functions.Function0<Object>) () -> {
-                for (int i = 0; i < indicators.size(); i++) {
-                    if (((IndicatorEntity) indicators.get(i)).indicatorId.equals(token.value)) {
-                        replaceItem.invoke(new ParsableToken(token.id, ((IndicatorEntity) indicators.get((i + 1) % indicators.size())).indicatorId));
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
-            }, c, () -> MaterialWidgets.showText(shown, c));
-            MaterialWidgets.button((kotlin.jvm.functions.Function0<Object>) () -> removeItem.invoke(token.id),
-                    (kotlin.jvm.functions.Function0<Object>) () -> {
-                        MaterialWidgets.showText("remove " + token.id, c);
-                        return kotlin.Unit.INSTANCE;
-                    }, c);
-        }
-        for (Object indicator : indicators) {
-            IndicatorEntity entity = (IndicatorEntity) indicator;
-            MaterialWidgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
-                viewModel.onClickAddItem(entity.indicatorId);
-                return kotlin.Unit.INSTANCE;
-            }, (kotlin.jvm.functions.Function0<Object>) () -> {
-                MaterialWidgets.showText("add_item " + entity.name, c);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-        }
-        MaterialWidgets.showText("report_filters", c);
-        app.actions.DispatchLambda editFilter = new app.actions.DispatchLambda(1, viewModel, app.report2.ReportViewModel.class,
-                "onClickEditFilter", "onClickEditFilter(Lreportfilters/ReportFilter;)V", 0, 0, 7);
-        for (Object item : ReportOptions.filters(uiState.report)) {
-            ReportFilter filter = (ReportFilter) item;
-            MaterialWidgets.clickable("row", (kotlin.jvm.functions.Function0<Object>) () -> editFilter.invoke(filter), c,
-                    () -> MaterialWidgets.showText("filter " + filter.filterField + " " + filter.condition + " " + filter.value, c));
-            MaterialWidgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
-                viewModel.onClickRemoveFilter(filter.id);
-                return kotlin.Unit.INSTANCE;
-            }, (kotlin.jvm.functions.Function0<Object>) () -> {
-                MaterialWidgets.showText("remove_filter " + filter.id, c);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-        }
-        app.actions.DispatchLambda addFilter = new app.actions.DispatchLambda(1, viewModel, app.report2.ReportViewModel.class,
-                "onClickAddFilter", "onClickAddFilter(I)V", 0, 0, 5);
-        MaterialWidgets.button((kotlin.jvm.functions.Function0<Object>) () -> addFilter.invoke(0), (kotlin.jvm.functions.Function0<Object>) () -> {
-            MaterialWidgets.showText("add_filter", c);
-            return kotlin.Unit.INSTANCE;
-        }, c);
         c.p(false);
     }
 
-    /**
-     * The report's period (time_range): its options (the chosen one marked "*"); a custom period takes a quantity and
-     * a unit, a custom date range its first and last day (yyyy-mm-dd).
-     */
-    private static void showPeriod(app.report2.ReportViewModel viewModel, String period, h1.r_2 c) {
-        MaterialWidgets.showText("time_range", c);
-        report.DropdownOption selected = period == null ? null : report.DropdownOption.of(period);
-        String today = java.time.LocalDate.now().toString();
-        for (report.DropdownOption option : report.DropdownOption.values()) {
-            String picked = option.range != null ? option.range : option == report.DropdownOption.CUSTOM_PERIOD ? "P1D" : today + "/" + today;
-            MaterialWidgets.clickable("row", (kotlin.jvm.functions.Function0<Object>) () -> {
-                viewModel.onPeriodChanged(picked);
+    private static void showSeries(ReportViewModel viewModel, ReportUiState state, ParsableToken series, h1.r_2 c) {
+        DispatchLambda onItemChanged = new DispatchLambda(1, viewModel, ReportViewModel.class, "onItemChanged",
+                "onItemChanged(Lapp/reportdata/ParsableToken;)V", 0, 0, 4);
+        functions.Function1 update = onItemChanged::invoke;
+        MaterialWidgets.textField(MaterialWidgets.label(ReportComponents.titleLabel, c), series.title, new ChartConfigUpdater(0, update, series), c);
+        ReportComponents.OptionDropdown(null, state.indicators, series.course, null, ReportComponents.courseLabel,
+                new ChartConfigUpdater(1, update, series), new app.chart.ToggleContent(new functions.Action() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.onClickAddIndicator();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, 0, (byte) 0), c, 0, 0);
+        ReportComponents.OptionDropdown(null, report.ReportPeriod.entries, series.period, null, ReportComponents.periodLabel,
+                new ChartConfigUpdater(3, update, series), null, c, 0, 0);
+        ReportComponents.OptionDropdown(null, report.DateFormat2.entries, series.dateFormat, null, ReportComponents.dateFormatLabel,
+                new ChartConfigUpdater(2, update, series), null, c, 0, 0);
+        DispatchLambda editFilter = new DispatchLambda(1, viewModel, ReportViewModel.class, "onClickEditFilter",
+                "onClickEditFilter(Lreportfilters/ReportFilter;)V", 0, 0, 7);
+        for (int i = 0; i < series.entries.size(); i++) {
+            ReportFilter filter = (ReportFilter) series.entries.get(i);
+            int index = i;
+            MaterialWidgets.clickable("row", (kotlin.jvm.functions.Function0<Object>) () -> editFilter.invoke(filter), c,
+                    () -> MaterialWidgets.showText("filter " + filter.filterField + " " + filter.condition + " " + filter.value, c));
+            MaterialWidgets.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.onRemoveFilter(index, series);
                 return kotlin.Unit.INSTANCE;
-            }, c, () -> MaterialWidgets.showText((option == selected ? "* " : "") + option.label, c));
+            }, (kotlin.jvm.functions.Function0<Object>) () -> {
+                MaterialWidgets.showText("remove_filter", c);
+                return kotlin.Unit.INSTANCE;
+            }, c);
         }
-        if (selected == report.DropdownOption.CUSTOM_PERIOD) {
-            String unit = period.substring(period.length() - 1);
-            MaterialWidgets.textField("quantity", period.substring(1, period.length() - 1), quantity -> {
-                viewModel.onPeriodChanged("P" + quantity.trim() + unit);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-            if (!period.matches("P[1-9][0-9]*[DWMY]")) {
-                MaterialWidgets.showText("quantity_must_be_at_least_1", c);
-            }
-            for (String[] each : report.DropdownOption.UNITS) {
-                MaterialWidgets.clickable("row", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    viewModel.onPeriodChanged(period.substring(0, period.length() - 1) + each[1]);
+        DispatchLambda addFilter = new DispatchLambda(1, viewModel, ReportViewModel.class, "onClickAddFilter", "onClickAddFilter(I)V", 0, 0, 5);
+        MaterialWidgets.button((kotlin.jvm.functions.Function0<Object>) () -> addFilter.invoke(series.id),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    MaterialWidgets.showText("add_filter", c);
                     return kotlin.Unit.INSTANCE;
-                }, c, () -> MaterialWidgets.showText((each[1].equals(unit) ? "* " : "") + each[0], c));
-            }
-        } else if (selected == report.DropdownOption.CUSTOM_DATE_RANGE) {
-            String[] days = period.split("/", 2);
-            MaterialWidgets.textField("start_date_label", days[0], start -> {
-                viewModel.onPeriodChanged(start.trim() + "/" + days[1]);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-            MaterialWidgets.textField("end_date_label", days[1], end -> {
-                viewModel.onPeriodChanged(days[0] + "/" + end.trim());
+                }, c);
+        // The last remaining series cannot be removed.
+        if (state.report.items.size() > 1) {
+            DispatchLambda removeItem = new DispatchLambda(1, viewModel, ReportViewModel.class, "onClickRemoveItem", "onClickRemoveItem(I)V",
+                    0, 0, 6);
+            MaterialWidgets.button(new IntegerCallback(1, removeItem::invoke, series), (kotlin.jvm.functions.Function0<Object>) () -> {
+                MaterialWidgets.showText("remove", c);
                 return kotlin.Unit.INSTANCE;
             }, c);
         }

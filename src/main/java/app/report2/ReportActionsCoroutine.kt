@@ -1,8 +1,8 @@
 package app.report2
 
 import app.callbacks.LoadedCallback
-import app.core.createSession
-import app.core.toFlowAdapter
+import app.core.CoreUtilsKt.createSession
+import app.core.CoreUtilsKt.toFlowAdapter
 import app.data.ReportEntity
 import app.defaults.DefaultsCallback
 import app.fetch.FetchBlock
@@ -10,9 +10,9 @@ import app.filter.FilterCriterion
 import app.filter.ReportFilter
 import app.flow.DataState
 import app.flow.ScopeState
-import app.navigation2.NavigateUp
-import app.navigation2.ReportRef
-import app.navigation2.ReportView
+import app.navigation2.NavigateBack as NavigateUp
+import app.navigation2.ReportDetail as ReportRef
+import app.navigation2.NavigateCommand as ReportView
 import app.resources.strings.ResourceStrings
 import app.viewmodel2.fetchEntity
 import kotlinx.coroutines.flow.update
@@ -35,7 +35,7 @@ class ReportActionsCoroutine(
      * with a single empty criterion is put into the UI state.
      */
     suspend fun loadReportEditor() {
-        if (viewModel.route.reportId != null) {
+        if (viewModel.route.reportUid != null) {
             viewModel.fetchEntity(
                 viewModel.entityStore,
                 ReportEntity.serializer(),
@@ -90,7 +90,7 @@ class ReportActionsCoroutine(
             viewModel.database.reportDao().upsert(entity)
             // Without a report id this was a new report, so navigation goes forward to its view by
             // reportUid; an edited report instead returns to the previous screen.
-            if (viewModel.route.reportId == null) {
+            if (viewModel.route.reportUid == null) {
                 // tryEmit does not suspend; its Boolean result is ignored, so if the event cannot
                 // be taken the navigation is lost without notice.
                 viewModel.events.tryEmit(ReportView(ReportRef(viewModel.reportUid), false, viewModel.route))
@@ -121,7 +121,7 @@ class ReportActionsCoroutine(
         }
 
         viewModel.updateState(DataState.Success)
-        val title = if (viewModel.route.reportId != null)
+        val title = if (viewModel.route.reportUid != null)
             getString(ResourceStrings.report_edit_title)
         else
             getString(ResourceStrings.report_details_title)

@@ -1,12 +1,9 @@
 package app.reportdata;
 
-/** An item (series) of a report, known by its id. */
-public final class ParsableToken {
-    public final int id;
-    public final Object value;
-
-    public ParsableToken(int id, Object value) {
-        this.id = id;
-        this.value = value;
+/** A report series (an item of the report), known by its id; its instances are model.ParsableToken. */
+public abstract class ParsableToken extends report.ReportItem {
+    protected ParsableToken(int id, String title, school.CourseInfo course, report.ReportPeriod period, report.DateFormat2 dateFormat,
+            java.util.List entries) {
+        super(id, title, course, period, dateFormat, entries);
     }
 }

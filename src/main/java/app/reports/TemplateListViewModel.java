@@ -9,11 +9,9 @@ import app.navigation2.ReportEdit;
 import app.navigation2.ResourceRequest;
 import app.report.ReportOptions;
 import app.reportdata.NamedTriple;
-import app.reportdata.ParsableToken;
 import app.resources.StringKeys;
 import app.screenstate.ScopeState;
 import app.viewmodel2.StatefulViewModel;
-import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -51,11 +49,12 @@ public final class TemplateListViewModel extends StatefulViewModel {
             for (String[] template : DEFAULT_TEMPLATES) {
                 java.util.List<Object> items = new java.util.ArrayList<>();
                 for (int i = 1; i < template.length; i++) {
-                    items.add(new ParsableToken(i, template[i]));
+                    items.add(new model.ParsableToken(i, "", new school.CourseInfo(template[i], template[i]), report.ReportPeriod.BAR_CHART, null,
+                            java.util.Collections.emptyList()));
                 }
                 long now = System.currentTimeMillis();
                 dao.upsertReport(new ReportEntity(java.util.UUID.randomUUID().toString(), ownerGuid, template[0],
-                        ReportOptions.encode(new NamedTriple(template[0], Arrays.asList(), null, items)), true, true, now, now));
+                        ReportOptions.encode(new NamedTriple(template[0], report.DateFormat2.values()[0], report.DropdownOption.values()[0].range, items)), true, true, now, now));
             }
         }
         FlowKt.launchIn(FlowKt.onEach(dao.findReportsAsFlow(true), (Function2) (list, continuation) -> {

@@ -345,6 +345,9 @@ public abstract class ResourceStrings {
 
     public static final kotlin.Lazy<ReadOnlyStringSet> stringRefJ = StringKeys.lazyOf(() -> StringKeys.res("string_ref_j"));
 
+    public static final ReadOnlyStringSet report_edit_title = StringKeys.res("report_edit_title");
+    public static final ReadOnlyStringSet report_details_title = StringKeys.res("report_details_title");
+    public static final ReadOnlyStringSet action_create = StringKeys.res("action_create");
     public static final kotlin.Lazy<ReadOnlyStringSet> stringRefN = StringKeys.lazyOf(() -> StringKeys.res("string_ref_n"));
 
     public static final kotlin.Lazy<ReadOnlyStringSet> stringRefQ = StringKeys.lazyOf(() -> StringKeys.res("string_ref_q"));

@@ -38,7 +38,7 @@ public class ReportDetailTest {
     public void aReportShowsWhatItsIndicatorsComputeAndOpensItsEdit() {
         d.run("go IndicatorList; click add_indicator; type name=Answer; type description=Six times seven; "
                 + "type sql=SELECT 6*7, 'x' UNION ALL SELECT COUNT(*), 'people' FROM PersonEntity WHERE pActive = 1; click save; "
-                + "go Report; click add_report; click blank_report; type report_title=Sums; click add_item Answer", System.out);
+                + "go Report; click add_report; click blank_report; type title=Sums; click indicator; click Answer", System.out);
         List<String> detail = d.click("action_create");
         int answer = detail.indexOf("Answer");
         assertTrue(detail.toString(), answer > 0 && detail.contains("Sums"));
@@ -46,19 +46,19 @@ public class ReportDetailTest {
         // The count of the school database's active persons (the signed-in administrator at least).
         assertTrue(detail.get(answer + 2), detail.get(answer + 2).matches("[1-9][0-9]*, people"));
         List<String> edit = d.click("edit");
-        assertTrue(edit.toString(), edit.contains("[field report_title: \"Sums\"]"));
+        assertTrue(edit.toString(), edit.contains("[field title: \"Sums\"]"));
     }
 
     @Test
     public void thePeriodPickedInTheEditIsBoundForTheIndicatorsAndTheValuesAreComputedAgain() {
         d.run("go IndicatorList; click add_indicator; type name=Days; type description=Days in the period; "
                 + "type sql=SELECT ROUND((periodEnd - periodStart) / 86400000.0) FROM ReportPeriod; click save; go Report; "
-                + "click add_report; click blank_report; type report_title=January; click add_item Days; click custom_date_range; "
+                + "click add_report; click blank_report; type title=January; click indicator; click Days; click time_range; click custom_date_range; "
                 + "type start_date_label=2024-01-01; type end_date_label=2024-01-31", System.out);
         List<String> detail = d.click("action_create");
         assertEquals(detail.toString(), "31", detail.get(detail.indexOf("Days") + 1));
         assertTrue(detail.toString(), detail.contains("custom_date_range 2024-01-01/2024-01-31"));
-        d.run("click edit; click last_week_date_range", System.out);
+        d.run("click edit; click time_range; click last_week_date_range", System.out);
         detail = d.click("action_create");
         assertEquals(detail.toString(), "7", detail.get(detail.indexOf("Days") + 1));
     }
@@ -67,8 +67,8 @@ public class ReportDetailTest {
     public void filtersNarrowThePersonsCountedAndAFailingQueryShowsItsError() {
         d.run("go IndicatorList; click add_indicator; type name=Broken; type description=No such table; "
                 + "type sql=SELECT COUNT(*) FROM Nowhere; click save; go Report; click add_report; click report_template_people; "
-                + "type report_title=Others; click add_item Broken; click add_filter; click GENDER; click NOT_EQUALS; click FEMALE; "
-                + "click done; click action_create", System.out);
+                + "type title=Others; click add_filter; click GENDER; click NOT_EQUALS; click FEMALE; click done; click add_series; "
+                + "click indicator; click Broken; click action_create", System.out);
         List<String> detail = d.click("Others");
         // The only active person (the seeded administrator) is female, so the filter leaves none.
         assertEquals(detail.toString(), "0", detail.get(detail.indexOf("total_people") + 1));

@@ -13,7 +13,7 @@ import world.respect.AppDriver;
 
 /**
  * Issue 14 through the app, signed in as the seeded administrator: the report list and its templates,
- * the report edit (title, empty title error, save) and the report filter edit handing its filter back.
+ * the report edit (title, empty title error, series, chart options, save) and the report filter edit handing its filter back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
@@ -43,7 +43,7 @@ public class ReportsTest {
         List<String> templates = d.click("add_report");
         assertTrue(templates.contains("[row report_template_people]"));
         assertTrue(templates.contains("[row report_template_gender]"));
-        assertTrue(d.click("report_template_people").contains("[field report_title: \"report_template_people\"]"));
+        assertTrue(d.click("report_template_people").contains("[field title: \"report_template_people\"]"));
         List<String> list = d.click("action_create");
         assertTrue(list.toString(), list.contains("[row report_template_people]"));
         // The templates are seeded once: the list shows them again, not twice.
@@ -55,26 +55,26 @@ public class ReportsTest {
         d.go("Report");
         d.click("add_report");
         d.click("report_template_gender");
-        d.type("report_title", " ");
+        d.type("title", " ");
         List<String> edit = d.click("action_create");
         assertTrue(edit.toString(), edit.contains("required_field") && edit.contains("report_edit_title"));
-        assertTrue(d.type("report_title", "Headcount").stream().noneMatch("required_field"::equals));
-        // Items: the template's two (ids 1 male, 2 female), one added (id 3, total), the first removed.
-        d.click("add_item total_people");
-        List<String> items = d.click("remove 1");
-        assertTrue(items.toString(), items.contains("[button remove 2]") && items.contains("[button remove 3]")
-                && !items.contains("[button remove 1]"));
-        // A click on an item replaces its indicator with the next one (female_people -> male_people).
-        assertEquals(1, d.click("female_people").stream().filter("[row male_people]"::equals).count());
+        assertTrue(d.type("title", "Headcount").stream().noneMatch("required_field"::equals));
+        // Series: the template's two (male, female) and a new one; removing the first leaves female first.
+        assertEquals(3, d.click("add_series").stream().filter("[button remove]"::equals).count());
+        List<String> series = d.click("remove");
+        assertEquals(series.toString(), 2, series.stream().filter("[button remove]"::equals).count());
+        assertTrue(series.toString(), series.indexOf("[row indicator: female_people]") < series.indexOf("[row indicator]"));
         List<String> list = d.click("action_create");
         assertTrue(list.toString(), list.contains("[row Headcount]"));
     }
 
     @Test
-    public void anEditedFilterTravelsBackToTheReportAndIsStored() throws Exception {
+    public void theChartOptionsAndAnEditedFilterAreStoredWithTheReport() throws Exception {
         d.go("Report");
         d.click("add_report");
         d.click("report_template_people");
+        d.run("click x_axis; click weekly; click chart_type; click line_chart; click subgroup_by; click gender; "
+                + "type series_title=Everyone", System.out);
         assertTrue(d.click("add_filter").contains("[button done]"));
         d.click("AGE");
         // A field offers its conditions: an age compares, a gender only equals or not.
@@ -90,11 +90,16 @@ public class ReportsTest {
                 world.respect.datalayer.db.RespectSchoolDatabase.class), null, null)).getReportDao();
         List<?> reports = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(dao.findReportsAsFlow(false), continuation));
-        app.reportdata.NamedTriple report = app.report.ReportOptions.decode("", ((app.data.entity.ReportEntity) reports.get(0)).rOptions);
-        reportfilters.ReportFilter filter = (reportfilters.ReportFilter) app.report.ReportOptions.filters(report).get(0);
+        app.reportdata.NamedTriple stored = app.report.ReportOptions.decode("", ((app.data.entity.ReportEntity) reports.get(0)).rOptions);
+        assertEquals(report.DateFormat2.WEEKLY, stored.dateFormat);
+        model.ParsableToken series = (model.ParsableToken) stored.items.get(0);
+        assertEquals("Everyone", series.title);
+        assertEquals("total_people", series.course.uid);
+        assertEquals(report.ReportPeriod.LINE_CHART, series.period);
+        assertEquals(report.DateFormat2.GENDER, series.dateFormat);
+        reportfilters.ReportFilter filter = (reportfilters.ReportFilter) series.entries.get(0);
         assertEquals(reportfilters.FilterField.GENDER, filter.filterField);
         assertEquals(reportfilters.FilterCondition.NOT_EQUALS, filter.condition);
         assertEquals("MALE", filter.value);
-        assertEquals("total_people", ((app.reportdata.ParsableToken) report.items.get(0)).value);
     }
 }
