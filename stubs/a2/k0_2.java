@@ -20,6 +20,11 @@ public final class k0_2 {
         return builder;
     }
 
+    /** A string template: a + b + c. */
+    public static String z(String a, int b, String c) {
+        return a + b + c;
+    }
+
     /** LazyListScope.item(key, content) with defaults mask. */
     public static void u(f0.i scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);

@@ -1,5 +1,5 @@
 // Stand-in for a renamed facade: vector-drawable XML reading (g attribute, M children into a vector builder),
-// roundToInt (S) and the chart symbols composable (symbols; drawing does nothing).
+// roundToInt (S) and the chart's symbols and line plots (drawing does nothing).
 package me;
 
 import java.util.ArrayList;
@@ -75,5 +75,15 @@ public final class MathUtils {
     }
 
     public static void symbols(Object graphScope, ArrayList<?> points, Object symbol, Object composer, int changed) {
+    }
+
+    /** The chart library's line plot (LinePlot) of points in a graph: the Compose stand-in draws nothing. */
+    public static void linePlot(jc.ParsableFormat graphScope, ArrayList points, hc.ChartStyle style, p1.ComposableLambda symbol,
+            h1.Composer composer, int changed) {
+    }
+
+    /** The chart library's general line plot (GeneralLinePlot): the Compose stand-in draws nothing. */
+    public static void generalLinePlot(jc.ParsableFormat graphScope, ArrayList points, t1.Modifier modifier, hc.ChartStyle style,
+            p1.ComposableLambda symbol, v.i animationSpec, ui.content.ScreenLambda content, h1.Composer composer, int changed) {
     }
 }

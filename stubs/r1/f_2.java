@@ -7,4 +7,9 @@ public class f_2 {
     public f_2(long id) {
         this.a = id;
     }
+
+    /** The snapshot's id. */
+    public long g() {
+        return a;
+    }
 }

@@ -2,7 +2,7 @@
 // object as h1.a1; each state name extends the one before it, so any of them can be cast to any other.
 package runtime;
 
-public class MutableState extends runtime.State {
+public class MutableState extends runtime.State implements ValueHolder {
     public MutableState(Object value) {
         super(value);
     }

@@ -2,7 +2,7 @@
 // CompositionLocalProvider.
 package runtime;
 
-public class ProvidedValue {
+public class ProvidedValue implements provided.ProvidedValue {
     public final Object local;
 
     public final Object value;

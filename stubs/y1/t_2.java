@@ -1,7 +1,13 @@
-// Stand-in for a class of androidx.compose.ui.focus (renamed): only the members the app calls; layout and drawing do nothing.
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (renamed): a focus state; a() tells whether it is focused.
 package y1;
 
-public class t_2 {
-    public static final y1.t_2 ActiveParent = new y1.t_2();
-    public static final y1.t_2 Inactive = new y1.t_2();
+public enum t_2 implements s_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    public boolean a() {
+        return this == Active || this == Captured;
+    }
 }

@@ -4,6 +4,13 @@ package z1;
 public class a_2 {
     public long a;
 
+    public a_2() {
+    }
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
+
     public static float e(long p0) {
         return Float.intBitsToFloat((int) (p0 >> 32));
     }

@@ -62,7 +62,7 @@ public final class GeneralLinePlotContent implements Function2 {
         int changed = this.changed;
         ChartStyle chartStyle = this.chartStyle;
         Modifier modifier = this.modifier;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         i animationSpec = this.animationSpec;
         ComposableLambda content = this.content;
         ScreenLambda screenLambda = this.screenLambda;
