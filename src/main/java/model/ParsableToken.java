@@ -7,6 +7,9 @@ import java.util.List;
  * (report.DateFormat2) and its filters (reportfilters.ReportFilter); app.filter.FilterCriterion is its Kotlin name.
  */
 public final class ParsableToken extends app.reportdata.ParsableToken {
+    /** The series' filters (its sixth slot) under the name app.chart.DispatchTask reads. */
+    public final List value;
+
     /** A new, empty series (id 0, no indicator). */
     public ParsableToken() {
         this(0, "", null, null, null, java.util.Collections.emptyList());
@@ -15,6 +18,7 @@ public final class ParsableToken extends app.reportdata.ParsableToken {
     public ParsableToken(int id, String title, school.CourseInfo course, report.ReportPeriod period, report.DateFormat2 dateFormat,
             List entries) {
         super(id, title, course, period, dateFormat, entries);
+        this.value = entries;
     }
 
     /** A copy; a set bit in mask keeps the series' own value (1 id, 2 title, 4 Y axis, 8 visual type, 16 subgroup, 32 filters). */

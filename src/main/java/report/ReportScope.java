@@ -6,7 +6,7 @@ import java.util.List;
  * What the report chart (app.chart.ChartComposables.ChartScreen) shows: the report's title and period and one series
  * for each of its items, computed from the school database by the report detail (threads.ThreadViewModel).
  */
-public final class ReportScope {
+public final class ReportScope implements app.reporting.ExtraInfo {
     public final String title;
     public final Object period;
     public final List<Series> series;
