@@ -3,7 +3,7 @@ package animationspec;
 
 public final class AnimationSpecs {
     /** A tween: duration and delay in milliseconds. */
-    public static final class Tween {
+    public static final class Tween implements animspec.AnimationSpec {
         public final int durationMillis;
         public final int delayMillis;
 

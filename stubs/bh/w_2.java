@@ -16,4 +16,14 @@ public final class w_2 {
     public static Object Q(Object resource, Object reader, Object environment, kotlin.coroutines.Continuation<?> continuation) {
         return app.resources.StringKeys.text(resource);
     }
+
+    /**
+     * LocalOwnersProvider of navigation-compose (renamed to the same name): the entry is the content's
+     * view model store and lifecycle owner while the content runs.
+     */
+    public static void e(z5.j_2 entry, q1.c_2 saveableStateHolder, p1.d_2 content, h1.r_2 composer, int changed) {
+        composer.startProviders(new Object[]{v5.a_2.a.provides(entry), s5.a_2.a.provides(entry)});
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
 }

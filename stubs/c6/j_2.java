@@ -13,6 +13,22 @@ public final class j_2 {
     public androidx.lifecycle.LifecycleOwner o;
     /** The observer registered on {@link #o}'s lifecycle. */
     public final f_2 s = new f_2();
+    /** The host's lifecycle state (R8 name). */
+    public androidx.lifecycle.p_2 r = androidx.lifecycle.p_2.INITIALIZED;
+    /** The graph, once set (R8 name). */
+    public navigation.Graph c;
+    /** The back stack as a live list (R8 name). */
+    public final java.util.List<z5.j_2> f = new java.util.AbstractList<z5.j_2>() {
+        @Override
+        public z5.j_2 get(int index) {
+            return entries().get(index);
+        }
+
+        @Override
+        public int size() {
+            return entries().size();
+        }
+    };
 
     public j_2(androidx.navigation.NavHostController controller) {
         this.controller = controller;

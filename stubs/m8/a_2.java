@@ -1,13 +1,18 @@
 // Stand-in for a renamed facade: an icon cache field (a = Filled.Book), Channel(capacity, ...) (c), and a screen
-// composable (f). j = append placeholders.
+// composable (f). j = append placeholders. Under the same name, androidx.emoji2's
+// EmojiCompat.MetadataRepoLoaderCallback: told the loaded metadata (a) or why none could be loaded (b).
 package m8;
 
-public final class a_2 {
+public abstract class a_2 {
     /** Cached Filled.Book icon. */
     public static g2.f_2 a;
 
-    private a_2() {
+    protected a_2() {
     }
+
+    public abstract void a(Object metadataRepo);
+
+    public abstract void b(Throwable throwable);
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults mask (bit 1: SUSPEND). */
     public static af.e_2 c(int capacity, int mask, Object onBufferOverflow) {

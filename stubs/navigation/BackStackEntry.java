@@ -11,7 +11,6 @@ public class BackStackEntry extends NavBackStackEntry implements androidx.lifecy
     public final androidx.navigation.NavHostController controller;
     /** The destination this entry shows (NavBackStackEntry.destination). */
     public final z5.t_2 m;
-    public final z5.t_2 destination;
     /** The typed route object it was navigated with (toRoute gives it back). */
     public final Object route;
     /** The route's arguments, one entry per serial element. */
@@ -26,6 +25,10 @@ public class BackStackEntry extends NavBackStackEntry implements androidx.lifecy
     private final Routes.EntryLifecycle lifecycle = new Routes.EntryLifecycle(this);
     /** The entry's state holder (NavBackStackEntry.impl, R8 name s): the entry itself here. */
     public final BackStackEntry s = this;
+    /** The entry the state holder s is for (itself). */
+    public final BackStackEntry entry = this;
+    /** The host's lifecycle state, as the controller's lifecycle observer last set it. */
+    public androidx.lifecycle.p_2 hostState = androidx.lifecycle.p_2.INITIALIZED;
     /** The entry's lifecycle (impl.lifecycle, R8 name j). */
     public final Routes.EntryLifecycle j = lifecycle;
     private androidx.lifecycle.ViewModelStore viewModelStore;
@@ -38,6 +41,7 @@ public class BackStackEntry extends NavBackStackEntry implements androidx.lifecy
         this.n = Routes.toBundle(route);
         this.p = null;
         this.q = "entry-" + (++nextId);
+        this.id = this.q;
         this.r = null;
         this.state = Routes.savedStateHandle(this.n);
     }
@@ -64,6 +68,12 @@ public class BackStackEntry extends NavBackStackEntry implements androidx.lifecy
             return true;
         }
         return routeName != null && routeName.equals(destination.route());
+    }
+
+    /** updateState: the entry's lifecycle moves to the lower of the host's state and its own maximum. */
+    public final void updateState() {
+        androidx.lifecycle.Lifecycle.State host = hostState.real();
+        lifecycle.moveTo(host.compareTo(maxLifecycle) < 0 ? host : maxLifecycle);
     }
 
     public final void destroy() {

@@ -6,6 +6,10 @@ import androidx.lifecycle.Lifecycle;
 
 public class NavBackStackEntry {
     public Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
+    /** The destination this entry shows (BackStackEntry's m). */
+    public z5.t_2 destination;
+    /** The entry's unique id (BackStackEntry's q). */
+    public String id;
 
     public final void setMaxLifecycle(Lifecycle.State state) {
         this.maxLifecycle = state;

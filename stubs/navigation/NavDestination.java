@@ -1,7 +1,11 @@
-// Stand-in for androidx.navigation.NavDestination (renamed) as made by a navigator; see NavDestinationInfo.
+// Stand-in for androidx.navigation.NavDestination (renamed), in the destination chain:
+// NavDestinationInfo <- NavDestination <- NavigationDestinationInfo (see there).
 package navigation;
 
 public class NavDestination extends NavDestinationInfo {
+    protected NavDestination() {
+    }
+
     public NavDestination(NavigatorBase navigator) {
         super(navigator);
     }

@@ -40,6 +40,21 @@ public final class NavHosts {
             ((kotlin.jvm.functions.Function1) builder).invoke(graphBuilder);
             controller.setGraph(graphBuilder.build());
         }
+        showEntries(controller, composer);
+    }
+
+    /** NavHost(navController, graph, ...): the graph's entries as the controller holds them. */
+    public static void show(androidx.navigation.NavHostController controller, Graph graph, Object composerArg) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.X(1437669021);
+        shown = controller;
+        if (controller.getGraph() != graph) {
+            controller.setGraph(graph);
+        }
+        showEntries(controller, composer);
+    }
+
+    private static void showEntries(androidx.navigation.NavHostController controller, h1.r_2 composer) {
         // Collected as state so that a change of the back stack composes the host again; the
         // entries shown are read from the controller, which already has the latest ones.
         h1.s_2.m(controller.b.h, null, composer, 0).getValue();

@@ -3,7 +3,7 @@
 // graph is a destination too (z5.t_2 <- NavigationGraph <- Graph).
 package navigation;
 
-public class NavigationDestinationInfo extends NavDestinationInfo {
+public class NavigationDestinationInfo extends NavDestination {
     public NavigationGraph parent;
     /** Identity and route string; {@code m} and {@code key} are the same object. */
     public final DestinationKey key;

@@ -2,5 +2,5 @@
 // h1.r_2; each composer name extends the one before it, so any of them can be cast to any other.
 package runtime;
 
-public class Composer extends androidx.compose.runtime.Composer {
+public class Composer extends app.compose.Composer {
 }

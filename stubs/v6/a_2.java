@@ -7,6 +7,8 @@ public class a_2 {
     public final Object b;
     public final java.util.Map<String, Object> c = new java.util.LinkedHashMap<>();
     public android.os.Bundle d;
+    /** Whether the owner's state may be saved now (between start and stop). */
+    public boolean h;
 
     public a_2(Object owner, Object onAttach) {
         this.a = owner;

@@ -10,6 +10,16 @@ public final class l_2 {
         return tf.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** The encoder as a JsonEncoder (asJsonEncoder). */
+    public static yf.s_2 g(wf.d_2 encoder) {
+        return (yf.s_2) ke.x_2.view(yf.s_2.class, encoder);
+    }
+
+    /** The decoder as a JsonDecoder (asJsonDecoder). */
+    public static yf.l_2 f(wf.c_2 decoder) {
+        return (yf.l_2) ke.x_2.view(yf.l_2.class, decoder);
+    }
+
     public static xf.d_2 b(kotlinx.serialization.KSerializer elementSerializer) {
         return new xf.d_2(elementSerializer, 0);
     }

@@ -31,4 +31,9 @@ public class d_2 extends json.ContentDecoder implements serialization.ContentDec
     public <T> String encode(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }
+
+    /** decodeFromJsonElement */
+    public <T> T a(DeserializationStrategy<? extends T> deserializer, n_2 element) {
+        return real.decodeFromJsonElement(deserializer, element.real);
+    }
 }

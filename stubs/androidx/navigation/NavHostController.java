@@ -25,6 +25,7 @@ public class NavHostController extends NavController {
      */
     public void setGraph(navigation.Graph graph) {
         this.graph = graph;
+        b.c = graph;
         if (!b.entries().isEmpty()) {
             return;
         }

@@ -2,6 +2,8 @@
 package app.plugin;
 
 public final class Reflection {
+    /** The reflection factory (the real one). */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
     private Reflection() {
     }
 

@@ -5,6 +5,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** An R8-outlined hash step: (hash + text's hash) * factor. */
+    public static int combineHash(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

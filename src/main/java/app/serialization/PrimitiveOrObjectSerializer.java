@@ -22,9 +22,9 @@ public abstract class PrimitiveOrObjectSerializer extends ModuleRecord {
     }
 
     public PrimitiveOrObjectSerializer(ke.f_2 baseClass, tf.a_2 primitiveSerializer, tf.a_2 objectSerializer) {
+        super(baseClass);
         l_2.e("primitiveSerializer", primitiveSerializer);
         l_2.e("objectSerializer", objectSerializer);
-        super(baseClass);
         this.primitiveSerializer = primitiveSerializer;
         this.objectSerializer = objectSerializer;
     }

@@ -1,0 +1,15 @@
+// Stand-in for navigation-compose's NavHostKt (renamed): NavHost over a built graph, shown by
+// navigation.NavHosts (no layout, no transitions in this stand-in).
+package canvas;
+
+public final class CanvasDrawing {
+    private CanvasDrawing() {
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, composer, changed). */
+    public static void hostWithGraph(navigation.CacheOwner navController, navigation.NavDestination graph, ui.Modifier modifier,
+            ui.Alignment contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object composer, int changed) {
+        navigation.NavHosts.show(navController, (navigation.Graph) graph, composer);
+    }
+}
