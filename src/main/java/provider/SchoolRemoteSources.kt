@@ -9,8 +9,6 @@ import app.datalayer.state.DataResult
 import app.datalayer.state.DataSuccess
 import app.datalayer.state.RepoOptions
 import app.datasource.ClassRemoteDataSource
-import app.datasource.EnrollmentQuery
-import app.datasource.EnrollmentRemoteDataSource
 import app.datasource.TextDataQuery
 import app.http.resolveEndpoint
 import app.http.useTokenProvider
@@ -23,8 +21,6 @@ import app.request.attach
 import parser.ResponseParser
 import source.ResponseDataSource
 import app.source.DirectoryQuery
-import app.source.PasswordQuery
-import app.source.PersonQuery
 import app.source.SchoolAppQuery
 import app.work.PagingDataSource
 import app.work.PagingLoader
@@ -52,9 +48,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import school.model.DirectoryItem
-import school.model.EnrollmentData
-import school.model.PersonPasswordRecord
-import school.model.PersonRecord
 import school.model.SchoolAppRecord
 import school.model.TextData
 
@@ -152,62 +145,6 @@ private fun <T> pagedStates(list: PageSource<T>): PagingDataSource<RepoOptions, 
 private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 private fun JsonObject.time(name: String): Long = (this[name] as? JsonPrimitive)?.longOrNull ?: 0L
 
-/** The school's persons (endpoint "person"). */
-class PersonRemoteSource(private val api: SchoolApi) : app.source.PersonSyncContract, schoolsource.ClassPagingSource {
-    override suspend fun getPerson(opts: RepoOptions, guid: String): DataResult =
-        result { api.list("person", mapOf("guid" to guid)).firstOrNull()?.let(::person) ?: throw NoSuchElementException(guid) }
-
-    override fun observePerson(guid: String): Flow<DataResult> = flow { emit(getPerson(RepoOptions(), guid)) }
-
-    override suspend fun syncPersons(persons: List<PersonRecord>) = api.send("person", persons.map(::json))
-
-    override fun fetchPersonFlow(opts: RepoOptions, query: PersonQuery): PagingSource2<PersonRecord> =
-        PagingSource2 { api.pages("person", params(query), ::person) }
-
-    override fun observePersons(opts: RepoOptions, query: PersonQuery): Flow<DataResult> = flow { emit(fetchPersons(opts, query)) }
-
-    override suspend fun fetchPersons(opts: RepoOptions, query: PersonQuery): DataResult = result {
-        api.list("person", params(query) + mapOf("offset" to query.pagination.offset, "limit" to query.pagination.limit))
-            .map(::person)
-    }
-
-    override fun fetchPersonPages(opts: RepoOptions, query: PersonQuery): PagingSource2<PersonRecord> = fetchPersonFlow(opts, query)
-
-    private fun params(query: PersonQuery): Map<String, Any?> =
-        mapOf("filterByClassUid" to query.groupGuid, "filterByName" to query.searchText?.takeIf { it.isNotBlank() })
-
-    companion object {
-        @JvmStatic
-        fun person(json: JsonObject) = PersonRecord(
-            json.text("guid"), json.text("guid"), json.text("username"), json.text("givenName"), json.text("familyName"),
-            json.time("lastModified"), json.text("gender"), json.text("dateOfBirth"), json.text("email"), json.text("phoneNumber"),
-            (json["roles"] as? JsonArray)?.map { it.jsonObject }?.let { roles ->
-                (roles.firstOrNull { it["isPrimaryRole"]?.toString() == "true" } ?: roles.firstOrNull())?.text("role")
-            },
-            (json["relatedPersonUids"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull },
-        )
-
-        @JvmStatic
-        fun json(person: PersonRecord) = buildJsonObject {
-            put("guid", person.guid)
-            put("status", "ACTIVE")
-            put("userActive", true)
-            put("lastModified", person.lastModified.takeIf { it > 0 } ?: System.currentTimeMillis())
-            put("username", person.username)
-            put("givenName", person.givenName ?: "")
-            put("familyName", person.familyName ?: "")
-            put("gender", person.gender ?: "UNSPECIFIED")
-            person.dateOfBirth?.let { put("dateOfBirth", it) }
-            person.email?.let { put("email", it) }
-            person.phoneNumber?.let { put("phoneNumber", it) }
-            put("roles", JsonArray(listOfNotNull(person.role?.let { role ->
-                buildJsonObject { put("isPrimaryRole", true); put("role", role) }
-            })))
-            put("relatedPersonUids", JsonArray(person.relatedPersonUids.map { JsonPrimitive(it) }))
-        }
-    }
-}
-
 /** The school's classes (endpoint "class"); the invite codes are primaryValue (teachers) and secondaryValue (students). */
 class ClassRemoteSource(private val api: SchoolApi) : ClassRemoteDataSource, schoolsource.StatusSource {
     override suspend fun findByGuid(loadParams: RepoOptions, guid: String): DataResponse =
@@ -245,68 +182,6 @@ class ClassRemoteSource(private val api: SchoolApi) : ClassRemoteDataSource, sch
             put("teacherInviteCode", clazz.primaryValue)
             put("studentInviteCode", clazz.secondaryValue)
         }
-    }
-}
-
-/** The school's enrolments (endpoint "enrollment"). */
-class EnrollmentRemoteSource(private val api: SchoolApi) : EnrollmentRemoteDataSource, schoolsource.MessagePagingSource {
-    override suspend fun findByGuid(loadParams: RepoOptions, guid: String): DataResponse =
-        state { api.list("enrollment", mapOf("guid" to guid)).firstOrNull()?.let(::enrollment) }
-
-    override suspend fun upload(list: List<EnrollmentData>) = api.send("enrollment", list.map(::json))
-
-    override suspend fun list(loadParams: RepoOptions, params: EnrollmentQuery): DataResponse =
-        state { api.list("enrollment", params(params)).map(::enrollment) }
-
-    override fun pagingSourceFactory(loadParams: RepoOptions, params: EnrollmentQuery): PagingDataSource<RepoOptions, EnrollmentQuery, DataResponse> {
-        val pages = pagedStates(api.pages("enrollment", params(params), ::enrollment))
-        return PagingDataSource { pages.invoke() }
-    }
-
-    private fun params(query: EnrollmentQuery): Map<String, Any?> =
-        mapOf("guid" to query.common.guid, "filterByClassUid" to query.classGuid, "filterByPersonUid" to query.personGuid)
-
-    companion object {
-        @JvmStatic
-        fun enrollment(json: JsonObject) = EnrollmentData(
-            json.text("uid") ?: "", json.text("classUid") ?: "", json.text("personUid") ?: "", json.text("role") ?: "",
-            json.time("lastModified"), json.text("status") ?: "ACTIVE", json.text("inviteCode"), json.text("approvedByPersonUid"),
-        )
-
-        @JvmStatic
-        fun json(enrollment: EnrollmentData) = buildJsonObject {
-            put("uid", enrollment.guid)
-            put("classUid", enrollment.classGuid)
-            put("personUid", enrollment.personGuid)
-            put("role", enrollment.role)
-            put("status", enrollment.status)
-            put("lastModified", enrollment.lastModified.takeIf { it > 0 } ?: System.currentTimeMillis())
-            enrollment.inviteCode?.let { put("inviteCode", it) }
-            enrollment.approvedByPersonUid?.let { put("approvedByPersonUid", it) }
-        }
-    }
-}
-
-/** The stored passwords of the school's persons (endpoint "personpassword"). */
-class PersonPasswordRemoteSource(private val api: SchoolApi) : app.source.PersonPasswordSyncContract, schoolsource.AlertsSource {
-    override suspend fun syncPersonPasswords(list: List<PersonPasswordRecord>) = api.send("personpassword", list.map {
-        buildJsonObject {
-            put("guid", it.guid)
-            put("authAlgorithm", "PBKDF2WithHmacSHA1")
-            put("authSalt", it.authSalt)
-            put("authEncoded", it.authEncoded)
-            put("authIterations", 10000)
-            put("authKeyLen", 512)
-            put("lastModified", it.lastModified.takeIf { time -> time > 0 } ?: System.currentTimeMillis())
-        }
-    })
-
-    override fun observePasswords(opts: RepoOptions, query: PasswordQuery): Flow<DataResult> = flow {
-        emit(result {
-            api.list("personpassword", mapOf("guid" to query.personGuid)).map {
-                PersonPasswordRecord(it.text("guid") ?: "", it.text("authSalt") ?: "", it.text("authEncoded") ?: "", it.time("lastModified"))
-            }
-        })
     }
 }
 

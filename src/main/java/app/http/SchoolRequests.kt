@@ -40,7 +40,7 @@ suspend fun CredentialHandler.resolveEndpoint(schoolUrl: Url, endpoint: String):
 
 /** Sends the account's access token with the request, as the school expects it (a bearer token). */
 fun HttpRequestBuilder.useTokenProvider(tokens: AccountTokenStore) {
-    tokens.currentToken()?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+    tokens.currentToken()?.let { headers[HttpHeaders.Authorization] = "Bearer $it" }
 }
 
 /** The server's answers read as the app's types. */

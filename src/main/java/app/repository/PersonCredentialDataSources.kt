@@ -1,6 +1,14 @@
 package app.repository
 
+import app.datalayer.state.DataErrorState
+import app.datalayer.state.DataLoadingState
+import app.datalayer.state.DataReadyState
+import app.datalayer.state.DataResult
+import app.datalayer.state.DataSuccess
 import app.datalayer.state.RepoOptions
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import app.datasource.ApiResult
 import app.params.GetListCommonParams
 import school.model.PersonPasskey
@@ -12,14 +20,30 @@ data class PersonPasswordRequest(val value: GetListCommonParams = GetListCommonP
 /** Which passkeys to read: [value] tells whether revoked passkeys are included. */
 data class PersonPasskeyRequest(val value: Boolean = false)
 
-/** The school server's person passwords: sends them, and observes those a request selects. */
-interface PersonPasswordDataSource {
+/**
+ * The school server's person passwords: sends them, and observes those a request selects; through
+ * these, the remote half that app.datasource2.PersonPasswordRepository reads.
+ */
+interface PersonPasswordDataSource : app.source.PersonPasswordSyncContract, schoolsource.AlertsSource {
     suspend fun savePasswords(passwords: List<PersonPassword>?)
 
     fun observePassword(
         options: RepoOptions,
         request: PersonPasswordRequest
     ): bf.i<ApiResult<List<PersonPassword>?>>
+
+    override suspend fun syncPersonPasswords(list: List<PersonPassword>) = savePasswords(list)
+
+    override fun observePasswords(opts: RepoOptions, query: app.source.PasswordQuery): Flow<DataResult> =
+        observePassword(opts, PersonPasswordRequest(GetListCommonParams(query.personGuid)))
+            .filter { it !is DataLoadingState<*> }
+            .map {
+                when (it) {
+                    is DataReadyState<*> -> DataSuccess(it.data ?: emptyList<PersonPassword>(), null)
+                    is DataErrorState<*> -> DataResult.Failure(it.error)
+                    else -> DataSuccess(emptyList<PersonPassword>(), null)
+                }
+            }
 }
 
 /** The school server's person passkeys: observes those a request selects, and sends them. */

@@ -6,6 +6,7 @@ import java.util.Objects;
  * A person as the data layer syncs it: [guid] names it everywhere, [uid] is its local row id.
  */
 public class PersonRecord {
+    public static final PersonRecordCompanion Companion = new PersonRecordCompanion();
     public final String guid;
     public final String uid;
     public final String username;

@@ -15,6 +15,7 @@ data class DirectoryItem(val guid: String, val name: String, val url: String)
  * ACTIVE or TO_BE_DELETED (a declined or removed enrollment), [inviteCode] the code it was joined with; dates as
  * ISO text (yyyy-mm-dd).
  */
+@kotlinx.serialization.Serializable(with = EnrollmentDataSerializer::class)
 data class EnrollmentData(
     val guid: String,
     val classGuid: String,
