@@ -6,4 +6,10 @@ public class Measurable extends r2.m0_2 {
         return null;
     }
 
+    /** measure(constraints): layout does nothing, so the placeable has no size. */
+    @Override
+    public r2.Placeable e(long constraints) {
+        return new r2.Placeable();
+    }
+
 }

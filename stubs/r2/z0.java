@@ -1,7 +1,7 @@
 // Stand-in for a class of androidx.compose.ui.layout (renamed): only the members the app calls; layout and drawing do nothing.
 package r2;
 
-public class z0 {
+public class z0 extends PlacementScope {
     public Object l;
 
     public static void k(Object p0, Object p1, int p2, int p3) {
@@ -12,8 +12,5 @@ public class z0 {
     public static void h(z0 scope, a1 placeable, int x, int y) {
     }
 
-    public void g(Object p0, int p1, int p2, float p3) {
-        
-    }
 
 }

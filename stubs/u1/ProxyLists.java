@@ -2,6 +2,11 @@
 package u1;
 
 public class ProxyLists {
+    /** collection.indices: 0 until its size. */
+    public static Iterable<Integer> indices(java.util.Collection collection) {
+        return () -> new qe.IntProgressionIterator(0, collection.size() - 1);
+    }
+
     public static java.util.List m(Object p0) {
         return java.util.Collections.singletonList(p0);
     }

@@ -2,8 +2,8 @@
 // (max width in the high half, min width in the low half).
 package unit;
 
-public final class Constraints {
-    private Constraints() {
+public class Constraints {
+    protected Constraints() {
     }
 
     public static int maxWidth(long constraints) {

@@ -115,6 +115,11 @@ public abstract class CoreUtilsKt {
      * 0xFFFFFFFF mask stops the sign extension of a negative low int from overwriting the high
      * half. For example, packFloats(1.0f, 2.0f) yields 0x3F80000040000000.
      */
+    /** An Offset(x, y) packed as packFloats packs it. */
+    public static final long packOffset(float x, float y) {
+        return packFloats(x, y);
+    }
+
     public static final long packFloats(float highF, float lowF) {
         return (((long) Float.floatToRawIntBits(highF)) << 32) | (4294967295L & Float.floatToRawIntBits(lowF));
     }

@@ -12,6 +12,11 @@ import ud.o_2;
  * class initialization whether or not its value is ever read.
  */
 public abstract class ComposeStringResources {
+    /** The remove button's label. */
+    public static app.resources.ReadOnlyStringSet removeLabel() {
+        return app.resources.StringKeys.res("remove");
+    }
+
     public static final o_2 stringResource23 = e_2.o(new StringResourceFactory(23));
 
     public static final o_2 stringResource25 = e_2.o(new StringResourceFactory(25));
