@@ -2,6 +2,6 @@
 // registered value provider, removed from its registry by unregister().
 package app.savedstate;
 
-public interface ParsableKey {
+public interface ParsableKey extends registration.ProviderEntry {
     void unregister();
 }

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (role name): INSTANCE is the real one.
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
