@@ -13,4 +13,9 @@ public final class CoroutineBuilders {
     public static ye.f1_2 start(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block) {
         return ye.c0_2.z(scope, context, start, block, 0);
     }
+
+    /** handleCoroutineException(context, exception) */
+    public static void handleException(Throwable exception, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

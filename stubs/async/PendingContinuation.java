@@ -3,4 +3,8 @@
 package async;
 
 public interface PendingContinuation extends kotlinx.coroutines.CancellableContinuation<Object>, SegmentWaiter {
+    /** resume(value) */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

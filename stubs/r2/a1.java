@@ -4,4 +4,12 @@ package r2;
 public class a1 {
     public int l;
     public int m;
+
+    public int getWidth() {
+        return l;
+    }
+
+    public int getHeight() {
+        return m;
+    }
 }

@@ -1,6 +1,6 @@
 package app.size;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     /**

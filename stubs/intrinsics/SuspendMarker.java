@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed enum).
+package intrinsics;
+
+public enum SuspendMarker {
+    COROUTINE_SUSPENDED
+}

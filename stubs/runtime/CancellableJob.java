@@ -1,0 +1,6 @@
+// Stand-in for a cancellable Compose runtime job (renamed).
+package runtime;
+
+public interface CancellableJob {
+    void cancel();
+}
