@@ -2,6 +2,11 @@
 package q3;
 
 public interface c_2 {
+    /** roundToPx(dp). */
+    default int H(float dp) {
+        return Math.round(w(dp));
+    }
+
     default float getDensity() {
         return 1f;
     }

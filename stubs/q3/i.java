@@ -6,4 +6,9 @@ public class i {
         throw new IllegalStateException(p0);
     }
 
+    /** require(...) failed. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
 }

@@ -31,4 +31,21 @@ public final class r_2 {
     public static boolean c(v.j1_2 animation, long playTimeNanos) {
         return playTimeNanos >= animation.durationNanos;
     }
+
+    /** A measure policy's intrinsic sizes (min/max width and height): nothing is measured here, so they are 0. */
+    public static int e(r2.MeasurePolicy policy, r2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int h(r2.MeasurePolicy policy, r2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int n(r2.MeasurePolicy policy, r2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int k(r2.MeasurePolicy policy, r2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
+        return 0;
+    }
 }

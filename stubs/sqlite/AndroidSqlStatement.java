@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class AndroidSqlStatement implements DbStatement, w6.c_2 {
+public final class AndroidSqlStatement implements DbStatement, w6.SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean isQuery;

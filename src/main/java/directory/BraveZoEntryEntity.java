@@ -4,7 +4,7 @@ import keys.ParsableKey;
 import urls.SchoolUrl;
 
 /** Row of BraveZoEntryEntity: a directory entry (a school) with its endpoint URLs. */
-public final class BraveZoEntryEntity {
+public class BraveZoEntryEntity {
     public final long uid;
     public final SchoolUrl self;
     public final SchoolUrl xapi;

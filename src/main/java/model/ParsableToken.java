@@ -6,7 +6,7 @@ import java.util.List;
  * A report series: id, title, Y axis (the indicator, school.CourseInfo), visual type (report.ReportPeriod), subgroup
  * (report.DateFormat2) and its filters (reportfilters.ReportFilter); app.filter.FilterCriterion is its Kotlin name.
  */
-public final class ParsableToken extends app.reportdata.ParsableToken {
+public final class ParsableToken extends token.ParsableToken {
     /** The series' filters (its sixth slot) under the name app.chart.DispatchTask reads. */
     public final List value;
 

@@ -9,11 +9,11 @@ abstract class ReportState(
     @JvmField val title: String,
     @JvmField val dateFormat: DateFormat2,
     @JvmField val period: ReportTimeRange,
-    @JvmField val items: List<Any?>,
+    @JvmField val items: List<*>,
 ) {
     val name: String get() = title
 
-    val criteria: List<Any?> get() = items
+    val criteria: List<*> get() = items
 
     val axis: DateFormat2 get() = dateFormat
 

@@ -5,6 +5,10 @@ public final class ChartComposables {
     private ChartComposables() {
     }
 
+    /** The report editor's separator between series (app.chart.ChartLambda kind 0): a divider, which draws nothing here. */
+    public static final p1.d_2 separator = new p1.d_2(-1549302862,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     /** The content of app.chart.ToggleContent's dialog button (kind 0, the report editor's add indicator): its word. */
     public static final p1.d_2 buttonContent = new p1.d_2(-1146236015, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         material.MaterialWidgets.showText("add", composer);

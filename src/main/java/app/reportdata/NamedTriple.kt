@@ -14,7 +14,7 @@ class NamedTriple(
     name: String = "",
     axis: DateFormat2 = DateFormat2.values()[0],
     period: ReportTimeRange = DropdownOption.values()[0].range,
-    criteria: List<Any?> = emptyList(),
+    criteria: List<*> = emptyList<Any>(),
 ) : ReportState(name, axis, period, criteria) {
     override fun equals(other: Any?) = other is NamedTriple && other.title == title && other.dateFormat == dateFormat &&
         other.period == period && other.items == items

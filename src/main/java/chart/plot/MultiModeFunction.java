@@ -69,7 +69,7 @@ public final class MultiModeFunction implements Function1<Object, Object> {
     public final Object invoke(Object argument) {
         try {
             int mode = this.mode;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             long value = this.value;
             Object target = this.target;
             switch (mode) {
@@ -142,7 +142,7 @@ public final class MultiModeFunction implements Function1<Object, Object> {
                             // Reset rewinds the statement so the row can be read again after the
                             // related rows have been loaded.
                             statement.reset();
-                            loader.load(connection, membersByUid);
+                            loader.loadLangMaps((w6.a_2) connection, membersByUid);
                             // Only the first row is mapped; if no row matches, the result is null
                             // rather than an exception.
                             if (statement.h0()) {
