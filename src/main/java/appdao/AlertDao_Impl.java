@@ -6,7 +6,6 @@ import java.util.List;
 import app.compose.ComposeLambda;
 import app.data.assignment.AssignmentByUidLoader;
 import app.data.assignment.AssignmentRefLoader;
-import app.db.adapter.RoomInsertAdapter;
 import app.domain.assignment.AssignmentEntities;
 import collection.LongMap;
 import database.AppDatabase;
@@ -20,16 +19,12 @@ import sqlite.DbConnection;
 public final class AlertDao_Impl extends school.AssignmentDao {
     public final AppDatabase database;
     public final AssignmentRefLoader refLoader;
-    public final RoomInsertAdapter assigneeAdapter;
-    public final RoomInsertAdapter learningUnitAdapter;
 
     private static final String[] TABLES = {"AssignmentEntity", "AssignmentAssigneeRefEntity", "AssignmentLearningResourceRefEntity"};
 
     public AlertDao_Impl(AppDatabase database) {
         this.database = database;
         this.refLoader = new AssignmentRefLoader(database);
-        this.assigneeAdapter = new RoomInsertAdapter(7, this);
-        this.learningUnitAdapter = new RoomInsertAdapter(9, this);
     }
 
     @Override
@@ -57,9 +52,8 @@ public final class AlertDao_Impl extends school.AssignmentDao {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public kotlinx.coroutines.flow.Flow<AssignmentEntities> findByUidNumAsFlow(long uidNum) {
-        return (kotlinx.coroutines.flow.Flow) me.a_2.n(database, false, TABLES, () -> findByUidNumNow(uidNum));
+    public app.account.AccountFlow findByUidNumAsFlow(long uidNum) {
+        return me.a_2.n(database, false, TABLES, () -> findByUidNumNow(uidNum));
     }
 
     @Override
@@ -79,25 +73,17 @@ public final class AlertDao_Impl extends school.AssignmentDao {
     }
 
     @Override
-    public Object upsertAll(List<AssignmentEntities> assignments, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        database.beginTransaction();
-        try {
-            w6.a_2 connection = (w6.a_2) database.connection();
-            for (AssignmentEntities assignment : assignments) {
-                long uidNum = assignment.assignment.aeUidHash;
-                refLoader.invalidator.Q(connection, assignment.assignment);
-                // The refs are the assignment's as it is now: the rows of earlier versions go.
-                database.getSqliteDatabase().execSQL("DELETE FROM AssignmentAssigneeRefEntity WHERE aarAeUidNum = ?", new Object[] {uidNum});
-                database.getSqliteDatabase().execSQL("DELETE FROM AssignmentLearningResourceRefEntity WHERE alrrAeUidNum = ?",
-                        new Object[] {uidNum});
-                assigneeAdapter.P(connection, assignment.assignees);
-                learningUnitAdapter.P(connection, assignment.learningUnits);
-            }
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
+    public Object findLastModified(long uidNum, kotlin.coroutines.Continuation<? super Long> continuation) {
+        try (android.database.Cursor cursor = database.getSqliteDatabase().rawQuery(
+                "SELECT aeLastModified FROM AssignmentEntity WHERE aeUidNum = ?", new String[] {String.valueOf(uidNum)})) {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : null;
         }
-        database.getInvalidationTracker().notifyChanged(new java.util.LinkedHashSet<>(java.util.Arrays.asList(TABLES)));
+    }
+
+    @Override
+    public Object write(List<app.data.entity.ActivityEntity> assignments, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        refLoader.invalidator.P((w6.a_2) database.connection(), assignments);
+        database.getInvalidationTracker().notifyChanged(java.util.Collections.singleton("AssignmentEntity"));
         return kotlin.Unit.INSTANCE;
     }
 }

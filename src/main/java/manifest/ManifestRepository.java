@@ -38,6 +38,6 @@ public final class ManifestRepository implements MetaInfoStore {
     /** Every stored manifest is listed by the launcher through the school's apps instead. */
     @Override
     public i stateFlow(RepoOptions options) {
-        return app.flow.o_2.c(app.datalayer.state.NoDataLoadedState.defaultInstance());
+        return app.flow.o_2.c(app.datalayer.state.NoDataLoadedState.notFound());
     }
 }

@@ -107,7 +107,7 @@ fun findManifest(db: RespectAppDatabase, url: String): AppManifest? {
 
 /** The stored manifest of [url] as a state: ready, or no data when none is stored. */
 fun storedManifestState(db: RespectAppDatabase, url: String): DataState<AppManifest> =
-    findManifest(db, url)?.let { DataReadyState(it, loadedFrom(url)) } ?: (NoDataLoadedState.defaultInstance() as DataState<AppManifest>)
+    findManifest(db, url)?.let { DataReadyState(it, loadedFrom(url)) } ?: (NoDataLoadedState.notFound<AppManifest>() as DataState<AppManifest>)
 
 /** Stores [manifest] as fetched from [url] (replacing what was stored for it), then tells the watchers. */
 fun storeManifest(db: RespectAppDatabase, url: String, manifest: AppManifest) {

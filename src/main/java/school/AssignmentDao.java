@@ -13,7 +13,7 @@ public abstract class AssignmentDao extends dao.AssignmentDao {
     public abstract Object findByUidNum(long uidNum, kotlin.coroutines.Continuation<? super AssignmentEntities> continuation);
 
     /** The assignment whose uid has this number as it is stored, again after each change. */
-    public abstract kotlinx.coroutines.flow.Flow<AssignmentEntities> findByUidNumAsFlow(long uidNum);
+    public abstract app.account.AccountFlow findByUidNumAsFlow(long uidNum);
 
     /** The assignments whose uids have these numbers, with their refs. */
     public abstract Object findByUidNums(java.util.List<Long> uidNums,
@@ -22,7 +22,10 @@ public abstract class AssignmentDao extends dao.AssignmentDao {
     /** Every assignment, newest deadline first, again after each change. */
     public abstract kotlinx.coroutines.flow.Flow<java.util.List<AssignmentEntities>> findAllAsFlow();
 
-    /** Stores the assignments, each replacing the row of its uid and its refs. */
-    public abstract Object upsertAll(java.util.List<AssignmentEntities> assignments,
+    /** The stored last-modified time (epoch milliseconds) of the assignment whose uid has this number, or null. */
+    public abstract Object findLastModified(long uidNum, kotlin.coroutines.Continuation<? super Long> continuation);
+
+    /** Stores the assignment rows, each replacing the row of its uid (the refs are written apart). */
+    public abstract Object write(java.util.List<app.data.entity.ActivityEntity> assignments,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -6,6 +6,7 @@ import app.datalayer.state.DataSuccess
 import app.datalayer.state.RepoOptions
 import app.source.PasswordQuery
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import school.model.PersonPasswordRecord
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -42,7 +43,11 @@ class AlertsDataSource(
 
     /** The stored password of the query's person (every stored one when it names none). */
     override fun observePasswords(opts: RepoOptions, query: PasswordQuery): Flow<DataResult> =
-        dao.findAllAsFlow(query.personGuid?.let { uidNum(it) } ?: 0L).map { rows ->
-            DataSuccess(rows.map { PersonPasswordRecord(it.guid, it.salt, it.encoded, converters.ModuleRecord.toMillis(it.lastModified) ?: 0L) }, null)
-        }
+        dao.findAllAsFlow(query.personGuid?.let { uidNum(it) } ?: 0L).map { rows -> DataSuccess(rows.map { toModel(it) }, null) }
+
+    override suspend fun findByUids(guids: List<String>): List<*> =
+        guids.flatMap { guid -> dao.findAllAsFlow(uidNum(guid)).first().map { toModel(it) } }
+
+    private fun toModel(row: CacheWriter) =
+        PersonPasswordRecord(row.guid, row.salt, row.encoded, converters.ModuleRecord.toMillis(row.lastModified) ?: 0L)
 }

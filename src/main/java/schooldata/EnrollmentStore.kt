@@ -6,7 +6,6 @@ import app.datalayer.state.DataReadyState
 import app.datalayer.state.DataResponse
 import app.datalayer.state.NoDataLoadedState
 import app.datalayer.state.RepoOptions
-import app.datasource.EnrollmentLocalDataSource
 import app.datasource.EnrollmentQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -25,16 +24,25 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 class EnrollmentStore(
     private val database: RespectSchoolDatabase,
     private val idMapper: wm.IdMapper,
-) : EnrollmentLocalDataSource {
+) : app.passkey.data.AlignmentHolder {
 
     private val dao get() = database.enrollmentDao
 
-    override suspend fun findByGuid(loadParams: RepoOptions, guid: String): DataResponse =
+    override suspend fun lookup(loadParams: RepoOptions, guid: String): DataResponse =
         (dao.findByUidNum(idMapper.toUid(guid)) as EnrollmentEntity?)?.let { DataReadyState(toModel(it)) }
             ?: NoDataLoadedState<Any>(AuxRecordC.NOT_FOUND)
 
+    override suspend fun findByGuid(loadParams: RepoOptions, guid: String): DataResponse = lookup(loadParams, guid)
+
+    override suspend fun findByUids(guids: List<String>): List<*> =
+        guids.mapNotNull { (dao.findByUidNum(idMapper.toUid(it)) as EnrollmentEntity?)?.let { entity -> toModel(entity) } }
+
+    override suspend fun store(list: List<EnrollmentData>, stored: ue.e_2) {
+        dao.upsert(list.map { toEntity(it, stored) })
+    }
+
     override suspend fun save(list: List<EnrollmentData>) {
-        dao.upsert(list.map { toEntity(it) })
+        store(list, ue.f_2.a.b())
     }
 
     override suspend fun saveRemote(items: List<Any?>) {
@@ -51,13 +59,12 @@ class EnrollmentStore(
             DataReadyState(rows.filter { params.common.guid == null || it.uid == params.common.guid }.map { toModel(it) })
         }
 
-    private fun toEntity(enrollment: EnrollmentData): EnrollmentEntity {
-        val now = System.currentTimeMillis()
-        val lastModified = enrollment.lastModified.takeIf { it > 0 } ?: now
+    private fun toEntity(enrollment: EnrollmentData, stored: ue.e_2): EnrollmentEntity {
+        val lastModified = enrollment.lastModified.takeIf { it > 0 } ?: stored.a()
         return EnrollmentEntity(
             enrollment.guid, idMapper.toUid(enrollment.guid),
             StateHolder.values().firstOrNull { it.name == enrollment.status } ?: StateHolder.ACTIVE,
-            converters.TimeConverters.toTimestamp(lastModified), converters.TimeConverters.toTimestamp(now), null,
+            converters.TimeConverters.toTimestamp(lastModified), stored, null,
             enrollment.classGuid, idMapper.toUid(enrollment.classGuid), enrollment.personGuid, idMapper.toUid(enrollment.personGuid),
             ProjectType.values().firstOrNull { it.name == enrollment.role } ?: ProjectType.STUDENT, null, null, null,
             enrollment.inviteCode, enrollment.approvedByPersonUid?.let { idMapper.toUid(it) } ?: 0L, enrollment.approvedByPersonUid,

@@ -33,8 +33,23 @@ public class TrendsDataSource implements schoolsource.MessagePagingSource, app.p
     }
 
     @Override
+    public Object lookup(RepoOptions loadParams, String guid, Continuation continuation) {
+        return store.lookup(loadParams, guid, continuation);
+    }
+
+    @Override
     public Object findByGuid(RepoOptions loadParams, String guid, Continuation continuation) {
         return store.findByGuid(loadParams, guid, continuation);
+    }
+
+    @Override
+    public Object findByUids(List guids, Continuation continuation) {
+        return store.findByUids(guids, continuation);
+    }
+
+    @Override
+    public Object store(List list, ue.e_2 stored, Continuation continuation) {
+        return store.store(list, stored, continuation);
     }
 
     @Override

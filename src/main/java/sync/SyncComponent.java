@@ -44,7 +44,7 @@ public final class SyncComponent implements ServiceSources {
 
             @Override
             public app.flow.i stateFlow(app.datalayer.state.RepoOptions options) {
-                return app.flow.o_2.c(app.datalayer.state.NoDataLoadedState.defaultInstance());
+                return app.flow.o_2.c(app.datalayer.state.NoDataLoadedState.notFound());
             }
         };
     }

@@ -28,7 +28,7 @@ class OpdsFeedLoader(
                 // The builder runs inside a reader connection, so all its queries see one
                 // consistent snapshot; a null result also falls back to the no-data state.
                 val feed = db?.useReaderConnection(OpdsFeedBuilder(feedEntity, base))
-                    ?: NoDataLoadedState.defaultInstance()
+                    ?: NoDataLoadedState.notFound()
                 processor.emit(feed)
             }
             else -> {
@@ -37,7 +37,7 @@ class OpdsFeedLoader(
                 // falling back to the no-data state.
                 val publicationEntity = value as OpdsPublicationEntity?
                 val publication = if (publicationEntity == null) {
-                    NoDataLoadedState.defaultInstance()
+                    NoDataLoadedState.notFound()
                 } else {
                     // Language maps and links are looked up by the publication uid, matching the
                     // publication as their top parent.

@@ -10,7 +10,6 @@ import app.datasource2.PersonPasswordRepository
 import app.datasource2.PersonRepository
 import app.datasource2.SchoolAppRepository
 import app.di.AppComponent
-import app.source.PasswordQuery
 import app.source.SchoolAppQuery
 import kotlinx.coroutines.flow.first
 import school.model.EnrollmentData
@@ -21,15 +20,15 @@ import school.model.SchoolAppRecord
 import school.model.TextData
 
 /**
- * The write queue's view of one syncable repository: staging looks up the local record of each
- * queued uid ([load]; uids with no local record are dropped), uploading hands the records to the
+ * The write queue's view of one syncable repository: staging looks up the local records of the
+ * queued uids ([stage]; uids with no local record are dropped), uploading hands the records to the
  * remote side ([send]).
  */
 class QueueRepository(
-    private val load: suspend (String) -> Any?,
+    private val stage: suspend (List<String>) -> List<*>,
     private val send: suspend (List<Any?>) -> Unit,
 ) : SyncRepository<SyncRepository.Stage, SyncRepository.Upload> {
-    override fun getLocal(): SyncRepository.Stage = SyncRepository.Stage { uids -> uids.mapNotNull { load(it.toString()) } }
+    override fun getLocal(): SyncRepository.Stage = SyncRepository.Stage { uids -> stage(uids.map { it.toString() }) }
 
     override fun getRemote(): SyncRepository.Upload = SyncRepository.Upload { send(it) }
 }
@@ -44,7 +43,7 @@ val AppComponent.mapper: Lazy<SyncRepository<*, *>>
     get() = lazy {
         val repository = getCapacity() as AssignmentDataSourceRepository
         QueueRepository(
-            { uid -> repository.local.findByGuid(localOnly, uid).dataOrNull() },
+            { uids -> (repository.local as app.passkey.data.ModuleRecord).findByUids(uids) },
             { repository.remote.upload(it.records<ItemData>()) },
         )
     }
@@ -54,9 +53,11 @@ val AppComponent.handler: Lazy<SyncRepository<*, *>>
     get() = lazy {
         val repository = getOverview() as SchoolAppRepository
         QueueRepository(
-            { uid ->
-                (repository.local.observeSchoolApps(localOnly, SchoolAppQuery()).first().dataOrNull() as? List<*>)
-                    ?.firstOrNull { (it as? SchoolAppRecord)?.guid == uid }
+            { uids ->
+                uids.mapNotNull { uid ->
+                    (repository.local.observeSchoolApps(localOnly, SchoolAppQuery()).first().dataOrNull() as? List<*>)
+                        ?.firstOrNull { (it as? SchoolAppRecord)?.guid == uid }
+                }
             },
             { repository.remote.syncSchoolApps(it.records<SchoolAppRecord>()) },
         )
@@ -67,10 +68,7 @@ val AppComponent.pagerSource: Lazy<SyncRepository<*, *>>
     get() = lazy {
         val repository = getAlerts() as PersonPasswordRepository
         QueueRepository(
-            { uid ->
-                (repository.local.observePasswords(localOnly, PasswordQuery(uid)).first().dataOrNull() as? List<*>)
-                    ?.firstOrNull { (it as? PersonPasswordRecord)?.guid == uid }
-            },
+            { uids -> (repository.local as app.passkey.data.ParsableFormat).findByUids(uids) },
             { repository.remote.syncPersonPasswords(it.records<PersonPasswordRecord>()) },
         )
     }
@@ -80,7 +78,7 @@ val AppComponent.validator: Lazy<SyncRepository<*, *>>
     get() = lazy {
         val repository = getLimits() as PersonRepository
         QueueRepository(
-            { uid -> repository.local.getPerson(localOnly, uid).dataOrNull() },
+            { uids -> repository.local.findPersonsByGuids(uids) },
             { repository.remote.syncPersons(it.records<PersonRecord>()) },
         )
     }
@@ -90,7 +88,7 @@ val AppComponent.formatter: Lazy<SyncRepository<*, *>>
     get() = lazy {
         val repository = getStatus() as ClassDataSourceRepository
         QueueRepository(
-            { uid -> repository.local.findByGuid(localOnly, uid).dataOrNull() },
+            { uids -> uids.mapNotNull { uid -> repository.local.findByGuid(localOnly, uid).dataOrNull() } },
             { repository.remote.upload(it.records<TextData>()) },
         )
     }
@@ -100,7 +98,7 @@ val AppComponent.chartSource: Lazy<SyncRepository<*, *>>
     get() = lazy {
         val repository = getTrends() as EnrollmentDataSourceRepository
         QueueRepository(
-            { uid -> repository.local.findByGuid(localOnly, uid).dataOrNull() },
+            { uids -> (repository.local as app.passkey.data.AlignmentHolder).findByUids(uids) },
             { repository.remote.upload(it.records<EnrollmentData>()) },
         )
     }

@@ -17,7 +17,7 @@ public final class ItemData {
     public final String name;
     public final String description;
     public final Object deadline;
-    public final List assignees;
+    public final List<ModuleRecord> assignees;
     public final List members;
     public final List tasks;
     public final Object lastModified;

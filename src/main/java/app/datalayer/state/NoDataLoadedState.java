@@ -12,9 +12,9 @@ import xf.a1;
 public final class NoDataLoadedState<T> implements FourBlobRecord<T> {
     public static final NoDataLoadedStateCompanion Companion = new NoDataLoadedStateCompanion();
 
-    /** The no-data state with its default values. */
-    public static NoDataLoadedState defaultInstance() {
-        return NoDataLoadedStateCompanion.createDefault(Companion);
+    /** The state of a record that is not stored (reason NOT_FOUND, default values). */
+    public static <T> NoDataLoadedState<T> notFound() {
+        return datalayer.DataLoadStateKt.notFound(Companion);
     }
     /**
      * Lazy with PUBLICATION mode may build the serializer more than once under contention, and

@@ -19,8 +19,8 @@ import paging.RepositoryPagingFactory
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class AssignmentRepository(
-    private val database: RespectSchoolDatabase,
-    private val idMapper: ClazzAssignmentIdDiffIdMappingHelper,
+    val database: RespectSchoolDatabase,
+    val idMapper: ClazzAssignmentIdDiffIdMappingHelper,
     config: DataSourceConfig,
 ) : AssignmentSource,
     AssignmentWriter {

@@ -7,7 +7,7 @@ import school.model.PersonPasskey
  * Writes the given passkeys for the current person, stamping each with the supplied stored value
  * before mapping it to a database row.
  */
-private suspend fun PasskeyDataSource.insertPasskeys(passkeys: List<PersonPasskey>, updateExisting: Boolean, stored: ue.e_2) {
+suspend fun PasskeyDataSource.insertPasskeys(passkeys: List<PersonPasskey>, updateExisting: Boolean, stored: ue.e_2) {
     // Keep only passkeys that are newer than the copy already in the database
     val filtered = passkeys.filter { passkeyFields ->
         updateExisting || (db.passkeyDao().findLastModified(uidNumberMapper.map(session.personGuid), passkeyFields.credentialId)

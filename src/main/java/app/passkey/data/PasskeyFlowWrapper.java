@@ -5,7 +5,7 @@ import app.flow.FlowCollector;
 
 import app.account.AccountFlow;
 
-import ud.Unit;
+import kotlin.Unit;
 
 import yd.Continuation;
 

@@ -32,7 +32,13 @@ open class PersonDataSource(
     @JvmField val guidHasher = hashing.GuidHasher(idMapper)
 
     /** The person with [guid], or a failure when none is stored. */
-    open suspend fun getPerson(opts: RepoOptions, guid: String): DataResult = person(guid)
+    open suspend fun findPersonByGuid(opts: RepoOptions, guid: String): DataResult = person(guid)
+
+    open suspend fun getPerson(opts: RepoOptions, guid: String): DataResult = findPersonByGuid(opts, guid)
+
+    /** The stored persons of [guids] (what the write queue stages for upload). */
+    open suspend fun findPersonsByGuids(guids: List<String>): List<PersonRecord> =
+        guids.flatMap { query("pGuidHash = ?", arrayOf(idMapper.toUid(it).toString()), 1, 0) }
 
     private fun person(guid: String): DataResult =
         query("pGuidHash = ?", arrayOf(idMapper.toUid(guid).toString()), 1, 0).firstOrNull()
@@ -100,8 +106,10 @@ open class PersonDataSource(
     }
 
     /** The persons of [query] in its page. */
-    open suspend fun fetchPersons(opts: RepoOptions, query: PersonQuery): DataResult =
+    open suspend fun loadPersonsPage(opts: RepoOptions, query: PersonQuery): DataResult =
         DataSuccess(list(query, query.pagination.limit, query.pagination.offset), null)
+
+    open suspend fun fetchPersons(opts: RepoOptions, query: PersonQuery): DataResult = loadPersonsPage(opts, query)
 
     /** The persons of [query] in its page, again after each change of the persons or their enrollments. */
     open fun observePersons(opts: RepoOptions, query: PersonQuery): Flow<DataResult> =

@@ -10,7 +10,7 @@ import school.model.ItemData
  * Only assignments newer than the stored copy replace it, along with their assignee and learning
  * unit rows.
  */
-private suspend fun AssignmentDataSource.insertAssignments(entities: List<ItemData>) {
+suspend fun AssignmentDataSource.insertAssignments(entities: List<ItemData>) {
     // One timestamp for the whole batch, so every row written here shares the same stored value.
     val now = ue.f_2.a.b()
     val mappedEntities = entities.map { itemData ->
