@@ -25,6 +25,13 @@ public final class k0_2 {
         return a + b + c;
     }
 
+    /** Ends a data-class toString: builder + a + b. */
+    public static String F(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
     /** LazyListScope.item(key, content) with defaults mask. */
     public static void u(f0.i scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);

@@ -50,7 +50,7 @@ object c_2 {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun Z(db: room.AppDatabase, block: Any): Any? = withContext(db.transactionDispatcher) {
+    suspend fun Z(db: room.AppDatabase, block: Any): Any? = withContext(db.transactionDispatcher + database.TransactionElement()) {
         db.beginTransaction()
         try {
             val result = (block as suspend () -> Any?).invoke()

@@ -1,7 +1,8 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (renamed).
+// Stand-in for androidx.sqlite.SQLiteConnection (renamed); the same type as app.sql.SqlConnection.
 package sqlite;
 
-public interface SqlConnection extends AutoCloseable {
+public interface SqlConnection extends app.sql.SqlConnection {
+    @Override
     SqlStatement prepare(String sql);
 
     @Override

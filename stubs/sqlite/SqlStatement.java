@@ -1,7 +1,9 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (renamed): a prepared statement over android.database.sqlite.
+// Stand-in for androidx.sqlite.SQLiteStatement (renamed): a prepared statement over android.database.sqlite;
+// the same type as app.sql.SqlStatement.
 package sqlite;
 
-public interface SqlStatement extends AutoCloseable {
+public interface SqlStatement extends app.sql.SqlStatement {
+    @Override
     boolean step();
 
     long getLong(int index);

@@ -2,7 +2,7 @@
 // credential manager for.
 package androidx.credentials;
 
-public class GetCredentialRequest {
+public class GetCredentialRequest extends app.coroutine.CredentialRequest {
     public final java.util.List<GetPublicKeyCredentialOption> credentialOptions;
 
     public GetCredentialRequest(java.util.List<GetPublicKeyCredentialOption> credentialOptions) {

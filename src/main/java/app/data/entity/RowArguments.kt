@@ -44,3 +44,15 @@ private typealias ActivityEntityRow = ActivityEntity
 
 /** An instant, or epoch milliseconds (as the assignment model holds its times), as an instant. */
 private fun instant(value: Any?): ue.e_2 = value as? ue.e_2 ?: converters.TimeConverters.toTimestamp((value as Number).toLong())
+
+/** A person's password as the password check builds it: the build's PersonPasswordRecord. */
+fun ExtendedRecord(
+    personGuid: String,
+    lastModified: kotlinx.datetime.Instant,
+    @Suppress("UNUSED_PARAMETER") stored: kotlinx.datetime.Instant,
+    @Suppress("UNUSED_PARAMETER") algorithm: String,
+    authEncoded: String,
+    authSalt: String,
+    @Suppress("UNUSED_PARAMETER") iterations: Int,
+    @Suppress("UNUSED_PARAMETER") keyLength: Int,
+): school.model.PersonPasswordRecord = school.model.PersonPasswordRecord(personGuid, authSalt, authEncoded, lastModified.toEpochMilliseconds())

@@ -1,0 +1,7 @@
+// Stand-in for a DAO implementation of the HTTP cache library's database (renamed), made by app.cache.CacheDaoFactory.
+package cachedb;
+
+public class CacheWriter {
+    public CacheWriter(com.ustadmobile.libcache.db.UstadCacheDb_Impl database) {
+    }
+}
