@@ -117,6 +117,23 @@ class SchoolDatabaseTest {
     }
 
     @Test
+    fun aStoredAssignmentIsReplacedOnlyByANewerCopyAndALocalSaveIsNewest() = runBlocking {
+        val assignments = SchoolComponent(schoolDatabase("http://school.test/"), UidMapper(), app.datalayer.state.AccountGuid("admin"))
+            .capacity as schooldata.CapacityDataSource
+        fun assignment(title: String, lastModified: Long) = school.model.ItemData("a-1", title, "", "2026-12-31",
+            listOf(school.model.ModuleRecord(school.model.FlagRecord.CLASS, "class-1")), emptyList<Any?>(), lastModified, null)
+        suspend fun stored() = (assignments.findByGuid(RepoOptions(), "a-1") as DataReadyState<*>).data as school.model.ItemData
+
+        assignments.saveRemote(listOf(assignment("Fractions", 2_000)))
+        assignments.saveRemote(listOf(assignment("Old copy", 1_000)))
+        assertEquals(listOf("Fractions", "2026-12-31", "class-1"), stored().let { listOf(it.name, it.deadline, it.assignees.single().uid) })
+        assignments.save(listOf(assignment("Decimals", 1_000)))
+        assertEquals("Decimals", stored().name)
+        // What the write queue stages for upload: the stored ones of the queued uids.
+        assertEquals(listOf("Decimals"), assignments.findByUids(listOf("a-1", "a-2")).map { (it as school.model.ItemData).name })
+    }
+
+    @Test
     fun anAccountsClassRepositoryStoresInItsSchoolDatabaseAndQueuesTheUpload() = runBlocking {
         // The account scope's app component (DefinitionLambda case 12) and write queue (case 6).
         val account = container.ScopeRegistry.global().b("account:admin@http://school.test/", vh.c_2(app.accounts.Account::class), null, null)
