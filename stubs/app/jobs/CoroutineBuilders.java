@@ -9,4 +9,9 @@ public final class CoroutineBuilders {
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return ye.c0_2.z(scope, context, start, block, mask);
     }
+
+    /** job.cancel(cause) */
+    public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
 }
