@@ -51,3 +51,8 @@ suspend fun <R> room.AppDatabase.useWriterConnection(block: suspend (Transactor)
 /** Runs [block] with a connection of the database for reading. */
 suspend fun <R> room.AppDatabase.useReaderConnection(block: suspend (Transactor) -> R): R =
     block(DatabaseTransactor(this))
+
+/** Runs [block] in one IMMEDIATE transaction of this connection. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <R> Transactor.immediateTransaction(block: suspend TransactionScope<R>.() -> R): R =
+    withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, block) as R

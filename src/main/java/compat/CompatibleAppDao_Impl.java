@@ -1,10 +1,11 @@
 package compat;
 
-/** Generated-style implementation of compatdao.CompatibleAppDao (no query of it is called). */
+/** Generated-style implementation of compatdao.CompatibleAppDao: its queries run on the app database. */
 public final class CompatibleAppDao_Impl extends compatdao.CompatibleAppDao {
     public final room.AppDatabase database;
 
-    public CompatibleAppDao_Impl(room.AppDatabase database) {
+    public CompatibleAppDao_Impl(database.AppDatabase database) {
+        super(database);
         this.database = database;
     }
 }

@@ -6,7 +6,7 @@ import media.IconReference;
 /**
  * Row of the CompatibleAppEntity table: one stored app manifest.
  */
-public final class ManifestEntity {
+public final class ManifestEntity implements yk.ManifestEntity {
     public final long uid;
     public final Url url;
     public final IconReference icon;
@@ -35,5 +35,19 @@ public final class ManifestEntity {
         this.androidPackageId = androidPackageId;
         this.androidStoreList = androidStoreList;
         this.androidSourceCode = androidSourceCode;
+    }
+
+    /** A row of the manifest loaded from url, its icon given as text. */
+    public ManifestEntity(long uid, app.school.SchoolUrl url, String icon, long lastModified, String etag, String license,
+            String website, String learningUnits, String defaultLaunchUri, String androidPackageId,
+            String androidStoreList, String androidSourceCode) {
+        this(uid, converters.EntityConverters.toUrl(url == null ? null : url.url), converters.EntityConverters.toIcon(icon),
+                lastModified, etag, license, website, learningUnits, defaultLaunchUri, androidPackageId, androidStoreList,
+                androidSourceCode);
+    }
+
+    /** The row id (uid) under the name the manifest store reads it by. */
+    public long getId() {
+        return uid;
     }
 }

@@ -1,8 +1,16 @@
 package tl;
 
 /**
- * The kind of record a stored localized value belongs to.
+ * The kind of record a stored localized value belongs to; [flagVal] is the stored
+ * LangMapEntity.lmeTopParentType (1 an app manifest, 3 an OPDS publication).
  */
 public enum OwnerType {
-    OPDS_PUBLICATION
+    OPDS_PUBLICATION(3),
+    RESPECT_MANIFEST(1);
+
+    public final int flagVal;
+
+    OwnerType(int flagVal) {
+        this.flagVal = flagVal;
+    }
 }

@@ -1,10 +1,13 @@
 package tl;
 
 /**
- * Which field of its owner a stored localized value is.
+ * Which field of its owner a stored localized value is (its ordinal is the stored
+ * LangMapEntity.lmePropType).
  */
 public enum ValueKind {
     OPDS_PUB_TITLE,
     OPDS_PUB_SORT_AS,
-    OPDS_PUB_SUBTITLE
+    OPDS_PUB_SUBTITLE,
+    RESPECT_MANIFEST_NAME,
+    RESPECT_MANIFEST_DESCRIPTION
 }

@@ -1,6 +1,9 @@
 package app.coroutines2
 
+import android.content.ContentValues
 import android.database.Cursor
+import compatdao.watchTables
+import kotlinx.coroutines.flow.Flow
 import app.opds.entities.MetadataEntityType
 import app.opds.entities.OpdsFeedEntity
 import app.school.SchoolUrl
@@ -93,6 +96,44 @@ class LangMapEntityDao(private val db: RespectAppDatabase) {
     fun findAllByFeedUid(feedUid: Long) = find("lmeTopParentUid1 = ?", feedUid)
 
     fun findAllByPublicationUid(publicationUid: Long) = find("lmePropFk = ?", publicationUid)
+
+    /** The rows of every owner of [table] (an app manifest's name and description, by its uid). */
+    fun getAllAsFlow(table: OwnerType): Flow<List<LocalizedValue>> = db.watchTables("LangMapEntity") { rows(table, null) }
+
+    fun getListByLanguageSetId(setId: Long, table: OwnerType): List<LocalizedValue> = rows(table, setId)
+
+    fun watchByLanguageSetId(setId: Long, table: OwnerType): Flow<List<LocalizedValue>> =
+        db.watchTables("LangMapEntity") { rows(table, setId) }
+
+    fun deleteByLanguageSetId(setId: Long, table: OwnerType) {
+        db.getSqliteDatabase().delete("LangMapEntity", "lmeTopParentType = ? AND lmeTopParentUid1 = ?",
+            arrayOf(table.flagVal.toString(), setId.toString()))
+        db.getInvalidationTracker().notifyChanged(setOf("LangMapEntity"))
+    }
+
+    fun upsertList(values: List<LocalizedValue>) {
+        for (value in values) {
+            db.getSqliteDatabase().insert("LangMapEntity", null, ContentValues().apply {
+                put("lmeTopParentType", value.ownerType.flagVal)
+                put("lmeTopParentUid1", value.ownerId)
+                put("lmeTopParentUid2", 0)
+                put("lmePropType", value.kind.ordinal)
+                put("lmePropFk", 0)
+                put("lmeLang", value.language)
+                put("lmeRegion", value.region)
+                put("lmeValue", value.value)
+            })
+        }
+        db.getInvalidationTracker().notifyChanged(setOf("LangMapEntity"))
+    }
+
+    private fun rows(table: OwnerType, setId: Long?): List<LocalizedValue> = db.select(
+        "SELECT lmeTopParentUid1, lmePropType, lmeLang, lmeRegion, lmeValue FROM LangMapEntity WHERE lmeTopParentType = ?" +
+            if (setId != null) " AND lmeTopParentUid1 = ?" else "",
+        listOfNotNull(table.flagVal.toString(), setId?.toString()).toTypedArray(),
+    ) { row ->
+        ValueKind.values().getOrNull(row.getInt(1))?.let { LocalizedValue(table, row.getLong(0), it, row.text(2) ?: "", row.text(3), row.text(4) ?: "") }
+    }.filterNotNull()
 }
 
 /** ReadiumLinkEntity rows of a feed or publication (rleOpdsParentUid), in list order. */

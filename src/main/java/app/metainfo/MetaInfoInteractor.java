@@ -8,7 +8,6 @@ import app.school.SchoolUrl;
 import app.store.MetaInfoStore;
 import manifest.ManifestRepository;
 import manifest.ManifestStore;
-import world.respect.datalayer.db.RespectAppDatabase;
 
 /**
  * App manifests from the local store when the caller asks for cached data only; else from the
@@ -34,8 +33,8 @@ public final class MetaInfoInteractor implements Interactor {
         if (options.onlyIfCached) {
             return local.watch(url, options);
         }
-        kotlinx.coroutines.flow.Flow flow = ManifestStore.watchManifest((RespectAppDatabase) ((ManifestRepository) local).database,
-                url.url, local.watch(url, options), remote.watch(url, options));
+        kotlinx.coroutines.flow.Flow flow = ManifestStore.watchManifest(((ManifestRepository) local).repository,
+                local.watch(url, options), remote.watch(url, options));
         return new manifest.ManifestFlow(flow);
     }
 

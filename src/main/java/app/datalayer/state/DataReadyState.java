@@ -9,7 +9,7 @@ import xf.a1;
 public final class DataReadyState<T> implements FourBlobRecord<T> {
     public static final DataReadyStateCompanion Companion = new DataReadyStateCompanion();
     public static final PluginGeneratedSerialDescriptor descriptor;
-    public final Object data;
+    public final T data;
     public final compoundRecord metaInfo;
     public final FourBlobRecord localState;
     public final FourBlobRecord remoteState;
@@ -30,7 +30,7 @@ public final class DataReadyState<T> implements FourBlobRecord<T> {
             a1.k(i, 1, descriptor);
             throw null;
         }
-        this.data = data;
+        this.data = (T) data;
         // Bits 2, 4 and 8 select metaInfo, localState and remoteState; when clear, the defaults
         // apply.
         if ((i & 2) == 0) {
@@ -56,7 +56,7 @@ public final class DataReadyState<T> implements FourBlobRecord<T> {
     public DataReadyState(Object data, compoundRecord compoundrecord, FourBlobRecord localState, FourBlobRecord remoteState) {
         Intrinsics.e("data", data);
         Intrinsics.e("metaInfo", compoundrecord);
-        this.data = data;
+        this.data = (T) data;
         this.metaInfo = compoundrecord;
         this.localState = localState;
         this.remoteState = remoteState;

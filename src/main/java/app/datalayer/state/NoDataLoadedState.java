@@ -16,6 +16,11 @@ public final class NoDataLoadedState<T> implements FourBlobRecord<T> {
     public static <T> NoDataLoadedState<T> notFound() {
         return datalayer.DataLoadStateKt.notFound(Companion);
     }
+
+    /** The no-data state with its default values, under the name the manifest store calls. */
+    public static <T> NoDataLoadedState<T> noDataLoadedState() {
+        return notFound();
+    }
     /**
      * Lazy with PUBLICATION mode may build the serializer more than once under contention, and
      * only one result is kept; null slots mean those elements need no cached serializer.

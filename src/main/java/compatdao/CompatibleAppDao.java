@@ -1,8 +1,0 @@
-package compatdao;
-
-/**
- * Room DAO for stored app manifests (CompatibleAppEntity); the generated implementation runs its
- * queries.
- */
-public abstract class CompatibleAppDao {
-}
