@@ -3,4 +3,8 @@
 package compose;
 
 public class Composer extends app.runtime.Composer {
+    /** shouldExecute under a role name. */
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }

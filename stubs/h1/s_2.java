@@ -35,11 +35,11 @@ public final class s_2 {
 
     /** mutableStateOf(value). */
     public static state.MutableState2 w(Object value) {
-        return new state.MutableState2(value);
+        return new snapshot.MutableState2(value);
     }
 
     public static state.MutableState2 mutableStateOf(Object value) {
-        return new state.MutableState2(value);
+        return new snapshot.MutableState2(value);
     }
 
     /** updateChangedFlags: keeps the low bits that say "changed" / "forced". */
@@ -173,7 +173,7 @@ public final class s_2 {
         boolean invalid = c.h(flow);
         Object v = c.L();
         if (v == m_2.a) {
-            v = new state.MutableState2(initial);
+            v = new snapshot.MutableState2(initial);
             c.i0(v);
         }
         state.MutableState2 holder = (state.MutableState2) v;

@@ -3,4 +3,14 @@
 package runtime;
 
 public class Composer extends app.compose.Composer {
+
+    /** currentCompositionLocalMap under a role name. */
+    public CompositionScope currentCompositionScope() {
+        return (CompositionScope) currentCompositionLocalMap();
+    }
+
+    /** end(isNode) under a role name. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

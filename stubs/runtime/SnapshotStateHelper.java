@@ -32,11 +32,11 @@ public class SnapshotStateHelper {
     }
 
     public static state.MutableState2 mutableStateOf(Object value) {
-        return new state.MutableState2(value);
+        return new snapshot.MutableState2(value);
     }
 
     public static state.MutableState2 createState(Object value) {
-        return new state.MutableState2(value);
+        return new snapshot.MutableState2(value);
     }
 
     /** StateFlow.collectAsState(context). */
@@ -78,7 +78,7 @@ public class SnapshotStateHelper {
         h1.r_2 c = (h1.r_2) composer;
         Object v = c.L();
         if (v == h1.m_2.a) {
-            v = new state.MutableState2(value);
+            v = new snapshot.MutableState2(value);
             c.i0(v);
         }
         ((state.MutableState2) v).setValue(value);

@@ -3,5 +3,5 @@
 package t1;
 
 public interface Modifier extends r_2, ui.Modifier, ui.UiModifier, ui.BaseModifier, uicore.UiModifier,
-        app.modifier.Modifier, modifier.Modifier {
+        app.modifier.Modifier, modifier.Modifier, layout.Modifier {
 }

@@ -4,7 +4,7 @@ package t2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Unit>, node.NodeUpdater, nodes.NodeSetter,
+public final class h_2 implements Function2<Object, Object, Unit>, node.NodeUpdater, nodes.NodeSetter, node.NodeSetter, node.BlockSetter,
         node.KeyHashSetter {
     private final int kind;
 

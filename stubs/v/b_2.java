@@ -25,4 +25,13 @@ public class b_2 {
         return null;
     }
 
+    /** snapTo(value): the value state holds it now. */
+    public Object e(Object value) {
+        if (e == null) {
+            e = h1.s_2.w(value);
+        } else {
+            e.setValue(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

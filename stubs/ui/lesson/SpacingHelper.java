@@ -12,4 +12,11 @@ public final class SpacingHelper {
 
     private SpacingHelper() {
     }
+
+    public static final Spacing Top = top;
+
+    /** Arrangement.spacedBy(dp). */
+    public static d0.f_2 spacing(int dp) {
+        return d0.h_2.g(dp);
+    }
 }

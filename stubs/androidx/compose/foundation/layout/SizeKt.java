@@ -8,4 +8,6 @@ public final class SizeKt {
     public static t1.Modifier height(t1.r_2 modifier, float height) {
         return c_2.d(modifier, height);
     }
+
+    public static final FillElement FillWholeMaxWidth = c_2.c;
 }

@@ -32,4 +32,9 @@ public final class c_2 {
     public static t1.Modifier m(t1.r_2 modifier, float width, float height) {
         return (t1.Modifier) modifier.l(new SizeElement(width, height));
     }
+
+    /** requiredHeight(dp). */
+    public static t1.Modifier g(t1.r_2 modifier, float height) {
+        return d(modifier, height);
+    }
 }

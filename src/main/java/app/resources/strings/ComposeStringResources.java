@@ -348,4 +348,7 @@ public abstract class ComposeStringResources {
     public static final kotlin.Lazy<ReadOnlyStringSet> resourceL1 = StringKeys.lazyOf(() -> StringKeys.res("resource_l1"));
 
     public static final kotlin.Lazy<ReadOnlyStringSet> secondaryLabel = StringKeys.lazyOf(() -> StringKeys.res("secondary_label"));
+
+    // A string resource the code names that the string tables above do not hold: it reads as its key.
+    public static final kotlin.Lazy<ReadOnlyStringSet> sectionsTitle = StringKeys.lazy("sections_title");
 }

@@ -29,4 +29,25 @@ public final class LessonListComposables {
         });
         composer.r();
     }
+
+    /** An account's row: the person's name (or the account key), then content; a click hands the account to onClick. */
+    public static void lessonItemRow(app.accounts.LessonItem item, functions.Function1 onClick, functions.TwoArgFunction content,
+            Object composerArg, int changed, int defaults) {
+        h1.r_2 composer = (h1.r_2) composerArg;
+        composer.Z(-1104584531);
+        String label = item.contact != null ? parcels.ParcelReader.describe(item.contact) : item.session.account.key();
+        Runnable body = () -> {
+            material.MaterialWidgets.showText(label, composer);
+            material.MaterialWidgets.content(content, composer);
+        };
+        if (onClick == null) {
+            body.run();
+        } else {
+            material.MaterialWidgets.clickable("row", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item), composer, body);
+        }
+        h1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(item, onClick, content, changed, defaults);
+        }
+    }
 }
