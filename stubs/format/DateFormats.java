@@ -2,8 +2,8 @@
 // time in the given zone, in the default locale's short style.
 package format;
 
-public final class DateFormats {
-    private DateFormats() {}
+public class DateFormats {
+    protected DateFormats() {}
 
     public static String formatDate(long epochMillis, kotlinx.datetime.TimeZone zone, Object composer) {
         java.text.DateFormat format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT);

@@ -3,6 +3,7 @@ package graphics;
 
 public final class Colors {
     public static final long black = a2.v_2.b;
+    public static final long BLACK = black;
     /** The colour of an unselected page indicator (a light grey). */
     public static final long unselected = a2.o0_2.c(0xFFC4C4C4);
     /** ColorSpaces.Srgb id. */

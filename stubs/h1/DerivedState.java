@@ -3,7 +3,7 @@
 package h1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DerivedState extends runtime.State implements g0_2 {
+public final class DerivedState extends h1.a1 implements g0_2 {
     private final kotlin.jvm.functions.Function0 block;
 
     public DerivedState(kotlin.jvm.functions.Function0 block) {

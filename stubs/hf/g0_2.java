@@ -11,6 +11,10 @@ public final class g0_2 {
         this.real = real;
     }
 
+    public kotlinx.datetime.TimeZone a() {
+        return real;
+    }
+
     public static final class Companion {
     }
 }

@@ -3,10 +3,10 @@ package i7;
 
 import java.util.ArrayList;
 
-public final class BooleanSerializerRef {
+public class BooleanSerializerRef {
     private static g2.f_2 icon;
 
-    private BooleanSerializerRef() {
+    protected BooleanSerializerRef() {
     }
 
     public static g2.f_2 iconPainter() {
@@ -27,5 +27,18 @@ public final class BooleanSerializerRef {
         path.g();
         g2.e_2.d(builder, (ArrayList) path.m, 0, new a2.v0_2(a2.v_2.b));
         return builder.e();
+    }
+
+    /** The same square as a vector.ImageVector. */
+    public static vector.ImageVector squareVector(String name) {
+        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        a0.c_2 path = new a0.c_2(14);
+        path.A(4.0F, 4.0F);
+        path.u(20.0F);
+        path.I(20.0F);
+        path.u(4.0F);
+        path.g();
+        vector.ImageVectorBuilder.addPath(builder, (ArrayList) path.m, 0, new a2.v0_2(a2.v_2.b));
+        return builder.build();
     }
 }

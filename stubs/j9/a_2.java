@@ -12,6 +12,9 @@ public final class a_2 {
     }
 
     /** A plain placeholder icon: one solid square. */
+    /** The ArrowDownward icon, built once. */
+    public static g2.f_2 c_3;
+
     public static g2.f_2 x() {
         if (expandIcon == null) {
             expandIcon = i7.BooleanSerializerRef.square("ExpandIcon");

@@ -2,5 +2,5 @@
 // functions.Function1).
 package je;
 
-public interface Function1<P, R> extends functions.Function1 {
+public interface Function1<P, R> extends functions.Function1, ud.Function {
 }

@@ -5,6 +5,8 @@ package l6;
 public final class z_2 {
     /** The icon image built on first use and kept afterwards. */
     public static g2.f_2 b;
+    /** The ArrowUpward icon, built once. */
+    public static g2.f_2 a_3;
 
     private z_2() {
     }

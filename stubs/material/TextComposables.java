@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.Text (role name): reports the text to the host view.
 package material;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration/align, lineHeight, overflow, softWrap,

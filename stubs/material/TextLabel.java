@@ -12,4 +12,10 @@ public final class TextLabel {
                             Object style, Object composer, int changed, int changed1, int defaults) {
         MaterialWidgets.text(text, modifier, composer);
     }
+
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                            Object textOption, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object style, Object composer, int changed, int changed1, int defaults) {
+        MaterialWidgets.text(text, modifier, composer);
+    }
 }

@@ -16,7 +16,7 @@ public final class e_2 {
             ((KeyedComposable) v).update(block);
             return (KeyedComposable) v;
         }
-        KeyedComposable lambda = new KeyedComposable(key, block, true);
+        KeyedComposable lambda = new ComposableLambdaImpl(key, block, true);
         c.i0(lambda);
         return lambda;
     }

@@ -50,6 +50,22 @@ public class PathNodeBuilder {
         return add("s", dx1, dy1, dx2, dy2);
     }
 
+    public PathNodeBuilder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public PathNodeBuilder verticalLineTo(float y) {
+        return add("V", y);
+    }
+
+    public PathNodeBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathNodeBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
     public PathNodeBuilder close() {
         return add("Z");
     }

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (name used by some files): the same state
-// object as h1.a1; each state name extends the one before it, so any of them can be cast to any other.
+// Stand-in for androidx.compose.runtime.MutableState (name used by some files): the same state object
+// as h1.a1, which implements this name, so every state of the chain passes as it.
 package runtime;
 
-public class MutableState extends runtime.State implements ValueHolder {
-    public MutableState(Object value) {
-        super(value);
-    }
+public interface MutableState extends h1.j1_2, State {
 }

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (name used by some files): the same state
-// object as h1.a1; each state name extends the one before it, so any of them can be cast to any other.
+// Stand-in for androidx.compose.runtime.State (name used by some files): the state objects (h1.a1 and
+// the names that extend it) are ones, through runtime.MutableState.
 package runtime;
 
-public class State extends h1.a1 {
-    public State(Object value) {
-        super(value);
-    }
+public interface State extends ValueHolder {
 }

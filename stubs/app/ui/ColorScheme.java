@@ -8,4 +8,6 @@ public class ColorScheme extends s0_2 {
     public long background = A;
     public long surface = A;
     public long containerColor = A;
+    /** error */
+    public long w = a2.o0_2.c(0xFFB3261E);
 }

@@ -15,7 +15,7 @@ import app.resources.StringKeys
 import app.screenstate.ScopeState
 import app.uistate.ScopeAction
 import app.viewmodel2.StatefulViewModel
-import contact.ContactState
+import eq.ContactState
 import host.ActivityHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,7 +38,7 @@ class ContactViewModel(
     class Args(@JvmField val id: String)
 
     /** The person's data: state = a StateFlow of ContactState. */
-    class Data(@JvmField val state: StateFlow<ContactState>)
+    class Data(@JvmField val state: StateFlow<contact.ContactState>)
 
     @JvmField
     val route = CoreUtilsKt.toRoute(savedStateHandle, ke.x_2.a(PersonDetail::class.java)) as PersonDetail

@@ -180,7 +180,11 @@ public final class MoreScreenContent implements FourArgFunction {
             case 14: {
                 // row 14 ManageAccount (issue 11)
                 app.sync.PasskeyViewModel viewModel = (app.sync.PasskeyViewModel) ScreenContent.viewModel(app.sync.PasskeyViewModel.class, this.$onNavigate, this.$navigationState, composer);
-                app.passkey.ui.ManageAccountScreen.ManageAccountScreen(viewModel, composer, 0);
+                if (composer.L() == h1.m_2.a) {
+                    composer.i0(Boolean.TRUE);
+                    viewModel.load();
+                }
+                app.passkey.ui.PasskeyScreens.PasskeyScreen(viewModel, (h1.ComposerImpl) composer, 0);
                 break;
             }
             case 15: {

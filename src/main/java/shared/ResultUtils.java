@@ -11,4 +11,9 @@ public final class ResultUtils {
     public static Object dataOrNull(data.DataResult result) {
         return app.loadstate.LoadStates.dataOrNull(result);
     }
+
+    /** A string resource as a UiText. */
+    public static ui.text.StringResourceUiText asUiText(app.resources.ReadOnlyStringSet resource) {
+        return new ui.text.StringResourceUiText(resource);
+    }
 }

@@ -2,7 +2,7 @@ package app.chart;
 
 import a2.v0_2;
 
-import app.coroutines.AmountSource;
+import app.assignment.AmountSource;
 
 import app.menu.CheckableItemText;
 
@@ -336,11 +336,11 @@ public final class DropdownContent implements je.f_2 {
                     // The anchor ties the menu to this text field, which can be edited; the
                     // "class_dropdown_textfield" tag is what lookups by test tag find.
                     t1.r_2 menuAnchor = exposedBoxScope.b(androidx.compose.ui.platform.a_2.a(ComposeFormComponents.defaultItemPadding(androidx.compose.foundation.layout.c_2.c(t1.o_2.b, 1.0f), 0.0f, 0.0f, 15), "class_dropdown_textfield"), "PrimaryEditable", true);
-                    String str2 = amountSource.text;
+                    String str2 = amountSource.assigneeText;
                     t3_2 menuDefaults = t3_2.a;
                     q9_2 colors = t3_2.b(composer4);
                     // Any non-null error in amountSource puts the field into its error style.
-                    boolean hasError = amountSource.error != null;
+                    boolean hasError = amountSource.classError != null;
                     boolean changed3 = composer4.f(onValueChange);
                     Object rememberedValue6 = composer4.L();
                     if (changed3 || rememberedValue6 == h1.m_2.a) {

@@ -69,7 +69,7 @@ public final class FabContent implements TwoArgFunction {
     }
 
     @Override
-    public final Object apply(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // Every kind reads p1 as an Integer before branching.
         int changed = (Integer) p1;

@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Wraps one no-argument callback; most kinds just run it and return unit, while a few turn its
  * result into a value.
  */
-public final class PagingRunnable implements functions.Action {
+public final class PagingRunnable implements je.Function0 {
     public final int kind;
     public final je.a_2 inner;
 

@@ -235,6 +235,15 @@ public abstract class CoreUtilsKt {
         return new ui.text.StringResourceUiText(app.resources.StringKeys.of(supplier));
     }
 
+    public static final ui.text.StringResourceUiText toFlowAdapter(app.resources.StringResource supplier) {
+        return toFlowAdapter((e0_2) supplier);
+    }
+
+    /** The list's first element, or null when it is empty. */
+    public static final Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static final app.text.ResourceUiText asUiText(e0_2 resource) {
         return new app.text.ResourceUiText(resource);
     }

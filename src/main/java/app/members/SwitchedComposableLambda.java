@@ -74,7 +74,7 @@ public final class SwitchedComposableLambda implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         int switchValue = this.switchId;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Stays false, so the ternaries in cases 26 to 28 reduce to the same test as the other
         // composable cases.
         boolean fallback = false;

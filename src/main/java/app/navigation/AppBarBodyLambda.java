@@ -44,8 +44,8 @@ public final class AppBarBodyLambda implements kotlin.jvm.functions.Function3 {
                         () -> MaterialWidgets.showText(app.resources.StringKeys.text(action.text), composer));
             }
             // The screen's own app bar action (the launcher's settings).
-            if (appUiState.selectionAction != null) {
-                MaterialWidgets.clickable("icon", appUiState.selectionAction, composer, () -> MaterialWidgets.showText(
+            if (appUiState.onSettingsClick != null) {
+                MaterialWidgets.clickable("icon", appUiState.onSettingsClick, composer, () -> MaterialWidgets.showText(
                         app.resources.StringKeys.text(new app.resources.strings.UserStringEntries(27).a()), composer));
             }
             if (!Boolean.FALSE.equals(appUiState.userAccountIconVisible) && accountState.getValue() != null) {

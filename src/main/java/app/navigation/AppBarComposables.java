@@ -348,4 +348,23 @@ public abstract class AppBarComposables {
             scope.d = new chart.plot.ContentLambda(i, 3, imageURL, colorFilter, modifier);
         }
     }
+
+    /** The search field's expand icon, its placeholder and leading icon, and the settings icon (their words). */
+    public static final p1.d_2 expandSearchIcon = iconContent(new app.resources.strings.SchoolStringTable(5).get());
+
+    public static final p1.d_2 searchPlaceholder = new p1.d_2(-1, (je.e_2) (composer, changed) -> {
+        material.MaterialWidgets.showText(app.resources.StringKeys.text(new app.resources.strings.SchoolStringTable(5).get()), composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static final p1.d_2 searchLeadingIcon = iconContent(new app.resources.strings.SchoolStringTable(5).get());
+
+    public static final p1.d_2 settingsIcon = iconContent(new app.resources.strings.UserStringEntries(27).a());
+
+    private static p1.d_2 iconContent(Object description) {
+        return new p1.d_2(-1, (je.e_2) (composer, changed) -> {
+            d1.w4_2.b(i7.BooleanSerializerRef.iconPainter(), app.resources.StringKeys.text(description), null, 0L, composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

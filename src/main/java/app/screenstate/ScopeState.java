@@ -22,12 +22,14 @@ public final class ScopeState {
     public final Boolean showTitle;
     public final app.uistate.ScopeAction actionButton;
     public final AppBarSearch search;
-    public final Object selectionAction;
+    /** The app bar's settings action (the launcher's); the settings icon shows while there is one. */
+    public final je.a_2 onSettingsClick;
+    public final Boolean showSettings;
 
     public ScopeState(app.appbar.FabState fab, Object title, boolean hideBottomNavigation, boolean showBackButton,
             TitleState titleState, Boolean userAccountIconVisible, boolean hidden, uistate.LayoutMode layoutMode,
             ProgressState progress, Object loadingState, Boolean showBack, Boolean showTitle,
-            app.uistate.ScopeAction actionButton, AppBarSearch search, Object selectionAction) {
+            app.uistate.ScopeAction actionButton, AppBarSearch search, je.a_2 onSettingsClick) {
         this.fab = fab;
         this.title = title;
         this.hideBottomNavigation = hideBottomNavigation;
@@ -42,7 +44,8 @@ public final class ScopeState {
         this.showTitle = showTitle;
         this.actionButton = actionButton;
         this.search = search;
-        this.selectionAction = selectionAction;
+        this.onSettingsClick = onSettingsClick;
+        this.showSettings = onSettingsClick != null ? Boolean.TRUE : null;
     }
 
     /** The default state: no button, title or search shown. The arguments are the defaults' placeholders. */
@@ -75,7 +78,7 @@ public final class ScopeState {
                 (mask & 4096) != 0 ? s.actionButton
                         : actionButton == null ? new app.uistate.ScopeAction(false, null, null, true) : (app.uistate.ScopeAction) actionButton,
                 (mask & 2048) != 0 ? s.search : search == null ? new AppBarSearch(false, "", null) : (AppBarSearch) search,
-                (mask & 16384) != 0 ? s.selectionAction : selectionAction);
+                (mask & 16384) != 0 ? s.onSettingsClick : (je.a_2) selectionAction);
     }
 
     public static ScopeState copy$default(ScopeState s, Object fab, Object title, boolean hideBottomNavigation, boolean showBackButton,
@@ -100,13 +103,13 @@ public final class ScopeState {
                 && Objects.equals(layoutMode, s.layoutMode) && Objects.equals(progress, s.progress)
                 && Objects.equals(loadingState, s.loadingState) && Objects.equals(showBack, s.showBack)
                 && Objects.equals(showTitle, s.showTitle) && Objects.equals(actionButton, s.actionButton)
-                && Objects.equals(search, s.search) && Objects.equals(selectionAction, s.selectionAction);
+                && Objects.equals(search, s.search) && Objects.equals(onSettingsClick, s.onSettingsClick);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(fab, title, hideBottomNavigation, showBackButton, titleState, userAccountIconVisible, hidden,
-                layoutMode, progress, loadingState, showBack, showTitle, actionButton, search, selectionAction);
+                layoutMode, progress, loadingState, showBack, showTitle, actionButton, search, onSettingsClick);
     }
 
     @Override

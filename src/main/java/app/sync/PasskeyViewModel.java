@@ -38,7 +38,8 @@ public final class PasskeyViewModel extends app.viewmodel2.StatefulViewModel imp
         this.args = new Args(account != null ? account.userGuid : null);
         // Passkeys need Android 9 (the credential manager's minimum).
         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PasskeyUiState(
-                account != null ? account.userGuid : null, null, android.os.Build.VERSION.SDK_INT >= 28, null, null, args.id, null));
+                account != null ? account.userGuid : null, null, android.os.Build.VERSION.SDK_INT >= 28, null, null, args.id,
+                java.util.Collections.emptyList()));
         // The app bar: the manage account title and the back button (mask 32757 replaces title and showBackButton).
         Object title = app.core.CoreUtilsKt.toFlowAdapter((app.resources.e0_2) new app.resources.strings.OnboardingStringFactory(7).create());
         Object appBar;
@@ -48,10 +49,15 @@ public final class PasskeyViewModel extends app.viewmodel2.StatefulViewModel imp
                 null, false, null, null, null, null, null, null, 32757)));
     }
 
-    /** Loads the person and their passkeys; the screen calls it each time it is shown (a revoked passkey drops out). */
+    private kotlinx.coroutines.Job loading;
+
+    /** Loads the person and their passkeys; the screen's kind calls it each time it is shown (a revoked passkey drops out). */
     public final void load() {
+        if (loading != null) {
+            loading.cancel(null);
+        }
         kotlinx.coroutines.flow.MutableStateFlow state = this.uiState;
-        ye.c0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+        loading = ye.c0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
                         PasskeyCreationKt.loadPasskeys(this, state, continuation), 3);
     }

@@ -5,7 +5,7 @@ import helpers.HashHelpers;
 import shared.ModelWithTimes;
 
 @tf.h_2
-public final class PersonPasskey implements ModelWithTimes {
+public final class PersonPasskey implements ModelWithTimes, model.ReferenceRecord {
 	public static final PersonPasskeyCompanion Companion = new PersonPasskeyCompanion();
 	public final String personGuid;
 	public final ue.e_2 lastModified;

@@ -96,7 +96,7 @@ public class AccountsTest {
         List<String> screen = driver.click("settings");
         assertTrue(screen.toString(), screen.contains("settings") && screen.contains("[row manage_account]"));
         screen = driver.click("manage_account");
-        assertTrue(screen.toString(), screen.contains("Tom Teacher") && screen.contains("[row change_password]"));
+        assertTrue(screen.toString(), screen.contains("Tom Teacher") && screen.contains("[button change]"));
         screen = driver.click("create_passkey");
         assertTrue(screen.toString(), screen.contains("No credential provider is available on this device"));
         assertTrue(driver.click("how_passkey_works").contains("HowPasskeyWorks"));
@@ -116,7 +116,7 @@ public class AccountsTest {
         assertEquals("true", record("personpasskey", "credentialId", "seed-admin-passkey").get("isRevoked").toString());
         // Manage account counts the passkeys again: none is left, so it offers to create one.
         screen = driver.back();
-        assertTrue(screen.toString(), screen.contains("[button create_passkey]") && !screen.contains("[row 1 passkeys]"));
+        assertTrue(screen.toString(), screen.contains("[button create_passkey]") && !screen.toString().contains("1 passkeys"));
     }
 
     @Test
@@ -124,7 +124,7 @@ public class AccountsTest {
         signIn("teacher", "teacher123");
         driver.click("settings");
         driver.click("manage_account");
-        driver.click("change_password");
+        driver.click("change");
         driver.type("old_password", "wrong");
         driver.type("new_password", "secret99");
         assertTrue(driver.click("save").contains("auth_error"));

@@ -171,9 +171,9 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             // Any caseIndex other than 0-5 falls here and renders the passkey screen.
             default:
-                r_2 composer7 = (r_2) obj;
+                h1.ComposerImpl composer7 = (h1.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                PasskeyScreens.PasskeyScreen((PasskeyUiState) this.first, (Function0) this.fourth, (Function0) this.third, (Function0) this.fifth, (Function0) this.second, composer7, s_2.F(9));
+                PasskeyScreens.PasskeyContent((PasskeyUiState) this.first, (Function0) this.fourth, (Function0) this.third, (Function0) this.fifth, (Function0) this.second, composer7, s_2.F(9));
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package app.passkey.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import accounts.Account;
-import accounts.Passkey;
+import app.accounts.Account;
+import school.model.PersonPasskey;
 
 import actions.ActionBase;
 
@@ -57,7 +57,7 @@ import app.members.SwitchedComposableLambda;
 import p1.ComposableLambdaImpl;
 import p1.ComposableLambdaKt;
 
-import session.Session;
+import app.accounts.Session;
 
 import t1.Modifier;
 import t1.o_2;
@@ -213,7 +213,7 @@ public abstract class PasskeyScreens {
                     Account account;
                     String sessionAccountId;
                     if (session != null && (account = session.account) != null) {
-                        sessionAccountId = account.id;
+                        sessionAccountId = account.userGuid;
                     } else {
                         sessionAccountId = null;
                     }
@@ -264,11 +264,11 @@ public abstract class PasskeyScreens {
                 composer.X(1779112394);
             }
             composer.p(false);
-            Passkey firstPasskey = (Passkey) CoreUtilsKt.firstOrNull(uiState.passkeys);
+            PersonPasskey firstPasskey = (PersonPasskey) CoreUtilsKt.firstOrNull(uiState.passkeys);
             ue.e_2 createdAt;
             long createdAtMillis;
             // Without a passkey or a creation time the date is formatted from 0 milliseconds.
-            if (firstPasskey != null && (createdAt = firstPasskey.createdAt) != null) {
+            if (firstPasskey != null && (createdAt = firstPasskey.timeCreated) != null) {
                 createdAtMillis = createdAt.a();
             } else {
                 createdAtMillis = 0L;

@@ -351,4 +351,22 @@ public abstract class ComposeStringResources {
 
     // A string resource the code names that the string tables above do not hold: it reads as its key.
     public static final kotlin.Lazy<ReadOnlyStringSet> sectionsTitle = StringKeys.lazy("sections_title");
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> accessibilityCollapseList = StringKeys.lazyOf(() -> StringKeys.res("accessibility_collapse_list"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> accessibilityRemover = StringKeys.lazyOf(() -> StringKeys.res("accessibility_remover"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> closeIconDescription = StringKeys.lazyOf(() -> StringKeys.res("close_icon_description"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> countLabel = StringKeys.lazyOf(() -> StringKeys.of(new PasskeyStringTable(5).get()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> headerLabel = StringKeys.lazyOf(() -> StringKeys.res("header_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> optionLabel = StringKeys.lazyOf(() -> StringKeys.res("option_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> requiredFieldLabel = StringKeys.lazyOf(() -> StringKeys.res("required_field_label"));
+
+    public static ReadOnlyStringSet getSingleLineLabel() {
+        return StringKeys.res("single_line_label");
+    }
 }

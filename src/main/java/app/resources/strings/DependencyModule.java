@@ -228,4 +228,14 @@ public abstract class DependencyModule {
     /** The waiting for approval screen's title (waiting_title). */
     public static final kotlin.Lazy<ReadOnlyStringSet> currentAccount = StringKeys.lazyOf(() -> StringKeys.of(new UserStringEntries(10).a()));
     public static final kotlin.Lazy<ReadOnlyStringSet> usernameTooShort = StringKeys.lazyOf(() -> StringKeys.of(new UserStringEntries(6).a()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> databaseScope = StringKeys.lazyOf(() -> StringKeys.res("database_scope"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> repositoryScope = StringKeys.lazyOf(() -> StringKeys.res("repository_scope"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> requiredScopeLabel = StringKeys.lazyOf(() -> StringKeys.res("required_scope_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> sessionLabel = StringKeys.lazyOf(() -> StringKeys.res("session_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> strings = StringKeys.lazyOf(() -> StringKeys.of(new CommonStringEntries(13).a()));
 }

@@ -361,4 +361,21 @@ public abstract class ResourceStrings {
     public static ReadOnlyStringSet title() {
         return StringKeys.of(new CommonStringEntries(10).a());
     }
+
+    /** The text of a string resource in composition (it reads as its key). */
+    public static String resolve(app.resources.StringResource resource, Object composer) {
+        return StringKeys.text(resource);
+    }
+
+    public static g2.f_2 getIcon() {
+        return app.resources.w_2.H();
+    }
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> primaryActionLabel = StringKeys.lazyOf(() -> StringKeys.res("primary_action_label"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> signupText = StringKeys.lazyOf(() -> StringKeys.res("signup_text"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> arrowDownDescription = StringKeys.lazyOf(() -> StringKeys.res("arrow_down_description"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> arrowUpDescription = StringKeys.lazyOf(() -> StringKeys.res("arrow_up_description"));
 }

@@ -79,6 +79,29 @@ public final class ComposeFormComponents {
         MaterialWidgets.button(onClick, content, composer);
     }
 
+    /** The sign-up-with-passkey section: its text, the create passkey and how passkeys work buttons. */
+    public static void PasskeySignupSection(Object onCreatePasskey, Object onHowPasskeysWork, Object modifier, Object text,
+            Object colors, Object composer, int changed, int defaults) {
+        MaterialWidgets.showText(app.resources.StringKeys.text(text), composer);
+        MaterialWidgets.clickable("button", onCreatePasskey, composer, () -> MaterialWidgets.showText(
+                app.resources.StringKeys.text(new app.resources.strings.StringResourceSetTwo(14).invoke()), composer));
+        MaterialWidgets.clickable("button", onHowPasskeysWork, composer, () -> MaterialWidgets.showText(
+                app.resources.StringKeys.text(new app.resources.strings.StringEntriesPartOne(22).invoke()), composer));
+    }
+
+    /** A time field: its text is the time (HH:MM); a typed valid time is handed to onValueChange. */
+    public static void TimeField(hf.c0_2 time, kotlin.jvm.functions.Function1 onValueChange, Object modifier, sync.w0_2 keyboardOptions,
+            sync.v0_2 keyboardActions, Object composer, int changed) {
+        MaterialWidgets.textField("time", time == null ? "" : time.real.toString(), (String text) -> {
+            try {
+                onValueChange.invoke(new hf.c0_2(kotlinx.datetime.ConvertersKt.toKotlinLocalTime(java.time.LocalTime.parse(text))));
+            } catch (RuntimeException notATime) {
+                // Not a time yet: the field keeps the last valid one.
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** The status of an item (an icon: nothing is drawn). */
     public static void StatusIcon(Object state, Object modifier, Object composer, int changed) {
     }
