@@ -68,7 +68,7 @@ public class i {
         }
     }
 
-    /** Calls a kotlin function object (or an app lambda with an invoke method) with the given arguments. */
+    /** Calls a kotlin function object with the given arguments. */
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 1:
@@ -93,22 +93,6 @@ public class i {
                 break;
             default:
                 break;
-        }
-        for (java.lang.reflect.Method m : fn.getClass().getMethods()) {
-            if (m.getName().equals("invoke") && m.getParameterCount() == args.length) {
-                try {
-                    m.setAccessible(true);
-                    return m.invoke(fn, args);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    throw new IllegalStateException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
         }
         throw new IllegalArgumentException("not a function of " + args.length + " arguments: " + fn);
     }

@@ -46,41 +46,23 @@ public final class x_2 {
         for (Class<?> c = real.getClass(); c != null; c = c.getSuperclass()) {
             addInterfaces(c, types);
         }
-        for (Class<?>[] pair : renamed()) {
+        for (Class<?>[] pair : RENAMED) {
             if (pair[0].isInstance(real)) types.add(pair[1]);
         }
         return Proxy.newProxyInstance(x_2.class.getClassLoader(), types.toArray(new Class<?>[0]), new View(real));
     }
 
     /** Real library interfaces and the renamed interfaces that stand for them. */
-    private static final String[][] RENAMED = {
-        {"kotlin.coroutines.CoroutineContext", "yd.h_2"},
-        {"kotlin.coroutines.CoroutineContext$Element", "yd.f_2"},
-        {"kotlin.coroutines.Continuation", "yd.c_2"},
-        {"kotlinx.coroutines.CoroutineScope", "ye.a0_2"},
-        {"kotlinx.coroutines.Job", "ye.f1_2"},
-        {"kotlinx.coroutines.Job", "ye.m1_2"},
-        {"kotlinx.coroutines.CompletableDeferred", "ye.q_2"},
-        {"kotlinx.coroutines.internal.ScopeCoroutine", "df.p_2"},
+    private static final Class<?>[][] RENAMED = {
+        {kotlin.coroutines.CoroutineContext.class, yd.h_2.class},
+        {kotlin.coroutines.CoroutineContext.Element.class, yd.f_2.class},
+        {kotlin.coroutines.Continuation.class, yd.c_2.class},
+        {kotlinx.coroutines.CoroutineScope.class, ye.a0_2.class},
+        {kotlinx.coroutines.Job.class, ye.f1_2.class},
+        {kotlinx.coroutines.Job.class, ye.m1_2.class},
+        {kotlinx.coroutines.CompletableDeferred.class, ye.q_2.class},
+        {kotlinx.coroutines.internal.ScopeCoroutine.class, df.p_2.class},
     };
-
-    private static volatile java.util.List<Class<?>[]> resolved;
-
-    private static java.util.List<Class<?>[]> renamed() {
-        java.util.List<Class<?>[]> pairs = resolved;
-        if (pairs == null) {
-            pairs = new java.util.ArrayList<>();
-            for (String[] pair : RENAMED) {
-                try {
-                    pairs.add(new Class<?>[] {Class.forName(pair[0]), Class.forName(pair[1])});
-                } catch (ClassNotFoundException ignored) {
-                    // a renamed interface not written: nothing to add
-                }
-            }
-            resolved = pairs;
-        }
-        return pairs;
-    }
 
     private static void addInterfaces(Class<?> c, java.util.Set<Class<?>> into) {
         for (Class<?> i : c.getInterfaces()) {

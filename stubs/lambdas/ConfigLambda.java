@@ -14,14 +14,8 @@ public final class ConfigLambda implements je.a_2 {
     @Override
     public Object a() {
         if (kind == 18) {
-            // owner is the app's CreateAccountViewModel; its fields are read at run time so this
-            // stand-in builds before the app's view models do.
-            try {
-                Object args = owner.getClass().getField("serverConfig").get(owner);
-                return io.ktor.http.URLUtilsKt.Url((String) args.getClass().getField("schoolUrlStr").get(args));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            // owner is the app's CreateAccountViewModel.
+            return io.ktor.http.URLUtilsKt.Url(((app.signup.CreateAccountViewModel) owner).serverConfig.schoolUrlStr);
         }
         throw new IllegalStateException("unknown kind " + kind);
     }

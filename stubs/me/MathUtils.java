@@ -11,15 +11,8 @@ public final class MathUtils {
     }
 
     private static org.w3c.dom.Element element(Object xml) {
-        if (xml instanceof org.w3c.dom.Element) {
-            return (org.w3c.dom.Element) xml;
-        }
-        // The XML wrapper (a holder whose payload is the element) is read through its payload getter.
-        try {
-            return (org.w3c.dom.Element) xml.getClass().getMethod("getPayload").invoke(xml);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not an XML element: " + xml, e);
-        }
+        // The element itself, or the XML wrapper that holds it.
+        return xml instanceof org.w3c.dom.Element ? (org.w3c.dom.Element) xml : ((eh.DownloadItem) xml).getPayload();
     }
 
     /** The android: attribute (or the plain one), or null when absent. */

@@ -1,5 +1,5 @@
 // Stand-in for merged lazy serializer lambdas (renamed): kind 8 is the serializer of a directory
-// entry's category (the enum directory.EntryCategory, looked up when first needed).
+// entry's category (the enum directory.EntryCategory, made when first needed).
 package providers;
 
 public final class ArrayDesc implements je.a_2 {
@@ -10,14 +10,8 @@ public final class ArrayDesc implements je.a_2 {
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object a() {
-        try {
-            Class<?> category = Class.forName("directory.EntryCategory");
-            return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(category.getName(),
-                    (Enum[]) category.getEnumConstants());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(directory.EntryCategory.class.getName(),
+                directory.EntryCategory.values());
     }
 }

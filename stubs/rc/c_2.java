@@ -18,13 +18,6 @@ public class c_2 {
     /** computeNewState(previous, source, mediator): the combined load states, built by the paging stand-in's
      *  CombinedLoadStates (e6.a_2.compute). */
     public static Object t(Object previous, Object source, Object mediator) {
-        try {
-            return Class.forName("e6.a_2").getMethod("compute", Object.class, Object.class, Object.class)
-                    .invoke(null, previous, source, mediator);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new UnsupportedOperationException("CombinedLoadStates.compute is not available", e);
-        }
+        return e6.a_2.compute(previous, source, mediator);
     }
 }

@@ -6,14 +6,10 @@ package to;
 public final class d_2 {
     private d_2() {}
 
-    /** The app's ui.text.StringUiText (found at run time, so this stand-in builds first). */
+    /** The app's ui.text.StringUiText. */
     @SuppressWarnings("unchecked")
     public static <T> T f(String text) {
-        try {
-            return (T) Class.forName("ui.text.StringUiText").getConstructor(String.class).newInstance(text);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (T) new ui.text.StringUiText(text);
     }
 
     public static void d(Throwable first, Throwable second) {

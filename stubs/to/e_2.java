@@ -57,18 +57,8 @@ public final class e_2 {
     }
 
     public static Object i(Object state) {
-        if (state == null) return null;
-        try {
-            Class<?> stateType = Class.forName("app.datalayer.state.DataState");
-            if (!stateType.isInstance(state)) return null;
-            // The app's own CoreUtilsKt.getDataOrNull, found at run time so this stand-in builds
-            // before the app's data layer does.
-            return Class.forName("app.core.CoreUtilsKt").getMethod("getDataOrNull", stateType).invoke(null, state);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return state instanceof app.datalayer.state.DataState
+                ? app.core.CoreUtilsKt.getDataOrNull((app.datalayer.state.DataState) state) : null;
     }
 
     /** Canvas(modifier, onDraw): drawing does nothing here. */

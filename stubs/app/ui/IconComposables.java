@@ -3,23 +3,14 @@
 package app.ui;
 
 public final class IconComposables extends kotlin.jvm.internal.PropertyReference0Impl implements reflect.PropertyRef {
-    private final Object target;
-    private final String getterName;
-
-    /** A bound property reference (receiver::property), read through its getter (merged into this class). */
+    /** A bound property reference (merged into this class): state::value of a Compose state, the only one made. */
     public IconComposables(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
-        this.target = receiver;
-        this.getterName = signature.substring(0, signature.indexOf('('));
     }
 
     @Override
     public Object get() {
-        try {
-            return target.getClass().getMethod(getterName).invoke(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((androidx.compose.runtime.State<?>) getBoundReceiver()).getValue();
     }
 
     @Override

@@ -1,7 +1,8 @@
 package actions;
 
 /**
- * Bound one-argument function reference: invoke calls the named method of the bound receiver.
+ * Bound one-argument function reference: id 8 is ScreenBinding.onLinkChanged(String), the only one
+ * made (through lambdas.FunctionReference).
  */
 public class FunctionInvoker extends ke.j_2 implements je.c_2 {
     public final int id;
@@ -13,21 +14,7 @@ public class FunctionInvoker extends ke.j_2 implements je.c_2 {
 
     @Override
     public Object invoke(Object argument) {
-        Object receiver = getBoundReceiver();
-        for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
-                try {
-                    return method.invoke(receiver, argument);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-                    if (cause instanceof Error) throw (Error) cause;
-                    throw new IllegalStateException(cause);
-                }
-            }
-        }
-        throw new UnsupportedOperationException(receiver.getClass().getName() + " has no method " + getName());
+        ((viewmodel.ScreenBinding) getBoundReceiver()).onLinkChanged((String) argument);
+        return kotlin.Unit.INSTANCE;
     }
 }

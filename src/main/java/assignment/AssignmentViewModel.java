@@ -142,7 +142,7 @@ public final class AssignmentViewModel extends StatefulViewModel implements Scop
 
     /** The edit action of the app bar: opens the assignment edit for this assignment. */
     public final void onClickEdit() {
-        this.events.l(new app.navigation2.ResourceRequest(new app.navigation2.OpdsFacetSerializer(this.session.uid), false, null, 62));
+        this.events.l(new app.navigation2.ResourceRequest(new app.navigation2.OpdsFacetSerializer(this.session.uid, null), false, null, 62));
     }
 
     @Override

@@ -36,14 +36,8 @@ public final class PrefsStore implements Function2<Object, Object, Object> {
     }
 
     /** Fails the request's response (the AuthJob's CompletableDeferred `response`). */
-    @SuppressWarnings("unchecked")
     static void respond(Object request) {
-        try {
-            Object response = request.getClass().getField("response").get(request);
-            ((CompletableDeferred<Object>) response).completeExceptionally(
-                    new UnsupportedOperationException("No biometric prompt on this host"));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((CompletableDeferred<?>) ((app.biometric.AuthJob) request).response).completeExceptionally(
+                new UnsupportedOperationException("No biometric prompt on this host"));
     }
 }

@@ -1,6 +1,24 @@
 package pinning;
 
-/** Whether content is pinned (kept for offline use). */
+/**
+ * Whether content is pinned (kept for offline use): code is the status number the stored pin state
+ * reads (no download job, its job queued, running or done).
+ */
 public enum PinState {
-    NOT_PINNED, PINNING, PINNED
+    NOT_PINNED(0), QUEUED(2), IN_PROGRESS(3), PINNED(10);
+
+    public final int code;
+
+    PinState(int code) {
+        this.code = code;
+    }
+
+    public static PinState of(int code) {
+        for (PinState state : values()) {
+            if (state.code == code) {
+                return state;
+            }
+        }
+        throw new java.util.NoSuchElementException("No pin state " + code);
+    }
 }

@@ -45,14 +45,7 @@ public final class SettingsViewModel extends app.settings.SettingsViewModel impl
     /** The selected account's scope. */
     @Override
     public instances.ScopeInstance scope() {
-        try {
-            // AccountManager (Kotlin) is looked up by name and asked for its selected scope.
-            Class<?> managerType = Class.forName("app.accounts.AccountManager");
-            Object accountManager = koin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(managerType), null);
-            return yh.b_2.of((org.koin.core.scope.Scope) managerType.getMethod("getSelectedScope").invoke(accountManager));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No selected account scope", e);
-        }
+        return yh.b_2.of(accountManager.getSelectedScope());
     }
 
     @Override

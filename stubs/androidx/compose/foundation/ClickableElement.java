@@ -12,20 +12,9 @@ public final class ClickableElement implements t1.Modifier {
         this.enabled = enabled;
     }
 
-    /** The click as a kotlin Function0: app lambdas of other function types are called through invoke(). */
+    /** The click as a kotlin Function0 (each caller hands one). */
     public static Function0 action(Object onClick) {
-        if (onClick == null || onClick instanceof Function0) {
-            return (Function0) onClick;
-        }
-        return () -> {
-            try {
-                java.lang.reflect.Method invoke = onClick.getClass().getMethod("invoke");
-                invoke.setAccessible(true);
-                return invoke.invoke(onClick);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        };
+        return (Function0) onClick;
     }
 
     /** The click action of the first enabled clickable in the modifier, or null. */

@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * A bound reference to a view model's no-argument action (viewModel::onClickSave): invoking it
- * calls the named method on the receiver.
+ * A bound reference to a view model's no-argument action (viewModel::onClickSave): kind picks the
+ * member, and m holds the receiver that kind expects.
  */
 public final class ActionInvoker extends ke.j_2 implements je.a_2 {
     public final int kind;
@@ -14,16 +14,28 @@ public final class ActionInvoker extends ke.j_2 implements je.a_2 {
 
     @Override
     public Object a() {
-        try {
-            this.m.getClass().getMethod(getName()).invoke(this.m);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        switch (kind) {
+            case 5:
+                ((assignment.AssignmentViewModel) this.m).onClickEdit();
+                break;
+            case 6:
+                ((app.assignment.AssignmentEditViewModel) this.m).onClickSave();
+                break;
+            case 7:
+                ((app.quaretec.QuareTecViewModel) this.m).onClickOpen();
+                break;
+            case 8:
+                ((app.quaretec.QuareTecViewModel) this.m).onClickDownload();
+                break;
+            case 9:
+                ((app.quaretec.QuareTecViewModel) this.m).onClickAssign();
+                break;
+            case 10:
+                ((app.assignments.AssignmentListViewModel) this.m).onClickAdd();
+                break;
+            default:
+                ((app.password.ChangePasswordViewModel) this.m).onClickSave();
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

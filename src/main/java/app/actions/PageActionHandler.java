@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * A bound reference to a view model's no-argument action (viewModel::onClickSave): invoking it
- * calls the named method on the receiver.
+ * A bound reference to a view model's no-argument action (viewModel::onClickMap): kind 0 is the
+ * curriculum mapping list's onClickMap, the only one made.
  */
 public final class PageActionHandler extends ke.j_2 implements functions.Action {
     public final int kind;
@@ -14,17 +14,7 @@ public final class PageActionHandler extends ke.j_2 implements functions.Action 
 
     @Override
     public Object invoke() {
-        try {
-            this.m.getClass().getMethod(getName()).invoke(this.m);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((app.ui.curriculum.CurriculumMappingViewModel) this.m).onClickMap();
         return kotlin.Unit.INSTANCE;
     }
 }

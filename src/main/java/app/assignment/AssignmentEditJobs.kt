@@ -24,8 +24,10 @@ import school.model.TextData
 /**
  * The load job of the assignment edit screen (LoadIfNeededContinuation): the school's classes become
  * the class options; an existing assignment (the route's uid) is observed into the form with its
- * class name (ActionLambda kind 3); a new one starts empty under the generated entityId; a learning
- * unit picked in the launcher (navigation result "result_learning_unit") is added to it.
+ * class name (ActionLambda kind 3); a new one starts empty under the generated entityId, holding the
+ * learning unit its route names (a learning unit's assign action); a learning unit picked in the
+ * launcher (navigation result "result_learning_unit") is added to it. Each unit's info (its
+ * publication, for its title) comes from the OPDS data source (quareTecInfoFlow).
  */
 suspend fun loadAssignmentEdit(viewModel: AssignmentEditViewModel): Any? = coroutineScope {
     val properties = (viewModel.lazyRepository as Lazy<*>).value as DataStateProperties
@@ -36,12 +38,20 @@ suspend fun loadAssignmentEdit(viewModel: AssignmentEditViewModel): Any? = corou
             }
         }
     }
+    update(viewModel) {
+        AmountSource(it.assignment, it.assigneeText, it.nameError, it.classOptions, it.classError, object : je.c_2 {
+            override fun invoke(url: Any?): Any? = viewModel.session.remote.load(url as app.url.SchoolUrl, RepoOptions(3), null, null)
+        })
+    }
     val classes = schoolClasses(properties)
     update(viewModel) { AmountSource.`copy$default`(it, null, null, null, classes, null, null, 55) }
     val uid = viewModel.settings.uid
     if (uid == null) {
         val empty = ItemData(viewModel.entityId, "", "", null, emptyList<Any?>(), emptyList<Any?>(), null, null)
         update(viewModel) { AmountSource.`copy$default`(it, DataReadyState(empty), null, null, null, null, null, 62) }
+        viewModel.settings.learningUnitStr?.let {
+            addLearningUnit(viewModel, kotlinx.serialization.json.Json.decodeFromString(app.navigation2.QuareTecDetailSerializer.INSTANCE, it))
+        }
     } else {
         properties.capacity.observe(uid).collect { state ->
             if (state is FourBlobRecord<*>) {

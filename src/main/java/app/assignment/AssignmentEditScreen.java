@@ -10,8 +10,8 @@ import school.model.TextData;
 
 /**
  * The assignment edit screen (route OpdsFacetSerializer): title, description and deadline fields,
- * the class field with the school's classes to pick from, the learning units with the action that
- * picks one in the launcher, and the errors of the last save. As graph content it resolves the
+ * the class field with the school's classes to pick from, the learning units by title with the action
+ * that picks one in the launcher, and the errors of the last save. As graph content it resolves the
  * route's view model the way screens.ScreenContent's kinds do.
  */
 public final class AssignmentEditScreen implements functions.FourArgFunction {
@@ -65,9 +65,19 @@ public final class AssignmentEditScreen implements functions.FourArgFunction {
         MaterialWidgets.showText("learning_units", composer);
         ActionDispatcher onRemoveLearningUnit = new ActionDispatcher(1, viewModel, AssignmentEditViewModel.class, "onRemoveLearningUnit",
                 "onRemoveLearningUnit(Lworld/respect/datalayer/school/model/AssignmentLearningUnitRef;)V", 0, 0, 19);
+        h1.r_2 c = (h1.r_2) composer;
         for (Object member : assignment.members) {
             MemberRef unit = (MemberRef) member;
-            MaterialWidgets.showText(String.valueOf(unit.url), composer);
+            // The unit's info (its publication) by the UI state's lookup, asked again only when the URL changes.
+            boolean urlChanged = c.f(unit.url);
+            Object infoFlow = c.L();
+            if (urlChanged || infoFlow == h1.m_2.a) {
+                infoFlow = uiState.quareTecInfoFlow.invoke(new app.url.SchoolUrl(unit.url.q));
+                c.i0(infoFlow);
+            }
+            app.opds.PageGroup info = (app.opds.PageGroup) LoadStates.dataOrNull(h1.s_2.l(infoFlow,
+                    new app.datalayer.state.DataLoadingState<>(null, null, null, null, 15), null, composer, 0, 0).getValue());
+            MaterialWidgets.showText(info != null && info.info.title != null ? info.info.title.text : String.valueOf(unit.url), composer);
             MaterialWidgets.clickable("button", (kotlin.jvm.functions.Function0<Object>) () -> onRemoveLearningUnit.invoke(unit), composer,
                     () -> MaterialWidgets.showText("remove", composer));
         }

@@ -97,7 +97,7 @@ public final class AssignmentListViewModel extends StatefulViewModel implements 
 
     /** The add action of the app bar: opens the assignment edit for a new assignment. */
     public final void onClickAdd() {
-        this.events.l(new app.navigation2.ResourceRequest(new app.navigation2.OpdsFacetSerializer(null), false, null, 62));
+        this.events.l(new app.navigation2.ResourceRequest(new app.navigation2.OpdsFacetSerializer(null, null), false, null, 62));
     }
 
     @Override

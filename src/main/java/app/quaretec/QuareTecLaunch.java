@@ -7,7 +7,7 @@ import app.navigation2.QuareTecDetail;
  * The three jobs QuareTecViewModel starts, each collecting one flow into the matching
  * QuareTecActionHandler case: 0 the learning unit's publication (loaded from its manifest URL,
  * reached from the referring page, with the identifier it is expected to have), 1 the app by its
- * manifest URL, 2 the unit's pin state.
+ * manifest URL, 2 the unit's pin state. Kind 3 pins the unit (onClickDownload).
  */
 public final class QuareTecLaunch implements kotlin.jvm.functions.Function2 {
     public final QuareTecViewModel viewModel;
@@ -33,9 +33,12 @@ public final class QuareTecLaunch implements kotlin.jvm.functions.Function2 {
             case 1:
                 flow = viewModel.repository.getMetaInfo().watch(new app.school.SchoolUrl(route.appManifestUrlStr), new RepoOptions());
                 break;
-            default:
+            case 2:
                 flow = viewModel.pinStateRepository.pinState(route.quareTecManifestUrlStr);
                 break;
+            default:
+                viewModel.pinStateRepository.pin(route.quareTecManifestUrlStr);
+                return kotlin.Unit.INSTANCE;
         }
         return flow.collect(new QuareTecActionHandler(viewModel, kind), frame);
     }

@@ -59,4 +59,20 @@ public final class QuareTecViewModel extends StatefulViewModel {
   public final void onClickOpen() {
     QuareTecJobs.openUnit(this);
   }
+
+  /** Keeps the learning unit for offline use: its publication is pinned (QuareTecLaunch kind 3). */
+  public final void onClickDownload() {
+    c0_2.z(u0_2.h(this), null, null, new QuareTecLaunch(this, null, 3), 3);
+  }
+
+  /**
+   * Opens a new assignment holding this learning unit: its route, as a pick in the launcher hands it
+   * back. Nothing happens while the unit is not loaded.
+   */
+  public final void onClickAssign() {
+    if (((QuareTecDetailUiState) uiStateFlow.getValue()).lessonDetail != null) {
+      String unit = kotlinx.serialization.json.Json.Default.encodeToString(app.navigation2.QuareTecDetailSerializer.INSTANCE, quareTecService);
+      this.events.l(new app.navigation2.ResourceRequest(new app.navigation2.OpdsFacetSerializer(null, unit), false, null, 62));
+    }
+  }
 }

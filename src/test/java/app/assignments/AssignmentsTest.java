@@ -78,13 +78,14 @@ public class AssignmentsTest {
 
     @Test
     public void aLearningUnitPickedThroughTheLaunchersResultRouteIsAdded() {
-        open(new app.navigation2.OpdsFacetSerializer(null));
+        open(new app.navigation2.OpdsFacetSerializer(null, null));
         d.click("add_learning_unit");
         d.waitFor("Sample app");
         d.click("Sample app");
         d.waitFor("Unit 1");
         List<String> edit = d.click("Unit 1");
-        assertTrue(edit.toString(), edit.contains(url + "apps/sample/unit1.json") && edit.contains("[button remove]"));
+        // The picked unit is named by its title (its publication's).
+        assertTrue(edit.toString(), edit.indexOf("Unit 1") > edit.indexOf("learning_units") && edit.contains("[button remove]"));
     }
 
     @Test

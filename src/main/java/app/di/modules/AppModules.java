@@ -2,7 +2,6 @@ package app.di.modules;
 
 import android.content.Context;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -17,90 +16,65 @@ import sh.DiModule;
 /**
  * The app's container definitions, loaded by the startKoin body (app.resources.DispatchLambda case
  * 25) after the Android context module. Most definition bodies are DefinitionLambda cases. A
- * definition is found under its class and every type that class extends or implements. Classes are
- * named here, so a definition whose class is not in the build is left out instead of breaking it.
+ * definition is found under its class and every type that class extends or implements.
  */
 public final class AppModules {
     /** DefinitionLambda cases made once for the whole app, with the class each makes. */
     private static final Object[][] SINGLES = {
-        {4, "kc.c_2"}, {7, "app.httpcache.HttpCache"}, {15, "app.singletons.SimpleSingleton"},
-        {16, "app.contextual.ContextSingleton"}, {17, "app.standalone.StandaloneSingleton"}, {18, "bc.a_2"},
-        {19, "app.plain.PlainSingleton"}, {20, "app.android.AndroidContextWrapper"},
-        {21, "app.android.AndroidContextHolder"}, {22, "java.io.File"}, {23, "app.accounts.AccountManager"}};
+        {4, kc.c_2.class}, {7, app.httpcache.HttpCache.class}, {15, app.singletons.SimpleSingleton.class},
+        {16, app.contextual.ContextSingleton.class}, {17, app.standalone.StandaloneSingleton.class}, {18, bc.a_2.class},
+        {19, app.plain.PlainSingleton.class}, {20, app.android.AndroidContextWrapper.class},
+        {21, app.android.AndroidContextHolder.class}, {22, java.io.File.class}, {23, app.accounts.AccountManager.class}};
 
     /** DefinitionLambda cases made once for each school scope ("s:" + school URL). */
     private static final Object[][] SCHOOL_SCOPED = {
-        {0, "app.schools.SchoolInfoSource"}, {1, "app.schoolaccounts.SchoolAccountRepository"},
-        {2, "app.repository.DatabaseRepository"}, {13, "app.respect.model.RedeemInviteStep"}};
+        {0, app.schools.SchoolInfoSource.class}, {1, app.schoolaccounts.SchoolAccountRepository.class},
+        {2, app.repository.DatabaseRepository.class}, {13, app.respect.model.RedeemInviteStep.class}};
 
     /** DefinitionLambda cases made once for each account scope (the account's key). */
     private static final Object[][] ACCOUNT_SCOPED = {
-        {3, "app.accounts.SchoolUrlConfig"}, {5, "app.accounts.AccountTokenStore"}, {6, "app.local.LocalDataSource"},
-        {8, "app.network.NetworkSource"}, {9, "app.network.NetworkFetcher"}, {10, "app.sync.ScopedSettingsStore"},
-        {11, "app.sync2.WriteQueueSync"}, {12, "app.di.AppComponent"}, {13, "app.respect.model.RedeemInviteStep"},
-        {14, "student.StudentRegistration"}};
-
-    /** View models made with the SavedStateHandle their screen's entry passes as parameter, then the listed types. */
-    private static final String[][] VIEW_MODELS = {{"app.report2.ReportViewModel", "app.accounts.AccountManager", "app.navigation2.EventHolder"},
-        {"app.reports.ReportListViewModel", "app.accounts.AccountManager"}, {"app.reports.TemplateListViewModel", "app.accounts.AccountManager"},
-        {"app.onboarding.OnboardingContext", "app.accounts.AccountManager", "cb.a_2", "app.config.AppConfig"},
-        {"app.clazz.edit.ClazzEditViewModel"}, {"classlist.ClassListViewModel", "app.accounts.AccountManager"}, {"app.personedit.PersonEditViewModel"},
-        {"app.setpassword.SetUsernameAndPasswordViewModel", "app.accounts.AccountManager"},
-        {"app.joinclazz.JoinClazzWithCodeViewModel"}, {"profile.ProfileSelectionViewModel"},
-        {"signup.SignupViewModel", "app.accounts.AccountManager"}, {"signup.OtherOptionsSignupViewModel"},
-        {"redeem.RedeemInviteViewModel", "app.accounts.AccountManager"},
-        {"app.approval.WaitingForApprovalViewModel", "app.accounts.AccountManager"},
-        {"qq.IndicatorViewModel", "app.accounts.AccountManager"}, {"app.indicator.IndicatorViewModel", "app.accounts.AccountManager"},
-        {"ui.indicator.IndicatorEditViewModel", "app.accounts.AccountManager", "content.ContentDecoder"}};
-
-    /**
-     * View models that no factory case makes (the graph's screens that name them): made with the
-     * SavedStateHandle their screen's entry passes and the container's instances of the types listed.
-     */
-    private static final String[][] SCREEN_VIEW_MODELS = {
-        {"viewmodel.DirectoryViewModel", "app.datalayer.state.DataStateSources"},
-        {"viewmodel.ScreenBinding", "app.datalayer.state.DataStateSources"},
-        {"apps.AppListViewModel", "app.datalayer.state.DataStateSources"},
-        {"app.schoolapps.SchoolAppDetailViewModel", "app.accounts.AccountManager", "app.datalayer.state.DataStateSources",
-            "android.content.Context"}};
+        {3, app.accounts.SchoolUrlConfig.class}, {5, app.accounts.AccountTokenStore.class}, {6, app.local.LocalDataSource.class},
+        {8, app.network.NetworkSource.class}, {9, app.network.NetworkFetcher.class}, {10, app.sync.ScopedSettingsStore.class},
+        {11, app.sync2.WriteQueueSync.class}, {12, app.di.AppComponent.class}, {13, app.respect.model.RedeemInviteStep.class},
+        {14, student.StudentRegistration.class}};
 
     /** app.koin.ModuleDefinitions cases made once for the whole app, with the class each makes. */
     private static final Object[][] MODULE_SINGLES = {
-        {2, "app.accounts.TokenStore"}, {3, "app.validation.UsernameValidator"}, {4, "metadata.MetadataUtil"},
-        {5, "info.BuildInfo"}, {6, "passkeys.PasskeyManager"}, {7, "cache.CacheStore"}, {8, "records.RecordRepository"},
-        {9, "records.ListRecord"}, {10, "settings.SettingsStore"}, {11, "state.LocalDataState"},
-        {13, "world.respect.datalayer.db.RespectAppDatabase"}, {14, "app.di.ServiceComponent"},
-        {15, "app.navigation2.EventHolder"}, {16, "format.MetadataFormatter"}, {17, "on.Codecs"},
-        {18, "services.LocalService"}, {19, "repository.DataRepository"}, {20, "core.ClipboardHelper"},
-        {21, "app.wrappers.Wrapper"}, {22, "device.SystemInfo"}, {23, "remote.RemoteDataSource"},
-        {24, "device.DeviceInfo"}, {25, "storage.FileStorage"}, {26, "records.RecordCache"}, {28, "services.SharedService"}};
+        {2, app.accounts.TokenStore.class}, {3, app.validation.UsernameValidator.class}, {4, metadata.MetadataUtil.class},
+        {5, info.BuildInfo.class}, {6, passkeys.PasskeyManager.class}, {7, cache.CacheStore.class}, {8, records.RecordRepository.class},
+        {9, records.ListRecord.class}, {10, settings.SettingsStore.class}, {11, state.LocalDataState.class},
+        {13, world.respect.datalayer.db.RespectAppDatabase.class}, {14, app.di.ServiceComponent.class},
+        {15, app.navigation2.EventHolder.class}, {16, format.MetadataFormatter.class}, {17, on.Codecs.class},
+        {18, services.LocalService.class}, {19, repository.DataRepository.class}, {20, core.ClipboardHelper.class},
+        {21, app.wrappers.Wrapper.class}, {22, device.SystemInfo.class}, {23, remote.RemoteDataSource.class},
+        {24, device.DeviceInfo.class}, {25, storage.FileStorage.class}, {26, records.RecordCache.class}, {28, services.SharedService.class}};
 
     /** app.koin.ModuleDefinitions cases made anew for each look-up. */
-    private static final Object[][] MODULE_FACTORIES = {{27, "on.AaguidDataSource"}, {29, "on.PasskeyAuthenticatorLookup"}};
+    private static final Object[][] MODULE_FACTORIES = {{27, on.AaguidDataSource.class}, {29, on.PasskeyAuthenticatorLookup.class}};
 
     /** ViewModelFactory cases for the view models ViewModelFactory2 does not make. */
     private static final Object[][] OTHER_VIEW_MODEL_FACTORIES = {
-        {0, "app.quaretec.QuareTecViewModel"}, {1, "stats.StatsViewModel"}, {2, "summary.SummaryViewModel"},
-        {4, "sync.SyncViewModel"}, {5, "app.work.coroutine.CoroutineViewModel"}, {6, "ui.accounts.AccountListViewModel"},
-        {7, "notifications.NotificationsViewModel"}, {8, "appinfo.AppInfoViewModel"},
-        {9, "app.signup.CreateAccountViewModel"}, {10, "onboarding.OnboardingViewModel"},
-        {11, "app.getstarted.GetStartedViewModel"}, {13, "reminders.ReminderViewModel"}, {14, "editor.EditorViewModel"},
-        {15, "bookmarks.BookmarkViewModel"}, {16, "courses.CourseViewModel"}, {17, "search.SearchViewModel"},
-        {18, "app.sync.PasskeyViewModel"}, {19, "app.credentials.ClassViewModel"}, {20, "app.personselect.PersonSelectModel"},
-        {21, "exams.ExamViewModel"}, {22, "contacts.ContactViewModel"}, {23, "threads.ThreadViewModel"},
-        {25, "filters.FilterViewModel"}, {26, "filters.FilterSaveViewModel"}, {27, "schedule.ScheduleViewModel"},
-        {28, "app.reportfilter.ReportFilterEditViewModel"}, {29, "export.ExportViewModel"}};
+        {0, app.quaretec.QuareTecViewModel.class}, {1, stats.StatsViewModel.class}, {2, summary.SummaryViewModel.class},
+        {4, sync.SyncViewModel.class}, {5, app.work.coroutine.CoroutineViewModel.class}, {6, ui.accounts.AccountListViewModel.class},
+        {7, notifications.NotificationsViewModel.class}, {8, appinfo.AppInfoViewModel.class},
+        {9, app.signup.CreateAccountViewModel.class}, {10, onboarding.OnboardingViewModel.class},
+        {11, app.getstarted.GetStartedViewModel.class}, {13, reminders.ReminderViewModel.class},
+        {14, editor.EditorViewModel.class}, {15, bookmarks.BookmarkViewModel.class}, {16, courses.CourseViewModel.class},
+        {17, search.SearchViewModel.class}, {18, app.sync.PasskeyViewModel.class}, {19, app.credentials.ClassViewModel.class},
+        {20, app.personselect.PersonSelectModel.class}, {21, exams.ExamViewModel.class}, {22, contacts.ContactViewModel.class},
+        {23, threads.ThreadViewModel.class}, {25, filters.FilterViewModel.class}, {26, filters.FilterSaveViewModel.class},
+        {27, schedule.ScheduleViewModel.class}, {28, app.reportfilter.ReportFilterEditViewModel.class}, {29, export.ExportViewModel.class}};
 
     /** ViewModelFactory2 cases: the screens' view models, made anew for each screen entry. */
     private static final Object[][] VIEW_MODEL_FACTORIES = {
-        {0, "profile.ProfileViewModel"}, {1, "appstate.AppStateViewModel"}, {2, "app.launcher.AppLauncherViewModel"},
-        {3, "app.ui.curriculum.CurriculumMappingViewModel"}, {4, "app.lambdas.Navigator"}, {5, "login.LoginViewModel"},
-        {6, "app.password.ChangePasswordViewModel"}, {7, "settings.SettingsViewModel"},
-        {8, "app.bravezo.BraveZoEditViewModel"}, {9, "app.assignments.AssignmentListViewModel"},
-        {10, "app.assignment.AssignmentEditViewModel"}, {11, "assignment.AssignmentViewModel"},
-        {13, "dashboard.DashboardViewModel"}, {14, "onboarding.MessageViewModel"}, {15, "enrollment.EnrollmentViewModel"},
-        {16, "app.entityedit.EntityEditViewModel"}, {17, "reports.ReportViewModel"}, {18, "search.SearchModel"},
-        {19, "contact.ContactFormModel"}, {20, "home.HomeViewModel"}};
+        {0, profile.ProfileViewModel.class}, {1, appstate.AppStateViewModel.class}, {2, app.launcher.AppLauncherViewModel.class},
+        {3, app.ui.curriculum.CurriculumMappingViewModel.class}, {4, app.lambdas.Navigator.class}, {5, login.LoginViewModel.class},
+        {6, app.password.ChangePasswordViewModel.class}, {7, settings.SettingsViewModel.class},
+        {8, app.bravezo.BraveZoEditViewModel.class}, {9, app.assignments.AssignmentListViewModel.class},
+        {10, app.assignment.AssignmentEditViewModel.class}, {11, assignment.AssignmentViewModel.class},
+        {13, dashboard.DashboardViewModel.class}, {14, onboarding.MessageViewModel.class}, {15, enrollment.EnrollmentViewModel.class},
+        {16, app.entityedit.EntityEditViewModel.class}, {17, reports.ReportViewModel.class}, {18, search.SearchModel.class},
+        {19, contact.ContactFormModel.class}, {20, home.HomeViewModel.class}};
 
     /** The app module (made after the tables above, which it reads). */
     public static final DiModule a = build();
@@ -111,24 +85,34 @@ public final class AppModules {
     private static DiModule build() {
         DiModule module = new DiModule();
         for (Object[] row : SINGLES) {
-            Class<?> type = loadedType((String) row[1]);
-            Object definition = definitionLambda((Integer) row[0]);
-            if (type != null && definition != null) {
-                module.single(kotlinClass(type), definition, supertypes(type));
-            }
+            Class<?> type = (Class<?>) row[1];
+            module.single(kotlinClass(type), new DefinitionLambda((Integer) row[0], (byte) 0), supertypes(type));
         }
-        rows(module, "app.koin.ModuleDefinitions", MODULE_SINGLES, true);
-        rows(module, "app.koin.ModuleDefinitions", MODULE_FACTORIES, false);
-        rows(module, "app.di.modules.ViewModelFactory", OTHER_VIEW_MODEL_FACTORIES, false);
-        rows(module, "app.di.modules.ViewModelFactory2", VIEW_MODEL_FACTORIES, false);
+        for (Object[] row : MODULE_SINGLES) {
+            Class<?> type = (Class<?>) row[1];
+            module.single(kotlinClass(type), new app.koin.ModuleDefinitions((Integer) row[0]), supertypes(type));
+        }
+        for (Object[] row : MODULE_FACTORIES) {
+            Class<?> type = (Class<?>) row[1];
+            module.factory(kotlinClass(type), new app.koin.ModuleDefinitions((Integer) row[0]), supertypes(type));
+        }
+        for (Object[] row : OTHER_VIEW_MODEL_FACTORIES) {
+            Class<?> type = (Class<?>) row[1];
+            module.factory(kotlinClass(type), new ViewModelFactory((Integer) row[0]), supertypes(type));
+        }
+        for (Object[] row : VIEW_MODEL_FACTORIES) {
+            Class<?> type = (Class<?>) row[1];
+            module.factory(kotlinClass(type), new ViewModelFactory2((Integer) row[0]), supertypes(type));
+        }
         // The passkey list's view model (case 12) is a settings.SettingsViewModel, as the settings screen's
         // (ViewModelFactory2 kind 7) is: given after it, so that ManagePasskeyViewModel finds case 12.
-        rows(module, "app.di.modules.ViewModelFactory", new Object[][] {{12, "app.passkeys.ManagePasskeyViewModel"}}, false);
+        module.factory(kotlinClass(app.passkeys.ManagePasskeyViewModel.class), new ViewModelFactory(12),
+                supertypes(app.passkeys.ManagePasskeyViewModel.class));
         // The streams and the request channel that MainActivity collects while it lives.
         single(module, sources.FlagSource.class, (scope, parameters) -> new sources.FlagSource());
         single(module, sources.CompositeSource.class, (scope, parameters) -> new sources.CompositeSource());
         single(module, holders.SourceHolder.class, (scope, parameters) -> new holders.SourceHolder());
-        made(module, "app.biometric.ResultChannelHolder");
+        single(module, app.biometric.ResultChannelHolder.class, (scope, parameters) -> new app.biometric.ResultChannelHolder());
         // The HTTP client everything fetches with (Ktor's engine and the image loader), the JSON
         // format and the key-value settings.
         single(module, cg.w_2.class, (scope, parameters) -> new cg.w_2());
@@ -137,24 +121,33 @@ public final class AppModules {
         single(module, app.schoolaccounts.AccountStore.class, (scope, parameters) -> new app.schoolaccounts.AccountStore());
         single(module, app.network.NetworkConfig.class, (scope, parameters) -> new app.network.NetworkConfig());
         single(module, app.config.AppConfig.class, (scope, parameters) -> new app.config.AppConfig());
-        made(module, "app.biometric.BiometricManager", Context.class);
-        made(module, "app.snack.SnackBarDispatcher");
+        single(module, app.biometric.BiometricManager.class, (scope, parameters) -> new app.biometric.BiometricManager(context(scope)));
+        single(module, app.snack.SnackBarDispatcher.class, (scope, parameters) -> new app.snack.SnackBarDispatcher());
         // What the launcher's view model is given for its analytics (ViewModelFactory2 case 2).
-        made(module, "config.ConfigStore");
+        single(module, config.ConfigStore.class, (scope, parameters) -> new config.ConfigStore());
         // What the learning unit screen's view model is given (ViewModelFactory case 0).
-        made(module, "apps.AppRepository", Context.class);
-        made(module, "pinning.StoredPinStates");
+        single(module, apps.AppRepository.class, (scope, parameters) -> new apps.AppRepository(context(scope)));
+        single(module, pinning.StoredPinStates.class, (scope, parameters) -> new pinning.StoredPinStates(context(scope), cacheDb(scope)));
+        // The cache library's database and the use cases its download workers resolve (DependencyProvider kinds 16 and 17).
+        single(module, com.ustadmobile.libcache.db.UstadCacheDb.class, (scope, parameters) -> new room.DatabaseBuilder(
+                kotlinClass(com.ustadmobile.libcache.db.UstadCacheDb.class), context(scope).getDatabasePath("cache.db").getAbsolutePath(),
+                (kotlin.jvm.functions.Function0<Object>) com.ustadmobile.libcache.db.UstadCacheDb_Impl::new, context(scope)).build());
+        single(module, com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCase.class, (scope, parameters) ->
+                new com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCase(cacheDb(scope), (cg.w_2) get(scope, cg.w_2.class)));
+        single(module, com.ustadmobile.libcache.downloader.RunDownloadJobUseCase.class, (scope, parameters) ->
+                new com.ustadmobile.libcache.downloader.RunDownloadJobUseCase(cacheDb(scope), (cg.w_2) get(scope, cg.w_2.class),
+                        new java.io.File(context(scope).getFilesDir(), "httpfiles")));
         // The guid -> row uid mapping the school data sources key rows by (DefinitionLambda cases 2 and 12).
-        made(module, "app.mapping.UidMapper");
+        single(module, app.mapping.UidMapper.class, (scope, parameters) -> new app.mapping.UidMapper());
         // What ViewModelFactory2 kind 5 (the login view model) takes beside the account manager.
-        made(module, "credentials.CredentialStore");
+        single(module, credentials.CredentialStore.class, (scope, parameters) -> new credentials.CredentialStore());
         // What ViewModelFactory kind 9 (the create account view model) takes for the usernames it stores.
-        made(module, "usernames.UsernameNormalizer");
-        made(module, "session.SchoolSessionStore", "app.accounts.AccountManager");
+        single(module, usernames.UsernameNormalizer.class, (scope, parameters) -> new usernames.UsernameNormalizer());
+        single(module, session.SchoolSessionStore.class, (scope, parameters) -> new session.SchoolSessionStore(accountManager(scope)));
         // What ViewModelFactory kind 11 (the get started view model) takes beside the data sources.
-        made(module, "app.tracking.Tracker");
+        single(module, app.tracking.Tracker.class, (scope, parameters) -> new app.tracking.Tracker());
         // The change password use case ViewModelFactory2 kind 6 takes.
-        made(module, "model.FourBlobRecord");
+        single(module, model.FourBlobRecord.class, (scope, parameters) -> new model.FourBlobRecord());
         // The dispatchers ViewModelFactory kinds 5, 12 and 18 hand their view models (no view model reads one yet).
         single(module, dispatchers.DispatcherProvider.class, (scope, parameters) -> new dispatchers.DispatcherProvider() {
         });
@@ -163,140 +156,102 @@ public final class AppModules {
         });
         single(module, taskdata.TaskData.class, (scope, parameters) -> new taskdata.TaskData() {
         });
-        made(module, "app.accounts.TokenStore", "app.storage.KeyValueStore", "app.serialization.ContentDecoder");
+        single(module, app.accounts.TokenStore.class, (scope, parameters) -> new app.accounts.TokenStore(
+                (app.storage.KeyValueStore) get(scope, app.storage.KeyValueStore.class),
+                (app.serialization.ContentDecoder) get(scope, app.serialization.ContentDecoder.class)));
         // The activity the screens are shown in, for the person detail's phone dial (ViewModelFactory kind 22).
-        made(module, "host.ActivityHolder", Context.class);
-        for (String[] viewModel : VIEW_MODELS) {
-            Class<?> type = loadedType(viewModel[0]);
-            if (type != null) {
-                module.factory(kotlinClass(type), (Function2<Object, Object, Object>) (scope, parameters) -> {
-                    Object[] arguments = new Object[viewModel.length];
-                    arguments[0] = ((uh.a_2) parameters).getOrNull(kotlinClass(androidx.lifecycle.SavedStateHandle.class));
-                    for (int i = 1; i < arguments.length; i++) {
-                        arguments[i] = ((yh.b_2) scope).c(kotlinClass(loadedType(viewModel[i])), null);
-                    }
-                    return newInstance(type, arguments);
-                }, supertypes(type));
-            }
-        }
-        for (String[] viewModel : SCREEN_VIEW_MODELS) {
-            Class<?> type = loadedType(viewModel[0]);
-            if (type != null) {
-                module.factory(kotlinClass(type), (Function2<Object, Object, Object>) (scope, parameters) -> {
-                    Object[] arguments = new Object[viewModel.length];
-                    arguments[0] = ((uh.a_2) parameters).getOrNull(kotlinClass(androidx.lifecycle.SavedStateHandle.class));
-                    for (int i = 1; i < viewModel.length; i++) {
-                        arguments[i] = ((yh.b_2) scope).c(kotlinClass(loadedType(viewModel[i])), null);
-                    }
-                    return newInstance(type, arguments);
-                }, supertypes(type));
-            }
-        }
+        single(module, host.ActivityHolder.class, (scope, parameters) -> new host.ActivityHolder(context(scope)));
+        // View models that no factory case makes: made with the SavedStateHandle their screen's entry
+        // passes and the container's instances of what they take.
+        viewModel(module, app.report2.ReportViewModel.class, (handle, scope) -> new app.report2.ReportViewModel(handle,
+                accountManager(scope), (app.navigation2.EventHolder) get(scope, app.navigation2.EventHolder.class)));
+        viewModel(module, app.reports.ReportListViewModel.class, (handle, scope) -> new app.reports.ReportListViewModel(handle, accountManager(scope)));
+        viewModel(module, app.reports.TemplateListViewModel.class, (handle, scope) -> new app.reports.TemplateListViewModel(handle,
+                accountManager(scope)));
+        viewModel(module, app.onboarding.OnboardingContext.class, (handle, scope) -> new app.onboarding.OnboardingContext(handle,
+                accountManager(scope), (cb.a_2) get(scope, cb.a_2.class), (app.config.AppConfig) get(scope, app.config.AppConfig.class)));
+        viewModel(module, app.clazz.edit.ClazzEditViewModel.class, (handle, scope) -> new app.clazz.edit.ClazzEditViewModel(handle));
+        viewModel(module, classlist.ClassListViewModel.class, (handle, scope) -> new classlist.ClassListViewModel(handle, accountManager(scope)));
+        viewModel(module, app.personedit.PersonEditViewModel.class, (handle, scope) -> new app.personedit.PersonEditViewModel(handle));
+        viewModel(module, app.setpassword.SetUsernameAndPasswordViewModel.class, (handle, scope) ->
+                new app.setpassword.SetUsernameAndPasswordViewModel(handle, accountManager(scope)));
+        viewModel(module, app.joinclazz.JoinClazzWithCodeViewModel.class, (handle, scope) -> new app.joinclazz.JoinClazzWithCodeViewModel(handle));
+        viewModel(module, profile.ProfileSelectionViewModel.class, (handle, scope) -> new profile.ProfileSelectionViewModel(handle));
+        viewModel(module, signup.SignupViewModel.class, (handle, scope) -> new signup.SignupViewModel(handle, accountManager(scope)));
+        viewModel(module, signup.OtherOptionsSignupViewModel.class, (handle, scope) -> new signup.OtherOptionsSignupViewModel(handle));
+        viewModel(module, redeem.RedeemInviteViewModel.class, (handle, scope) -> new redeem.RedeemInviteViewModel(handle, accountManager(scope)));
+        viewModel(module, app.approval.WaitingForApprovalViewModel.class, (handle, scope) ->
+                new app.approval.WaitingForApprovalViewModel(handle, accountManager(scope)));
+        viewModel(module, qq.IndicatorViewModel.class, (handle, scope) -> new qq.IndicatorViewModel(handle, accountManager(scope)));
+        viewModel(module, app.indicator.IndicatorViewModel.class, (handle, scope) -> new app.indicator.IndicatorViewModel(handle, accountManager(scope)));
+        viewModel(module, ui.indicator.IndicatorEditViewModel.class, (handle, scope) -> new ui.indicator.IndicatorEditViewModel(handle,
+                accountManager(scope), (content.ContentDecoder) get(scope, content.ContentDecoder.class)));
+        viewModel(module, viewmodel.DirectoryViewModel.class, (handle, scope) -> new viewmodel.DirectoryViewModel(handle, dataSources(scope)));
+        viewModel(module, viewmodel.ScreenBinding.class, (handle, scope) -> new viewmodel.ScreenBinding(handle, dataSources(scope)));
+        viewModel(module, apps.AppListViewModel.class, (handle, scope) -> new apps.AppListViewModel(handle, dataSources(scope)));
+        viewModel(module, app.schoolapps.SchoolAppDetailViewModel.class, (handle, scope) -> new app.schoolapps.SchoolAppDetailViewModel(handle,
+                accountManager(scope), dataSources(scope), context(scope)));
         // WebViewActivity's page client, one for each web view.
         module.factory(kotlinClass(browser.WebViewClientImpl.class),
                 (Function2<Object, Object, Object>) (scope, parameters) -> new browser.WebViewClientImpl(),
                 supertypes(browser.WebViewClientImpl.class));
         // A school scope is created under one of these type qualifiers, so its definitions are given
         // under each of them.
-        for (String schoolScope : new String[] {"app.schoolscope.SchoolScope", "app.school.BraveZoEntry", "records.CompoundRecord"}) {
+        for (Class<?> schoolScope : new Class<?>[] {app.schoolscope.SchoolScope.class, app.school.BraveZoEntry.class}) {
             scoped(module, schoolScope, SCHOOL_SCOPED);
             schoolDatabase(module, schoolScope);
             // The school's sign-in and invite redemption, over its address (the scope id after "s:").
-            schoolScoped(module, schoolScope, app.login.PasswordLoginUseCase.class, (scope, parameters) -> new app.login.PasswordLoginUseCase(
-                    schoolUrl(scope), ((app.datalayer.state.DataStateSources) get(scope, app.datalayer.state.DataStateSources.class)).getPartialData(),
-                    (kc.c_2) get(scope, kc.c_2.class)));
-            schoolScoped(module, schoolScope, app.respect.model.PersonStep.class, (scope, parameters) -> new app.respect.model.PersonStep(
+            scoped(module, schoolScope, app.login.PasswordLoginUseCase.class, (scope, parameters) -> new app.login.PasswordLoginUseCase(
+                    schoolUrl(scope), dataSources(scope).getPartialData(), (kc.c_2) get(scope, kc.c_2.class)));
+            scoped(module, schoolScope, app.respect.model.PersonStep.class, (scope, parameters) -> new app.respect.model.PersonStep(
                     io.ktor.http.URLUtilsKt.Url(schoolUrl(scope)), ((kc.c_2) get(scope, kc.c_2.class)).real));
             // The school's row ids (an assignment's uid, an indicator's id), one allocator for each school.
-            schoolScoped(module, schoolScope, app.data.school.SchoolPrimaryKeyGenerator.class, (scope, parameters) -> new app.data.school.SchoolPrimaryKeyGenerator(
+            scoped(module, schoolScope, app.data.school.SchoolPrimaryKeyGenerator.class, (scope, parameters) -> new app.data.school.SchoolPrimaryKeyGenerator(
                     new idgen.TableIdAllocator(app.data.school.SchoolPrimaryKeyGenerator.defaultSchoolIds)));
         }
         // The account's person passkeys and passwords on its school (the first-commit HTTP sources).
-        Class<?> accountType = loadedType("app.accounts.Account");
-        if (accountType != null) {
-            module.scoped(new vh.c_2(kotlinClass(accountType)), kotlinClass(app.datasource.PersonPasskeyRepository.class),
-                    (Function2<Object, Object, Object>) (scope, parameters) -> new app.datasource.PersonPasskeyRepository(
-                            accountSchoolUrl(scope), accountDirectory(scope), (kc.c_2) get(scope, kc.c_2.class),
-                            (app.accounts.AccountTokenStore) get(scope, app.accounts.AccountTokenStore.class), accountTracker(scope)),
-                    supertypes(app.datasource.PersonPasskeyRepository.class));
-            module.scoped(new vh.c_2(kotlinClass(accountType)), kotlinClass(app.datasource.PersonPasswordRepository.class),
-                    (Function2<Object, Object, Object>) (scope, parameters) -> new app.datasource.PersonPasswordRepository(
-                            accountSchoolUrl(scope), accountDirectory(scope), (kc.c_2) get(scope, kc.c_2.class),
-                            (app.accounts.AccountTokenStore) get(scope, app.accounts.AccountTokenStore.class), accountTracker(scope)),
-                    supertypes(app.datasource.PersonPasswordRepository.class));
-            module.scoped(new vh.c_2(kotlinClass(accountType)), kotlinClass(app.coroutine.AccountRequestTracker.class),
-                    (Function2<Object, Object, Object>) (scope, parameters) -> new app.coroutine.AccountRequestTracker(
-                            (app.accounts.AccountTokenStore) get(scope, app.accounts.AccountTokenStore.class)),
-                    supertypes(app.coroutine.AccountRequestTracker.class));
-        }
+        Class<?> account = app.accounts.Account.class;
+        scoped(module, account, app.datasource.PersonPasskeyRepository.class, (scope, parameters) -> new app.datasource.PersonPasskeyRepository(
+                accountSchoolUrl(scope), accountDirectory(scope), (kc.c_2) get(scope, kc.c_2.class),
+                (app.accounts.AccountTokenStore) get(scope, app.accounts.AccountTokenStore.class), accountTracker(scope)));
+        scoped(module, account, app.datasource.PersonPasswordRepository.class, (scope, parameters) -> new app.datasource.PersonPasswordRepository(
+                accountSchoolUrl(scope), accountDirectory(scope), (kc.c_2) get(scope, kc.c_2.class),
+                (app.accounts.AccountTokenStore) get(scope, app.accounts.AccountTokenStore.class), accountTracker(scope)));
+        scoped(module, account, app.coroutine.AccountRequestTracker.class, (scope, parameters) -> new app.coroutine.AccountRequestTracker(
+                (app.accounts.AccountTokenStore) get(scope, app.accounts.AccountTokenStore.class)));
         // The app's own data sources (the directories it was pointed at).
-        made(module, "app.data.AppDataSources", "world.respect.datalayer.db.RespectAppDatabase", "app.mapping.UidMapper");
+        single(module, app.data.AppDataSources.class, (scope, parameters) -> new app.data.AppDataSources(
+                (world.respect.datalayer.db.RespectAppDatabase) get(scope, world.respect.datalayer.db.RespectAppDatabase.class),
+                (app.mapping.UidMapper) get(scope, app.mapping.UidMapper.class)));
         // An account scope links itself to its school scope when SchoolUrlConfig is first resolved.
-        scoped(module, "app.accounts.Account", ACCOUNT_SCOPED);
-        Class<?> account = loadedType("app.accounts.Account");
-        if (account != null) {
-            module.scoped(new vh.c_2(kotlinClass(account)), kotlinClass(coroutine.Coordinator.class),
-                    (Function2<Object, Object, Object>) (scope, parameters) -> new coroutine.Coordinator(),
-                    supertypes(coroutine.Coordinator.class));
-            // The school data sources of the account (persons, classes, credentials) over its repositories.
-            module.scoped(new vh.c_2(kotlinClass(account)), kotlinClass(app.datalayer.SchoolDataSourceImpl.class),
-                    (Function2<Object, Object, Object>) (scope, parameters) -> new app.datalayer.SchoolDataSourceImpl(((yh.b_2) scope).real),
-                    supertypes(app.datalayer.SchoolDataSourceImpl.class));
-        }
+        scoped(module, account, ACCOUNT_SCOPED);
+        scoped(module, account, coroutine.Coordinator.class, (scope, parameters) -> new coroutine.Coordinator());
+        // The school data sources of the account (persons, classes, credentials) over its repositories.
+        scoped(module, account, app.datalayer.SchoolDataSourceImpl.class,
+                (scope, parameters) -> new app.datalayer.SchoolDataSourceImpl(((yh.b_2) scope).real));
         return module;
-    }
-
-    /** Singles or factories whose body is a case of the definitions class (taking the case index). */
-    private static void rows(DiModule module, String definitionsName, Object[][] rows, boolean single) {
-        Class<?> definitions = loadedType(definitionsName);
-        if (definitions == null) {
-            return;
-        }
-        for (Object[] row : rows) {
-            Class<?> type = loadedType((String) row[1]);
-            if (type == null) {
-                continue;
-            }
-            Object definition = newInstance(definitions, row[0]);
-            if (single) {
-                module.single(kotlinClass(type), definition, supertypes(type));
-            } else {
-                module.factory(kotlinClass(type), definition, supertypes(type));
-            }
-        }
     }
 
     private static void single(DiModule module, Class<?> type, Function2<Object, Object, Object> definition) {
         module.single(kotlinClass(type), definition, supertypes(type));
     }
 
-    /** A single made with the constructor whose parameters are resolved from the container. */
-    private static void made(DiModule module, String typeName, Object... parameterTypes) {
-        Class<?> type = loadedType(typeName);
-        if (type == null) {
-            return;
-        }
-        single(module, type, (scope, parameters) -> {
-            Object[] arguments = new Object[parameterTypes.length];
-            for (int i = 0; i < arguments.length; i++) {
-                Class<?> parameterType = parameterTypes[i] instanceof Class ? (Class<?>) parameterTypes[i] : loadedType((String) parameterTypes[i]);
-                arguments[i] = ((yh.b_2) scope).c(kotlinClass(parameterType), null);
-            }
-            return newInstance(type, arguments);
-        });
+    /** Makes a view model from the SavedStateHandle its screen's entry passes and the scope it is resolved in. */
+    private interface ViewModelMaker {
+        Object make(androidx.lifecycle.SavedStateHandle handle, Object scope);
     }
 
-    private static void scoped(DiModule module, String scopeTypeName, Object[][] rows) {
-        Class<?> scopeType = loadedType(scopeTypeName);
-        if (scopeType == null) {
-            return;
-        }
+    private static void viewModel(DiModule module, Class<?> type, ViewModelMaker maker) {
+        module.factory(kotlinClass(type), (Function2<Object, Object, Object>) (scope, parameters) -> maker.make(
+                (androidx.lifecycle.SavedStateHandle) ((uh.a_2) parameters).getOrNull(kotlinClass(androidx.lifecycle.SavedStateHandle.class)),
+                scope), supertypes(type));
+    }
+
+    private static void scoped(DiModule module, Class<?> scopeType, Object[][] rows) {
         for (Object[] row : rows) {
-            Class<?> type = loadedType((String) row[1]);
-            Object definition = definitionLambda((Integer) row[0]);
-            if (type != null && definition != null) {
-                module.scoped(new vh.c_2(kotlinClass(scopeType)), kotlinClass(type), definition, supertypes(type));
-            }
+            Class<?> type = (Class<?>) row[1];
+            module.scoped(new vh.c_2(kotlinClass(scopeType)), kotlinClass(type), new DefinitionLambda((Integer) row[0], (byte) 0),
+                    supertypes(type));
         }
     }
 
@@ -304,11 +259,7 @@ public final class AppModules {
      * One school database for each school scope ("s:" + school URL), in a file of its own named after
      * the school URL; DefinitionLambda cases 2, 6 and 12 resolve it (an account scope through its link).
      */
-    private static void schoolDatabase(DiModule module, String scopeTypeName) {
-        Class<?> scopeType = loadedType(scopeTypeName);
-        if (scopeType == null) {
-            return;
-        }
+    private static void schoolDatabase(DiModule module, Class<?> scopeType) {
         Class<?> database = world.respect.datalayer.db.RespectSchoolDatabase.class;
         module.scoped(new vh.c_2(kotlinClass(scopeType)), kotlinClass(database), (Function2<Object, Object, Object>) (scope, parameters) -> {
             String scopeId = ((yh.b_2) scope).b;
@@ -320,12 +271,9 @@ public final class AppModules {
         }, new KClass<?>[0]);
     }
 
-    /** A definition made once for each school scope (created under the qualifier type named). */
-    private static void schoolScoped(DiModule module, String scopeTypeName, Class<?> type, Function2<Object, Object, Object> definition) {
-        Class<?> scopeType = loadedType(scopeTypeName);
-        if (scopeType != null) {
-            module.scoped(new vh.c_2(kotlinClass(scopeType)), kotlinClass(type), definition, supertypes(type));
-        }
+    /** A definition made once for each scope created under the qualifier type. */
+    private static void scoped(DiModule module, Class<?> scopeType, Class<?> type, Function2<Object, Object, Object> definition) {
+        module.scoped(new vh.c_2(kotlinClass(scopeType)), kotlinClass(type), definition, supertypes(type));
     }
 
     /** The school address of a school scope: its id after "s:". */
@@ -340,11 +288,23 @@ public final class AppModules {
     }
 
     private static app.auth.params.CredentialHandler accountDirectory(Object scope) {
-        return ((app.datalayer.state.DataStateSources) get(scope, app.datalayer.state.DataStateSources.class)).getPartialData();
+        return dataSources(scope).getPartialData();
     }
 
     private static app.coroutine.RequestTracker accountTracker(Object scope) {
         return (app.coroutine.RequestTracker) get(scope, app.coroutine.AccountRequestTracker.class);
+    }
+
+    private static app.accounts.AccountManager accountManager(Object scope) {
+        return (app.accounts.AccountManager) get(scope, app.accounts.AccountManager.class);
+    }
+
+    private static app.datalayer.state.DataStateSources dataSources(Object scope) {
+        return (app.datalayer.state.DataStateSources) get(scope, app.datalayer.state.DataStateSources.class);
+    }
+
+    private static com.ustadmobile.libcache.db.UstadCacheDb cacheDb(Object scope) {
+        return (com.ustadmobile.libcache.db.UstadCacheDb) get(scope, com.ustadmobile.libcache.db.UstadCacheDb.class);
     }
 
     private static Object get(Object scope, Class<?> type) {
@@ -353,50 +313,6 @@ public final class AppModules {
 
     private static Context context(Object scope) {
         return (Context) ((yh.b_2) scope).c(kotlinClass(Context.class), null);
-    }
-
-    private static Object definitionLambda(int definition) {
-        Class<?> lambda = loadedType("app.di.modules.DefinitionLambda");
-        return lambda == null ? null : newInstance(lambda, definition, (byte) 0);
-    }
-
-    /** The class of that name, or null when this build does not hold it. */
-    private static Class<?> loadedType(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException | LinkageError e) {
-            return null;
-        }
-    }
-
-    /** A new instance made with the public constructor that takes these arguments. */
-    private static Object newInstance(Class<?> type, Object... arguments) {
-        for (Constructor<?> constructor : type.getConstructors()) {
-            Class<?>[] parameters = constructor.getParameterTypes();
-            if (parameters.length != arguments.length) {
-                continue;
-            }
-            boolean fits = true;
-            for (int i = 0; i < parameters.length && fits; i++) {
-                Object argument = arguments[i];
-                Class<?> parameter = parameters[i];
-                fits = parameter.isPrimitive() ? argument != null && primitiveFits(parameter, argument)
-                        : argument == null || parameter.isInstance(argument);
-            }
-            if (fits) {
-                try {
-                    return constructor.newInstance(arguments);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot make " + type.getName(), e);
-                }
-            }
-        }
-        throw new IllegalStateException("No constructor of " + type.getName() + " takes " + arguments.length + " arguments");
-    }
-
-    private static boolean primitiveFits(Class<?> parameter, Object argument) {
-        return (parameter == int.class && argument instanceof Integer) || (parameter == byte.class && argument instanceof Byte)
-                || (parameter == boolean.class && argument instanceof Boolean) || (parameter == long.class && argument instanceof Long);
     }
 
     private static KClass<?> kotlinClass(Class<?> type) {

@@ -102,8 +102,10 @@ public final class ComposeFormComponents {
         }, composer);
     }
 
-    /** The status of an item (an icon: nothing is drawn). */
+    /** The pin status of an item (an icon, not drawn here): its status and the bytes transferred of the total. */
     public static void StatusIcon(Object state, Object modifier, Object composer, int changed) {
+        pinning.ScaleHolder pin = (pinning.ScaleHolder) state;
+        MaterialWidgets.showText(pin.status + " " + pin.transferred + "/" + pin.totalSize, composer);
     }
 
     /** The pager of a list: a flow of its pages. */
