@@ -19,6 +19,11 @@ public final class FormFields {
                                  int defaults) {
         String labelText = MaterialWidgets.label(label, composer);
         boolean editable = ((defaults & 8) != 0 || enabled) && !((defaults & 16) == 0 && readOnly);
+        // A read-only field that a click opens (a dropdown's anchor) shows as a row: its label and value.
+        if (!editable && modifier instanceof t1.r_2 && androidx.compose.foundation.ClickableElement.find((t1.r_2) modifier) != null) {
+            MaterialWidgets.withModifier(modifier, composer, () -> MaterialWidgets.showText(value.isEmpty() ? labelText : labelText + ": " + value, composer));
+            return;
+        }
         MaterialWidgets.textField(labelText, value, editable ? (Function1<String, ?>) onValueChange : null, composer);
         // The supporting text (e.g. the field's error) shows under the field.
         if (supportingText != null) {

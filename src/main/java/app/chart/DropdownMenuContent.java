@@ -312,7 +312,7 @@ public final class DropdownMenuContent implements je.f_2 {
                         je.c_2 onCourseSelected = (je.c_2) courseChange;
                         // The course dropdown trailing content triggers the add option callback,
                         // so new courses can be added from the menu.
-                        p1.d_2 courseTrailing = p1.e_2.d(2005516185, composer, new ToggleContent(onAddOption, 0, (byte) 0));
+                        p1.d_2 courseTrailing = p1.e_2.d(2005516185, composer, new ToggleContent((functions.Action) onAddOption, 0, (byte) 0));
                         // The course list comes from the report data, with the extra options
                         // passed as entries listed beside them.
                         ReportComponents.OptionDropdown(null, courses, course, (List) this.selectedOrExtras, ReportComponents.courseLabel, onCourseSelected, courseTrailing, composer, 100859904, 81);

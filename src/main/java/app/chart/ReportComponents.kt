@@ -19,30 +19,22 @@ object ReportComponents {
     val periodLabel: () -> Unit = { MaterialWidgets.showText("chart_type", androidx.compose.runtime.currentComposer()) }
 
     /**
-     * A dropdown of [options] (and [extraOptions] before them) showing its [label] and [selected]: a click on it
-     * opens the options, a click on one hands it to [onSelect] and closes them; [trailingContent] shows beside it.
+     * A dropdown of [options] (and [extraOptions] before them) showing its [label] and [selected]: an exposed dropdown
+     * menu box whose content is DropdownMenuContent's kind 0 (a click on the field opens the options, a click on one
+     * hands it to [onSelect] and closes them; [trailingContent] ends the menu).
      */
     @JvmStatic
     fun OptionDropdown(modifier: t1.r_2?, options: List<*>, selected: Any?, extraOptions: List<*>?, label: Any?, onSelect: Any?,
         trailingContent: Any?, composer: h1.r_2, changed: Int, flags: Int) {
         composer.X(-1443702286)
-        val expanded = remember { mutableStateOf(false) }
-        val name = MaterialWidgets.label(label, composer)
-        MaterialWidgets.clickable("row", { expanded.value = !expanded.value }, composer) {
-            MaterialWidgets.showText(if (selected == null) name else name + ": " + optionText(selected, composer), composer)
+        val expanded = remember { mutableStateOf(false) } as h1.a1
+        val fieldLabel = label as? je.e_2 ?: je.e_2 { _, _ -> MaterialWidgets.content(label, composer); Unit }
+        val select = onSelect as? je.c_2 ?: object : je.c_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(option: Any?): Any? = (onSelect as (Any?) -> Any?)(option)
         }
-        if (trailingContent != null) {
-            MaterialWidgets.content(trailingContent, composer)
-        }
-        if (expanded.value) {
-            for (option in (extraOptions ?: emptyList<Any>()) + options) {
-                MaterialWidgets.clickable("row", {
-                    @Suppress("UNCHECKED_CAST")
-                    (onSelect as (Any?) -> Any?)(option)
-                    expanded.value = false
-                }, composer) { MaterialWidgets.showText(optionText(option, composer), composer) }
-            }
-        }
+        DropdownMenuContent(selected, modifier ?: t1.o_2.b, fieldLabel, expanded, options, trailingContent as je.e_2?,
+            extraOptions ?: emptyList<Any>(), select).e(material.ExposedBoxScope(expanded), composer, 0)
         composer.p(false)
     }
 

@@ -60,9 +60,9 @@ public class ReportsTest {
         assertTrue(edit.toString(), edit.contains("required_field") && edit.contains("report_edit_title"));
         assertTrue(d.type("title", "Headcount").stream().noneMatch("required_field"::equals));
         // Series: the template's two (male, female) and a new one; removing the first leaves female first.
-        assertEquals(3, d.click("add_series").stream().filter("[button remove]"::equals).count());
+        assertEquals(3, d.click("add_series").stream().filter("[row remove]"::equals).count());
         List<String> series = d.click("remove");
-        assertEquals(series.toString(), 2, series.stream().filter("[button remove]"::equals).count());
+        assertEquals(series.toString(), 2, series.stream().filter("[row remove]"::equals).count());
         assertTrue(series.toString(), series.indexOf("[row indicator: female_people]") < series.indexOf("[row indicator]"));
         List<String> list = d.click("action_create");
         assertTrue(list.toString(), list.contains("[row Headcount]"));
@@ -82,7 +82,7 @@ public class ReportsTest {
         d.click("NOT_EQUALS");
         d.click("MALE");
         List<String> edit = d.click("done");
-        assertTrue(edit.toString(), edit.contains("[row filter GENDER NOT_EQUALS MALE]"));
+        assertTrue(edit.toString(), edit.contains("[row GENDER NOT_EQUALS MALE]"));
         d.click("action_create");
         school.ReportDao dao = ((world.respect.datalayer.db.RespectSchoolDatabase) ((app.accounts.AccountManager)
                 org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
