@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Modifier.textFieldMinSize: layout does nothing here, so the modifier stays as it is. */
+    public static ui.Modifier decorate(ui.Modifier modifier) {
+        return modifier;
+    }
 }

@@ -6,4 +6,12 @@ public class TextRanges {
         return ((long) p0 << 32) | (p1 & 0xffffffffL);
     }
 
+
+    /** TextRange.Zero's start (0). */
+    public static final int DEFAULT = 0;
+
+    /** min: the smaller end of a packed range. */
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }

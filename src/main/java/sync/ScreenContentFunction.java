@@ -135,7 +135,7 @@ public final class ScreenContentFunction implements TwoArgFunction {
             // applied.
             Modifier combined = androidx.compose.foundation.relocation.a_2.a(Modifiers.composed(Preconditions.decorate(sheetMod).then(relocationMod).then(this.topBarAction).then(this.bottomBarAction), new StyleLambda(2, this.sheetConfig)).then(this.fabAction).then(this.navAction), this.shape);
 
-            ExceptionUtils.NavigatorContent(48, c, ComposableLambdas.create(1412697320, c, new BooleanSerializerRef(this.dialogState, this.sheetState, this.showTopBar, this.showBottomBar, this.onDismiss, this.padding, this.uiState, this.scope, this.sheetOffset)), combined);
+            ExceptionUtils.NavigatorContent(48, (app.runtime.Composer) c, ComposableLambdas.create(1412697320, c, new BooleanSerializerRef(this.dialogState, this.sheetState, this.showTopBar, this.showBottomBar, this.onDismiss, this.padding, this.uiState, this.scope, this.sheetOffset)), combined);
         } else {
             c.skipToGroupEnd();
         }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density (role name).
+package unit;
+
+public interface Density {
+}
