@@ -12,4 +12,12 @@ public final class CanvasDrawing {
             Object popExitTransition, Object composer, int changed) {
         navigation.NavHosts.show(navController, (navigation.Graph) graph, composer);
     }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, typeMap, enter, exit, popEnter, popExit, builder, composer, changed). */
+    public static void hostWithRoute(navigation.CacheOwner navController, Object startDestination, ui.Modifier modifier,
+            ui.Alignment contentAlignment, java.util.Map typeMap, functions.Function1 enterTransition,
+            functions.Function1 exitTransition, functions.Function1 popEnterTransition, functions.Function1 popExitTransition,
+            functions.Function1 builder, Object composer, int changed) {
+        navigation.NavHosts.show(navController, startDestination, builder, composer);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt (role name): listOf(elements), lastIndex(list).
 package collections;
 
-public final class ProxyLists {
-    private ProxyLists() {}
+public class ProxyLists {
+    protected ProxyLists() {}
 
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -34,4 +34,14 @@ public class z_2 {
     public Object e(Object priority, Object block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** canScrollBackward: the position is past the first item's start. */
+    public boolean a() {
+        return e.b.g() > 0 || e.c.g() > 0;
+    }
+
+    /** canScrollForward: nothing is laid out past the viewport here. */
+    public boolean c() {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@
 // a change composes the hosts again.
 package h1;
 
-public class f1_2 implements j1_2 {
+public class f1_2 implements j1_2, values.FloatHolder {
     private volatile float value;
 
     public f1_2(float value) {
@@ -29,5 +29,10 @@ public class f1_2 implements j1_2 {
     @Override
     public void setValue(Object value) {
         h(((Number) value).floatValue());
+    }
+
+    @Override
+    public float getFloatValue() {
+        return value;
     }
 }

@@ -6,4 +6,6 @@ public class i0_2 {
         return null;
     }
 
+    /** The pointer event wait that is suspended, if any (resumed with h). */
+    public ye.k_2 n;
 }

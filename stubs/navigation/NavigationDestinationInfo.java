@@ -5,6 +5,8 @@ package navigation;
 
 public class NavigationDestinationInfo extends NavDestination {
     public NavigationGraph parent;
+    /** The parent graph under its other name (a graph's iterator clears it when it removes the node). */
+    public NavigationGraph n;
     /** Identity and route string; {@code m} and {@code key} are the same object. */
     public final DestinationKey key;
     public final DestinationKey m;

@@ -251,6 +251,11 @@ public final class Routes {
             this.owner = owner;
         }
 
+        /** addObserver (R8 name). */
+        public final void a(androidx.lifecycle.LifecycleObserver observer) {
+            addObserver(observer);
+        }
+
         /** removeObserver (R8 name). */
         public final void f(androidx.lifecycle.LifecycleObserver observer) {
             removeObserver(observer);

@@ -34,4 +34,9 @@ public class b_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo(animatable, target, spec, initialVelocity, mask): no animation runs here. */
+    public static Object c(Object animatable, Object target, Object spec, Object initialVelocity, int mask) {
+        return null;
+    }
 }

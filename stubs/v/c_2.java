@@ -42,4 +42,9 @@ public class c_2 {
     public static Object o(Object spec) {
         return spec;
     }
+
+    /** spring(visibilityThreshold) with the other arguments at their defaults (mask): the spec is not run here. */
+    public static Object q(int mask, Object visibilityThreshold) {
+        return visibilityThreshold;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for merged Kotlin / kotlinx.serialization helpers (renamed): G(s) = s.nullable,
 // b(s) = ListSerializer(s), W(array) = asList, Y(array) = setOf, f(decoder) = asJsonDecoder,
-// g(encoder) = asJsonEncoder.
+// g(encoder) = asJsonEncoder, s(destinationOffset, startIndex, defaults, source, destination) = copyInto with
+// its defaults (14: to the end of source).
 package vd;
 
 public final class l_2 {
@@ -35,5 +36,11 @@ public final class l_2 {
     /** Size(width, height), packed. */
     public static long c(float width, float height) {
         return to.e_2.c(width, height);
+    }
+
+    public static Object[] s(int destinationOffset, int startIndex, int defaults, Object[] source, Object[] destination) {
+        int endIndex = source.length;
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
     }
 }

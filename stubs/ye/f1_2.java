@@ -5,7 +5,7 @@ package ye;
 
 import kotlin.jvm.functions.Function1;
 
-public interface f1_2 extends kotlinx.coroutines.Job {
+public interface f1_2 extends app.jobs.ChildJob {
     default kotlinx.coroutines.DisposableHandle y(Function1 handler) {
         return invokeOnCompletion(handler);
     }

@@ -10,4 +10,8 @@ public class z1_2 {
         return null;
     }
 
+    /** animateScrollBy(state, delta, spec): scrolling is layout, which does nothing here. */
+    public static Object b(Object state, float delta, Object spec) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

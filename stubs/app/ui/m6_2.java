@@ -2,4 +2,6 @@
 package app.ui;
 
 public interface m6_2 {
+    /** Under the same name, a float state read by a scroller (its speed factor). */
+    Object a();
 }

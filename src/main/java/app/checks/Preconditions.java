@@ -2,7 +2,7 @@ package app.checks;
 
 import app.geometry.Bounds;
 
-/** Geometry helpers. */
+/** Geometry helpers; merged into the same name, kotlin.ResultKt.throwOnFailure (checkResult). */
 public final class Preconditions {
     private Preconditions() {
     }
@@ -11,5 +11,9 @@ public final class Preconditions {
     public static Bounds fromCorners(long topLeft, long bottomRight) {
         return new Bounds(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -7,7 +7,7 @@ import app.core.ExceptionUtils;
 import app.flow.MutableSink;
 import app.flow.MutableSinkImpl;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.plugin.ActionBase;
 import app.ui.input.InputController;
 

@@ -538,12 +538,12 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                     result.getOrThrow()
                     // When the flag on arg1 is false, nothing is collected and the case ends
                     // without suspending.
-                    if (!(arg1 as c.i).a) {
+                    if (!(arg1 as app.core2.CancellableActionHandler).enabled) {
                         return Unit
                     }
                     collected = s_2()
                     val onBack = arg2 as je.e_2
-                    val events = bf.o_2.k((arg3 as c.h_2).c as af.e_2)
+                    val events = bf.o_2.k((arg3 as app.core2.SwipeBackHandler).channel as af.e_2)
                     val onEach = c.g_2(collected, null)
                     val progress = bf.r_2(events, onEach)
                     receiver = collected

@@ -32,7 +32,7 @@ class PulseLambda(val target: Any, val delayMillis: Long, val variant: Int) : su
                 // Waits delayMillis in total, the last 8 ms as a separate delay.
                 delay(delayMillis - 8L)
                 delay(8L)
-                (target as n2.i0_2).n?.h(Result.failure(n2.n_2(delayMillis)))
+                (target as n2.i0_2).n?.h(Result.failure<Any?>(n2.n_2(delayMillis)))
             }
             2 -> (target as androidx.compose.ui.viewinterop.a_2).l.b(delayMillis)
             else -> v.b_2.c(target as v.b_2, z1.a_2(delayMillis), x0.c0_2.d, null, 12)
