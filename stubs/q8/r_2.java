@@ -48,4 +48,9 @@ public final class r_2 {
     public static int k(r2.MeasurePolicy policy, r2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         return 0;
     }
+
+    /** modifier.layout(measure). */
+    public static t1.Modifier p(je.f_2 measure, t1.r_2 modifier) {
+        return androidx.compose.ui.layout.a_2.b(modifier, measure);
+    }
 }

@@ -7,4 +7,5 @@ public class y9_2 extends d1.y9_2 {
     public app.ui.dispatch.o0_2 h = new app.ui.dispatch.o0_2();
     public app.ui.dispatch.o0_2 j = new app.ui.dispatch.o0_2();
     public app.ui.dispatch.o0_2 k = new app.ui.dispatch.o0_2();
+    public app.ui.dispatch.o0_2 o = new app.ui.dispatch.o0_2();
 }

@@ -42,4 +42,7 @@ public final class c_2 {
     public static t1.Modifier g(t1.r_2 modifier, float height) {
         return d(modifier, height);
     }
+
+    /** FillWholeMaxSize: fillMaxSize(1f). */
+    public static final FillElement b = new FillElement(2, 1f);
 }

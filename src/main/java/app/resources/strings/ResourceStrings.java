@@ -378,4 +378,6 @@ public abstract class ResourceStrings {
     public static final kotlin.Lazy<ReadOnlyStringSet> arrowDownDescription = StringKeys.lazyOf(() -> StringKeys.res("arrow_down_description"));
 
     public static final kotlin.Lazy<ReadOnlyStringSet> arrowUpDescription = StringKeys.lazyOf(() -> StringKeys.res("arrow_up_description"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> defaultAxisLabel = StringKeys.lazy("default_axis_label");
 }

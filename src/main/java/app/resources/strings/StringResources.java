@@ -264,4 +264,8 @@ public abstract class StringResources {
     public static final kotlin.Lazy<ReadOnlyStringSet> titleLabel = StringKeys.lazyOf(() -> StringKeys.of(new CommonStringEntries(10).a()));
 
     public static final kotlin.Lazy<ReadOnlyStringSet> usernameInvalidCharacters = StringKeys.lazyOf(() -> StringKeys.res("username_invalid_characters"));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> durationLabel = StringKeys.lazy("duration");
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> hoursUnit = StringKeys.lazy("hours_unit");
 }

@@ -53,7 +53,7 @@ public final class DurationRow implements e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         o_2 baseModifier = o_2.b;
         ChartState chart = this.chart;
         boolean hideLabels = this.hideLabels;

@@ -37,7 +37,7 @@ public final class LabelText implements f_2 {
     @Override
     public final Object e(Object valueArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Amount amount = null;
         // 2 is the "static" value for a parameter's slot in changed; 4 means the value differs
         // from last time.
