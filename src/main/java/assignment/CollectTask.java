@@ -22,10 +22,7 @@ public final class CollectTask implements je.e_2 {
     @Override
     public Object i(Object scope, Object continuation) {
         FlowCollector update = new AssignmentUpdateAction(viewModel, kind);
-        FlowCollector collector = kind == 0 ? update : (value, frame) -> {
-            school.model.ItemData assignment = (school.model.ItemData) app.core.CoreUtilsKt.getDataOrNull((app.datalayer.state.DataState) value);
-            return update.emit(assignment != null ? assignment.assignees : null, frame);
-        };
+        FlowCollector collector = kind == 0 ? update : new flow.StringValue(update);
         return ((Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -32,9 +32,13 @@ public final class x_2 implements app.flow.Flow {
         if (kind != 3) {
             throw new IllegalStateException("flow kind " + kind);
         }
-        String personGuid = ((PasskeyDataSource) owner).session.userGuid;
+        return toPasskeys(((PasskeyDataSource) owner).session.userGuid, (List<?>) value);
+    }
+
+    /** The person's PersonPasskeyEntity rows (PasskeyEntity) as PersonPasskey models. */
+    public static List<PersonPasskey> toPasskeys(String personGuid, List<?> rows) {
         List<PersonPasskey> passkeys = new ArrayList<>();
-        for (Object row : (List<?>) value) {
+        for (Object row : rows) {
             PasskeyEntity entity = (PasskeyEntity) row;
             passkeys.add(new PersonPasskey(personGuid, (ue.e_2) entity.lastModified, (ue.e_2) entity.stored,
                     entity.userHandle, entity.attestationFormat, entity.backupState, entity.credentialId,

@@ -14,6 +14,9 @@ public abstract class PersonPasskeyDao {
     /** The last-modified time (epoch ms) of the stored passkey, or null when there is none. */
     public abstract Long findLastModified(long personUid, String credentialId);
 
+    /** Removes the stored passkey of the person (uid) with the credential id. */
+    public abstract void delete(long personUid, String credentialId);
+
     /** Inserts or replaces the rows (PasskeyEntity). */
     public abstract void write(java.util.List entities);
 }

@@ -40,6 +40,12 @@ public final class GroupDao_Impl extends school.PasskeyDao {
     }
 
     @Override
+    public void delete(long personUid, String credentialId) {
+        Rows.write(database, () -> Rows.execute(database, "DELETE FROM PersonPasskeyEntity WHERE ppPersonUidNum = ? AND ppCredentialId = ?",
+                personUid, credentialId), "PersonPasskeyEntity");
+    }
+
+    @Override
     public void write(List entities) {
         Rows.write(database, () -> insertAdapter.P((w6.a_2) database.connection(), entities), "PersonPasskeyEntity");
     }

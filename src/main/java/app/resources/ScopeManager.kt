@@ -347,6 +347,16 @@ abstract class ScopeManager {
             return j0_2.a.replace(text, h0_2(0, args) as (MatchResult) -> CharSequence)
         }
 
+        /** [queryStringResource] under the name its frame (ListLoadContinuation) resumes. */
+        @JvmStatic
+        suspend fun load(resource: e0_2, reader: y_2, environment: r_2): String =
+            queryStringResource(resource, reader, environment)
+
+        /** [fetchStringAndApply] under the name its frame (MediaListContinuation, the args kept) resumes. */
+        @JvmStatic
+        suspend fun loadMedia(resource: e0_2, args: ArrayList<Any?>, reader: y_2, environment: r_2): String =
+            fetchStringAndApply(resource, args, reader, environment)
+
         @JvmStatic
         suspend fun queryStringResource(resource: e0_2, reader: y_2, environment: r_2): String {
             val item = v_2.a(resource, environment)

@@ -741,6 +741,10 @@ abstract class ComposeParcelUtils {
             }
         }
 
+        /** [awaitFirstDown] under the name its frame (app.coroutine2.CoroutineContinuation) resumes. */
+        @JvmStatic
+        suspend fun awaitFirstSuccess(source: records.BoolRecord): Any? = awaitFirstDown(source)
+
         @JvmStatic
         fun ValuesBuilder.appendAllFrom(builder: ValuesBuilder) {
             @Suppress("UNCHECKED_CAST")
