@@ -1,7 +1,6 @@
 package sources
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 
 /** Suspend blocks the host activity runs in its lifecycle scope while it lives. */
@@ -10,13 +9,5 @@ object FlowSteps {
     @JvmStatic
     fun collectInto(flow: Flow<*>, sink: (Any?) -> Unit): suspend (CoroutineScope) -> Unit = {
         flow.collect { sink(it) }
-    }
-
-    /** Hands each element received from the channel to the handler, until the scope ends. */
-    @JvmStatic
-    fun receiveEach(channel: ReceiveChannel<*>, handler: (Any?) -> Unit): suspend (CoroutineScope) -> Unit = {
-        for (element in channel) {
-            handler(element)
-        }
     }
 }
