@@ -5,7 +5,7 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i {
+public class i implements LazyListScope {
     /** One item(...) or items(...) call. */
     static final class Interval {
         final int count;

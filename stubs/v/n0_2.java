@@ -6,4 +6,8 @@ public class n0_2 {
         return null;
     }
 
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
+
 }
