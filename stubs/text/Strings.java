@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (role name): isBlank.
+// Stand-in for kotlin.text.StringsKt (role name): isBlank, endsWith.
 package text;
 
 public final class Strings {
@@ -7,5 +7,9 @@ public final class Strings {
 
     public static boolean isBlank(CharSequence value) {
         return kotlin.text.StringsKt.isBlank(value);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }
