@@ -1,9 +1,13 @@
 // Stand-in for a renamed facade: a chart plot composable (c), pager snapping helpers (H, B), DpSize packing (a),
-// an argument check (h) and two screen composables (g, n).
+// an argument check (h), two screen composables (g, n) and the Close icon (E, a placeholder).
 package f8;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    public static g2.f_2 E() {
+        return i7.BooleanSerializerRef.square("CloseIcon");
     }
 
     /** A plot in the graph scope: drawing does nothing. */

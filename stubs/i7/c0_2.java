@@ -1,8 +1,12 @@
-// Stand-in for a renamed facade: coerceIn (l) and a screen composable (f).
+// Stand-in for a renamed facade: coerceIn (l) and a screen composable (f), the Check icon (D, a placeholder).
 package i7;
 
 public final class c0_2 {
     private c0_2() {
+    }
+
+    public static g2.f_2 D() {
+        return i7.BooleanSerializerRef.square("CheckIcon");
     }
 
     /** value.coerceIn(min, max) */

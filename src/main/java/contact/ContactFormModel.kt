@@ -2,8 +2,7 @@ package contact
 
 import androidx.lifecycle.ViewModelKt
 import app.accounts.AccountManager
-import app.actions3.ActionDispatcher
-import app.contactform.ContactFormState
+import app.contact.ContactFormState
 import app.core.CoreUtilsKt
 import app.datalayer.SchoolDataSource
 import app.datalayer.ext.dataOrNull
@@ -34,7 +33,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.FourBlobRecord
+import school.model.ContactRecord
 import school.model.EnrollmentData
+import school.model.ListRecord
 import school.model.ProjectType
 import school.model.TextData
 
@@ -64,9 +65,13 @@ class ContactFormModel(
     /** details = the class (DataReadyState of TextData), people = its members (List<ClazzMember>). */
     @JvmField
     val stateFlow: n1_2<Any> = o_2.c(
-        ContactFormState(route, null, emptyList<ClazzMember>(), null, null, null, "", null, null, null, true, false, false,
-            false, false, null, null)
+        ContactFormState(route, app.datalayer.state.DataLoadingState<Any>(null, null, null, null, 15), emptyList<ClazzMember>(), null, null, null, "", null, null, null, true, true, true,
+            true, false, false, true, true)
     ) as n1_2<Any>
+
+    /** The same flow under the name the section toggles (app.actions4.ActionRunner kinds 3-5) read. */
+    @JvmField
+    val formState: n1_2<Any> = stateFlow
 
     private val createdAt = System.currentTimeMillis()
 
@@ -107,7 +112,7 @@ class ContactFormModel(
                     ClazzMember(it, persons.findByGuid(app.datalayer.DataLoadParams(), it.personGuid).dataOrNull() as? Person)
                 }
                 stateFlow.update { state ->
-                    ContactFormState.`copy$default`(state as ContactFormState, clazz?.let { DataReadyState(it) }, members,
+                    ContactFormState.`copy$default`(state as ContactFormState, clazz?.let { DataReadyState(it) } ?: (state as ContactFormState).details, members,
                         null, null, null, null, null, null, null, false, false, false, false, false, 31737)
                 }
             } catch (e: Exception) {
@@ -126,14 +131,26 @@ class ContactFormModel(
         events.l(ResourceRequest(ClazzEdit(route.guid), false, null, 62))
     }
 
-    /** Picks a person to add in [role] (ActionDispatcher kind 25: the people list, its result back to this class). */
-    fun onClickAddMember(role: ProjectType) {
-        ActionDispatcher(1, this, ContactFormModel::class.java, "onClickAddPersonToClazz",
-            "onClickAddPersonToClazz(Lschool/model/ProjectType;)V", 0, 0, 25).invoke(role)
+    /** The members of one role as the member list's rows (school.model.ContactRecord). */
+    fun memberRecords(role: ProjectType): List<ContactRecord> = members(role).mapNotNull { member ->
+        member.person?.let {
+            ContactRecord(it.guid, true, null, null, null, null, it.username, it.firstNames, it.lastName, null,
+                ListRecord.values().firstOrNull { g -> g.name == it.gender.name } ?: ListRecord.UNSPECIFIED, it.roles, null,
+                null, it.email, it.phoneNumber, 2 or 4 or 8 or 16 or 32 or 1024 or 131072 or 262144)
+        }
     }
 
-    fun onClickMember(member: ClazzMember) {
-        events.l(ResourceRequest(PersonDetail(member.enrollment.personGuid), false, null, 62))
+    private fun pending(record: ContactRecord): ClazzMember? =
+        (members(ProjectType.PENDING_TEACHER) + members(ProjectType.PENDING_STUDENT)).firstOrNull { it.enrollment.personGuid == record.guid }
+
+    /** Accepts a pending request (the member list's accept button). */
+    fun onClickApprove(record: ContactRecord) {
+        pending(record)?.let { onClickApprove(it) }
+    }
+
+    /** Declines a pending request (the member list's decline button). */
+    fun onClickDecline(record: ContactRecord) {
+        pending(record)?.let { onClickDecline(it) }
     }
 
     /** A pending member becomes a member of the role they asked for (RedeemInviteStep.approvePendingEnrollment). */

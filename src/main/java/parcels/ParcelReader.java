@@ -10,4 +10,8 @@ public final class ParcelReader {
     public static String describe(app.model.Person person) {
         return person == null ? "" : (person.getFirstNames() + " " + person.getLastName()).trim();
     }
+
+    public static String describe(school.model.ContactRecord person) {
+        return (person.givenName + " " + person.familyName).trim();
+    }
 }

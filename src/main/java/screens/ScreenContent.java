@@ -101,7 +101,23 @@ public final class ScreenContent implements FourArgFunction {
             case 8: {
                 // row 26 ClazzDetail (issue 10)
                 contact.ContactFormModel viewModel = (contact.ContactFormModel) viewModel(contact.ContactFormModel.class, this.$onNavigate, this.$navigationState, composer);
-                contact.ClazzDetailScreen.show(viewModel, (h1.r_2) composer);
+                h1.r_2 c = (h1.r_2) composer;
+                // The class and its members are loaded each time the screen is shown.
+                if (c.L() == h1.m_2.a) {
+                    c.i0(Boolean.TRUE);
+                    viewModel.load();
+                }
+                app.actions3.ActionDispatcher addMember = new app.actions3.ActionDispatcher(1, viewModel, contact.ContactFormModel.class, "onClickAddPersonToClazz", "onClickAddPersonToClazz(Lschool/model/ProjectType;)V", 0, 0, 25);
+                app.actions3.ActionDispatcher openPerson = new app.actions3.ActionDispatcher(1, viewModel, contact.ContactFormModel.class, "onClickPerson", "onClickPerson(Lschool/model/ContactRecord;)V", 0, 0, 26);
+                je.e_2 openMember = (record, role) -> openPerson.invoke(record);
+                app.members.OpdsFacetSerializer.show((app.contact.ContactFormState) h1.s_2.l(viewModel.stateFlow, viewModel.stateFlow.getValue(), null, c, 0, 0).getValue(),
+                        record -> { viewModel.onClickApprove((school.model.ContactRecord) record); return kotlin.Unit.INSTANCE; },
+                        record -> { viewModel.onClickDecline((school.model.ContactRecord) record); return kotlin.Unit.INSTANCE; },
+                        addMember, openPerson, addMember,
+                        new app.actions4.ActionRunner(0, viewModel, contact.ContactFormModel.class, "onTogglePending", "onTogglePending()V", 0, 0, 5),
+                        new app.actions4.ActionRunner(0, viewModel, contact.ContactFormModel.class, "onToggleTeachers", "onToggleTeachers()V", 0, 0, 3),
+                        new app.actions4.ActionRunner(0, viewModel, contact.ContactFormModel.class, "onToggleStudents", "onToggleStudents()V", 0, 0, 4),
+                        openMember, openMember, role -> viewModel.memberRecords((school.model.ProjectType) role), c, 0);
                 break;
             }
             case 9: {

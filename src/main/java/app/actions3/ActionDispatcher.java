@@ -17,7 +17,7 @@ import app.choice.ChoiceValue;
 
 import app.contactform.ContactFormLoader;
 import contact.ContactFormModel;
-import app.contactform.ContactFormState;
+import app.contact.ContactFormState;
 
 import app.datalayer.state.DataReadyState;
 
@@ -108,7 +108,7 @@ import ye.c0_2;
 
 import zc.g0_2;
 
-public final class ActionDispatcher extends j_2 implements je.Function1, app.functions.Function1, fn.Func1 {
+public final class ActionDispatcher extends j_2 implements je.Function1, app.functions.Function1, fn.Func1, je.c_2 {
     public final int id;
 
     /**

@@ -31,8 +31,8 @@ import app.lambdas.SwitchLambda;
 
 import app.launcher.AppLauncherViewModel;
 
-import contactform.ContactFormModel;
-import contactform.ContactFormState;
+import contact.ContactFormModel;
+import app.contact.ContactFormState;
 
 import host.ActivityHolder;
 

@@ -15,7 +15,7 @@ public final class ContactItems {
             Object composerArg, int changed) {
         h1.r_2 composer = (h1.r_2) composerArg;
         composer.Z(-742195316);
-        String name = contact.givenName + " " + contact.familyName;
+        String name = parcels.ParcelReader.describe(contact);
         kotlin.jvm.functions.Function0<Object> select = () -> onSelect.invoke(contact);
         d1.v9_2.b(name, androidx.compose.foundation.a_2.d(t1.o_2.b, null, select, 15), 0L, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,6 +1,6 @@
 package app.members;
 
-import app.contacts.ContactFormState;
+import app.contact.ContactFormState;
 import app.resources.strings.ResourceStrings;
 import app.resources.strings.StringResources;
 import app.core.CoreUtilsKt;

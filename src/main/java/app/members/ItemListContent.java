@@ -1,7 +1,7 @@
 package app.members;
 
 import app.adapters.FunctionAdapter;
-import app.contacts.ContactFormState;
+import app.contact.ContactFormState;
 import app.datalayer.state.DataState;
 import app.datalayer.state.DataStateKt;
 import app.datalayer.state.NoDataLoadedState;

@@ -19,7 +19,7 @@ import app.ui2.ScreenContent;
 
 import app.ui.dispatch.n0_2;
 
-import app.contacts.ContactFormState;
+import app.contact.ContactFormState;
 
 import h1.Composer;
 import h1.m_2;

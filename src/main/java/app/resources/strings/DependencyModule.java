@@ -12,6 +12,9 @@ import ud.o_2;
  */
 public abstract class DependencyModule {
 
+  public static final kotlin.Lazy<ReadOnlyStringSet> suffixLabel = StringKeys.lazyOf(() -> StringKeys.res("student"));
+  public static final kotlin.Lazy<ReadOnlyStringSet> alternateSuffixLabel = StringKeys.lazyOf(() -> StringKeys.res("teacher"));
+
   public static final o_2 school5;
   public static final o_2 stateFlow;
   public static final o_2 school29;

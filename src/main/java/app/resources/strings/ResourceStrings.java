@@ -371,7 +371,12 @@ public abstract class ResourceStrings {
         return app.resources.w_2.H();
     }
 
-    public static final kotlin.Lazy<ReadOnlyStringSet> primaryActionLabel = StringKeys.lazyOf(() -> StringKeys.res("primary_action_label"));
+    /** The label of a person's detail line (strings.ExtraStrings.detailLabel). */
+    public static ReadOnlyStringSet detailLabel() {
+        return strings.ExtraStrings.detailLabel.getValue();
+    }
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> primaryActionLabel = StringKeys.lazyOf(() -> StringKeys.res("accept"));
 
     public static final kotlin.Lazy<ReadOnlyStringSet> signupText = StringKeys.lazyOf(() -> StringKeys.res("signup_text"));
 

@@ -233,6 +233,8 @@ public abstract class StringResources {
     public static final kotlin.Lazy<ReadOnlyStringSet> editIndicatorTitle = StringKeys.lazyOf(() -> StringKeys.res("edit_indicator"));
     public static final kotlin.Lazy<ReadOnlyStringSet> editAssignment = StringKeys.lazyOf(() -> StringKeys.of(new StringEntriesPartOne(9).invoke()));
 
+    public static final kotlin.Lazy<ReadOnlyStringSet> listLabel = StringKeys.lazyOf(() -> StringKeys.res("gender"));
+
     public static final kotlin.Lazy<ReadOnlyStringSet> firstSectionCollapsed = StringKeys.lazyOf(() -> StringKeys.res("first_section_collapsed"));
 
     public static ReadOnlyStringSet getTitle() {

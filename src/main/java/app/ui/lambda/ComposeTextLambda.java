@@ -16,7 +16,7 @@ import fields.FieldKt;
 import parcels.ParcelReader;
 
 import school.model.ContactRecord;
-import records.ListRecord;
+import school.model.ListRecord;
 
 import core.Unit;
 
@@ -109,7 +109,7 @@ public final class ComposeTextLambda implements TwoArgFunction {
                 Composer composer7 = (Composer) obj;
                 if (composer7.shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ContactRecord contactRecord3 = this.record;
-                    ListRecord listRecord = contactRecord3 != null ? contactRecord3.list : null;
+                    ListRecord listRecord = contactRecord3 != null ? contactRecord3.gender : null;
                     // The scheme is resolved only when the record has a list and that list
                     // converts to a colour scheme; otherwise the text shown is empty.
                     ReadOnlyStringSet colorScheme = listRecord != null ? ComposeParcelUtils.toColorScheme(listRecord) : null;
@@ -168,14 +168,14 @@ public final class ComposeTextLambda implements TwoArgFunction {
                 if (composer11.shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ContactRecord contactRecord5 = this.record;
                     if (contactRecord5 != null) {
-                        ListRecord listRecord2 = contactRecord5.list;
+                        ListRecord listRecord2 = contactRecord5.gender;
                         // A missing list name is concatenated as the text "null", while a missing
                         // detail becomes an empty string.
-                        listName = listRecord2 != null ? listRecord2.name : null;
+                        listName = listRecord2 != null ? listRecord2.name() : null;
                     } else {
                         listName = null;
                     }
-                    Object obj3 = contactRecord5 != null ? contactRecord5.detail : null;
+                    Object obj3 = contactRecord5 != null ? contactRecord5.dateOfBirth : null;
                     if (obj3 == null) {
                         obj3 = "";
                     }
@@ -221,12 +221,12 @@ public final class ComposeTextLambda implements TwoArgFunction {
                 if (composer14.shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ContactRecord contactRecord8 = this.record;
                     if (contactRecord8 != null) {
-                        ListRecord listRecord3 = contactRecord8.list;
-                        listName = listRecord3 != null ? listRecord3.name : null;
+                        ListRecord listRecord3 = contactRecord8.gender;
+                        listName = listRecord3 != null ? listRecord3.name() : null;
                     } else {
                         listName = null;
                     }
-                    Object obj4 = contactRecord8 != null ? contactRecord8.detail : null;
+                    Object obj4 = contactRecord8 != null ? contactRecord8.dateOfBirth : null;
                     if (obj4 == null) {
                         obj4 = "";
                     }

@@ -191,6 +191,11 @@ abstract class ComposeParcelUtils {
             }
         }
 
+        /** The label of a gender as the person's row shows it. */
+        @JvmStatic
+        fun toColorScheme(gender: school.model.ListRecord): app.resources.ReadOnlyStringSet =
+            app.resources.StringKeys.res(gender.value)
+
         @JvmStatic
         fun tintDrawable(drawable: Drawable, color: Int) {
             drawable.setTint(color)

@@ -77,7 +77,7 @@ public class ClassesAndPeopleTest {
         assertTrue(list.toString(), list.contains("[row History 2 Kings]"));
         List<String> detail = d.click("History 2");
         assertTrue(detail.toString(), detail.contains("Kings"));
-        assertTrue(detail.toString(), detail.contains("invite_code_label student: S123"));
+        assertTrue(detail.toString(), detail.contains("[row invite_code_label student: S123]"));
     }
 
     @Test
@@ -102,10 +102,10 @@ public class ClassesAndPeopleTest {
                 + "\"accountPersonInfo\":{\"name\":\"Sam\"}}"));
         openClasses();
         List<String> detail = d.click("History 2");
-        assertTrue(detail.toString(), detail.contains("pending_requests"));
+        assertTrue(detail.toString(), detail.contains("Sam (student)"));
         List<String> accepted = d.click("accept");
         d.step("wait 1500");
-        assertFalse(accepted.toString(), d.screen().contains("pending_requests"));
+        assertFalse(accepted.toString(), d.screen().toString().contains("pending_requests"));
         assertTrue(d.screen().toString(), d.screen().contains("[row Sam]"));
         JsonObject enrollment = records("enrollment").get(0);
         assertEquals("STUDENT", text(enrollment, "role"));
@@ -144,8 +144,8 @@ public class ClassesAndPeopleTest {
                 + "\"accountPersonInfo\":{\"name\":\"Tess\"}}"));
         openClasses();
         List<String> detail = d.click("History 2");
-        assertTrue(detail.toString(), detail.contains("Tess (PENDING_TEACHER)"));
-        d.click("dismiss_invite");
+        assertTrue(detail.toString(), detail.contains("Tess (teacher)"));
+        d.click("secondary_action_label");
         d.step("wait 1500");
         assertFalse(d.screen().toString(), d.screen().toString().contains("Tess"));
         assertTrue(records("enrollment").isEmpty());
