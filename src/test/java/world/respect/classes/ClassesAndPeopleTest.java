@@ -107,6 +107,8 @@ public class ClassesAndPeopleTest {
         d.step("wait 1500");
         assertFalse(accepted.toString(), d.screen().toString().contains("pending_requests"));
         assertTrue(d.screen().toString(), d.screen().contains("[row Sam]"));
+        assertFalse(d.click("students").contains("[row Sam]"));
+        assertTrue(d.click("students").contains("[row Sam]"));
         JsonObject enrollment = records("enrollment").get(0);
         assertEquals("STUDENT", text(enrollment, "role"));
     }
