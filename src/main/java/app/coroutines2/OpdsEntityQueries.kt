@@ -136,13 +136,14 @@ class LangMapEntityDao(private val db: RespectAppDatabase) {
     }.filterNotNull()
 }
 
-/** ReadiumLinkEntity rows of a feed or publication (rleOpdsParentUid), in list order. */
+/** ReadiumLinkEntity rows of a feed or publication (rleOpdsParentUid), with those of the feed's publications, in list order. */
 class ReadiumLinkEntityDao(private val db: RespectAppDatabase) {
     fun findAllByTopParentUid(topParentUid: Long): List<CompoundRecord> = db.select(
         "SELECT rleId, rleOpdsParentType, rleOpdsParentUid, rlePropType, rlePropFk, rleIndex, rleHref, rleRel," +
             " rleType, rleTitle, rleTemplated, rleProperties, rleHeight, rleWidth, rleSize, rleBitrate, rleDuration," +
-            " rleLanguage FROM ReadiumLinkEntity WHERE rleOpdsParentUid = ? ORDER BY rleIndex",
-        arrayOf(topParentUid.toString()),
+            " rleLanguage FROM ReadiumLinkEntity WHERE rleOpdsParentUid = ?" +
+            " OR rleOpdsParentUid IN (SELECT opeUid FROM OpdsPublicationEntity WHERE opeOfeUid = ?) ORDER BY rleIndex",
+        arrayOf(topParentUid.toString(), topParentUid.toString()),
     ) {
         CompoundRecord(
             it.getLong(0), LinkOwner.values().first { owner -> owner.flagVal == it.getInt(1) }, it.getLong(2),

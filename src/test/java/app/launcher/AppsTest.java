@@ -132,5 +132,10 @@ public class AppsTest {
         world.respect.datalayer.db.RespectAppDatabase db = (world.respect.datalayer.db.RespectAppDatabase) org.koin.core.context.GlobalContext.INSTANCE
                 .get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(world.respect.datalayer.db.RespectAppDatabase.class), null, null);
         assertEquals(1L, android.database.DatabaseUtils.queryNumEntries(db.getSqliteDatabase(), "OpdsPublicationEntity"));
+        // Opened again, the feed is unchanged (304): the stored copy keeps the unit's title and links.
+        navigation.NavHosts.shown.navigate(new app.navigation2.UrlTarget(manifestUrl(), null));
+        d.waitFor("Unit 1");
+        List<String> again = d.click("Unit 1");
+        assertTrue(again.toString(), again.contains("[button near_me_label]"));
     }
 }

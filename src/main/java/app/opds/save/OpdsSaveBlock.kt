@@ -10,11 +10,14 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import opds.CompoundRecord
 import opdsdb.OpdsPublication
+import tl.LocalizedValue
+import tl.OwnerType
 
 /**
  * Saves the rows of one feed into [local]'s database in place of what was stored for that feed
- * before (run inside a transaction by l2.c_2.Z): the feed, its metadata, groups, publications and
- * links. The table and column names are those of the entities' insert queries
+ * before (run inside a transaction by l2.c_2.Z): the feed, its metadata, groups, publications, their
+ * localized strings (LangMapEntity: lmeTopParentUid1 the feed, lmePropFk the publication, as
+ * OpdsEntityQueries reads them) and links. The table and column names are those of the entities' insert queries
  * (app.db.adapter.RoomInsertAdapter kinds 1 to 4 and 6); lists are stored as JSON arrays.
  */
 class OpdsSaveBlock(
@@ -37,6 +40,8 @@ class OpdsSaveBlock(
             arrayOf(feed.uid.toString(), feed.uid.toString())
         )
         db.delete("OpdsPublicationEntity", "opeOfeUid = ?", feedUid)
+        db.delete("LangMapEntity", "lmeTopParentType = ? AND lmeTopParentUid1 = ?",
+            arrayOf(OwnerType.OPDS_PUBLICATION.flagVal.toString(), feed.uid.toString()))
         db.delete("OpdsGroupEntity", "ogeOfeUid = ?", feedUid)
         db.delete("OpdsFeedMetadataEntity", "ofmeOfeUid = ?", feedUid)
         db.delete("OpdsFeedEntity", "ofeUid = ?", feedUid)
@@ -82,6 +87,18 @@ class OpdsSaveBlock(
                 put("opeMdNumberOfPages", publication.numberOfPages)
                 put("opeMdDuration", publication.duration)
             }, SQLiteDatabase.CONFLICT_ABORT)
+        }
+        for (value in entities.langMapEntities.filterIsInstance<LocalizedValue>()) {
+            db.insertOrThrow("LangMapEntity", null, ContentValues().apply {
+                put("lmeTopParentType", value.ownerType.flagVal)
+                put("lmeTopParentUid1", feed.uid)
+                put("lmeTopParentUid2", 0)
+                put("lmePropType", value.kind.ordinal)
+                put("lmePropFk", value.ownerId)
+                put("lmeLang", value.language)
+                put("lmeRegion", value.region)
+                put("lmeValue", value.value)
+            })
         }
         for (link in entities.linkEntities.filterIsInstance<CompoundRecord>()) {
             db.insertWithOnConflict("ReadiumLinkEntity", null, ContentValues().apply {
