@@ -3,4 +3,13 @@
 package composition;
 
 public class ComposerState extends runtime.ComposerSlots {
+    /** shouldExecute(flag, parametersChanged). */
+    public boolean shouldCompose(int flag, boolean parametersChanged) {
+        return O(flag, parametersChanged);
+    }
+
+    /** useNode. */
+    public void reuseNode() {
+        l0();
+    }
 }

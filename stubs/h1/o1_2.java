@@ -5,7 +5,7 @@ package h1;
 import java.util.Map;
 
 public class o1_2 implements runtime.CompositionScope, runtime.LocalsMap, runtime.CompositionLocals,
-        app.runtime.CompositionScope {
+        app.runtime.CompositionScope, composition.CompositionScope {
     public final Map<Object, Object> values;
 
     public o1_2(Map<Object, Object> values) {

@@ -132,10 +132,10 @@ fun fetchOpdsPublicationFlow(client: kc.c_2, url: String, referrerUrl: String?, 
     emit(if (state is DataReadyState<*>) DataReadyState((state.data as OpdsPublication).toPageGroup(), state.metaInfo) else state)
 }
 
-/** A publication as an entry the screens show: its title and subtitle, and its links. */
+/** A publication as an entry the screens show: its title and subtitle, its links, identifier and images. */
 fun OpdsPublication.toPageGroup(): PageGroup = PageGroup(
     PageGroupInfo(TextValue(metadata.title.text()), metadata.subtitle?.let { TextValue(it.text()) }),
-    links.orEmpty()
+    links.orEmpty(), metadata.published, images
 )
 
 /** The text of an OPDS string: the English one of a map, else its first. */

@@ -11,12 +11,19 @@ public final class LinkDto {
     public final List<String> rel;
     public final String type;
     public final String title;
+    /** [rel] under the name the page list reads it by. */
+    public final List<String> rels;
+    /** A link's own links, tags and rating, as the page list reads an item: a feed's link gives none (null). */
+    public final List<LinkDto> links = null;
+    public final List<String> tags = null;
+    public final Number rating = null;
 
     public LinkDto(String href, List<String> rel, String type, String title) {
         this.href = href;
         this.rel = rel;
         this.type = type;
         this.title = title;
+        this.rels = rel;
     }
 
     @Override

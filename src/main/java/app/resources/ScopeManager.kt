@@ -114,6 +114,9 @@ abstract class ScopeManager {
         @JvmStatic
         fun stringOf(resource: Any?, composer: Any?): String = StringKeys.text(resource)
 
+        @JvmStatic
+        fun stringValue(resource: Any?, composer: Any?): String = StringKeys.text(resource)
+
         /** The icon shown when an item has none. */
         @JvmStatic
         fun getScope(): ImageVector? = fallbackIcon

@@ -385,4 +385,10 @@ public abstract class ResourceStrings {
     public static final kotlin.Lazy<ReadOnlyStringSet> arrowUpDescription = StringKeys.lazyOf(() -> StringKeys.res("arrow_up_description"));
 
     public static final kotlin.Lazy<ReadOnlyStringSet> defaultAxisLabel = StringKeys.lazy("default_axis_label");
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> heading = StringKeys.lazy("heading");
+
+    public static ReadOnlyStringSet headingString() {
+        return heading.getValue();
+    }
 }

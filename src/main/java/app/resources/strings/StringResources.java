@@ -270,4 +270,6 @@ public abstract class StringResources {
     public static final kotlin.Lazy<ReadOnlyStringSet> durationLabel = StringKeys.lazy("duration");
 
     public static final kotlin.Lazy<ReadOnlyStringSet> hoursUnit = StringKeys.lazy("hours_unit");
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> ratingString = StringKeys.lazy("rating");
 }

@@ -54,8 +54,8 @@ class PageDetailContent implements TwoArgFunction {
         switch (this.mode) {
             case 0:
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
-                    // The title goes through BitmapSizer.displayText before it is shown.
-                    AppText.text(BitmapSizer.displayText(this.group.metadata.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // The title goes through BitmapSizer.resolveTitle before it is shown.
+                    AppText.text(BitmapSizer.resolveTitle(this.group.metadata.title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
