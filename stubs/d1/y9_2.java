@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.Typography (renamed): text styles; text is not drawn, so none is set.
+// Stand-in for androidx.compose.material3.Typography (renamed; extends its role names): text styles; text is not
+// drawn, so none is set.
 package d1;
 
-public class y9_2 extends material.TypeScale {
+public class y9_2 extends material.Typography {
     /** headlineSmall */
     public Object d;
     /** titleMedium */

@@ -3,6 +3,9 @@
 package drawing;
 
 public abstract class CanvasDrawing extends el.EntityInsertAdapter {
+    /** The content-paste icon, built once on first use (a cached ImageVector of an icons file). */
+    public static vector.VectorImage cachedIcon;
+
     @Override
     public abstract String createQuery();
 

@@ -2,5 +2,5 @@
 // list item.
 package lazy;
 
-public interface ItemScope {
+public interface ItemScope extends LazyItemScope {
 }

@@ -60,6 +60,7 @@ import path.CurveCommand
 import path.HorizontalLineCommand
 import path.LineCommand
 import path.MoveCommand
+import path.PathCommand
 import path.QuadCommand
 import path.RelativeLineCommand
 import path.RoundedCornerCommand
@@ -336,6 +337,30 @@ open class MultiTypeHolder : FloatAnimationSource, ValueConverter, IndexMapping,
         val obj = this.payload as ArrayList<Any>
         val command = CubicCommand(x1, y1, x2, y2)
         obj.add(command)
+    }
+
+    fun close() = addClose()
+
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = addCurveTo(x1, y1, x2, y2, x3, y3)
+
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        (this.payload as ArrayList<Any>).add(PathCommand("curveToRelative", floatArrayOf(dx1, dy1, dx2, dy2, dx3, dy3)))
+    }
+
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+        (this.payload as ArrayList<Any>).add(PathCommand("reflectiveCurveTo", floatArrayOf(x1, y1, x2, y2)))
+    }
+
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        (this.payload as ArrayList<Any>).add(PathCommand("reflectiveCurveToRelative", floatArrayOf(dx1, dy1, dx2, dy2)))
+    }
+
+    fun horizontalLineToRelative(dx: Float) {
+        (this.payload as ArrayList<Any>).add(PathCommand("horizontalLineToRelative", floatArrayOf(dx)))
+    }
+
+    fun verticalLineToRelative(dy: Float) {
+        (this.payload as ArrayList<Any>).add(PathCommand("verticalLineToRelative", floatArrayOf(dy)))
     }
 
     fun addArcTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {

@@ -233,7 +233,7 @@ public final class ComposableLambdaFactory implements TripleFunction {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(16.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath($this$ImageVector, (ArrayList) pathBuilder.nodes, 0, solidColor);
+                        VectorBuilder.addPath($this$ImageVector, (ArrayList) pathBuilder.payload, 0, solidColor);
                         icon = $this$ImageVector.build();
                         // Stored only after build, so a partly built path is never cached.
                         CanvasDrawing.cachedIcon = icon;

@@ -24,6 +24,11 @@ public final class c_2 {
         return t1.a_2.c(null, modifier);
     }
 
+    /** widthIn(min, max): layout is not done here, the modifier is kept. */
+    public static t1.Modifier o(t1.r_2 modifier, float min, float max, int defaults) {
+        return t1.a_2.c(null, modifier);
+    }
+
     public static t1.Modifier l(t1.r_2 modifier, float size) {
         return (t1.Modifier) modifier.l(new SizeElement(size, size));
     }

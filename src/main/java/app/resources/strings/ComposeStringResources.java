@@ -369,4 +369,6 @@ public abstract class ComposeStringResources {
     public static ReadOnlyStringSet getSingleLineLabel() {
         return StringKeys.res("single_line_label");
     }
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefS = StringKeys.lazy("string_ref_s");
 }

@@ -241,4 +241,8 @@ public abstract class DependencyModule {
     public static final kotlin.Lazy<ReadOnlyStringSet> sessionLabel = StringKeys.lazyOf(() -> StringKeys.res("session_label"));
 
     public static final kotlin.Lazy<ReadOnlyStringSet> strings = StringKeys.lazyOf(() -> StringKeys.of(new CommonStringEntries(13).a()));
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefD = StringKeys.lazy("string_ref_d");
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefZ = StringKeys.lazy("string_ref_z");
 }

@@ -391,4 +391,10 @@ public abstract class ResourceStrings {
     public static ReadOnlyStringSet headingString() {
         return heading.getValue();
     }
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefB = StringKeys.lazy("string_ref_b");
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefH = StringKeys.lazy("string_ref_h");
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefP = StringKeys.lazy("string_ref_p");
 }

@@ -272,4 +272,8 @@ public abstract class StringResources {
     public static final kotlin.Lazy<ReadOnlyStringSet> hoursUnit = StringKeys.lazy("hours_unit");
 
     public static final kotlin.Lazy<ReadOnlyStringSet> ratingString = StringKeys.lazy("rating");
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefO = StringKeys.lazy("string_ref_o");
+
+    public static final kotlin.Lazy<ReadOnlyStringSet> stringRefT0 = StringKeys.lazy("string_ref_t0");
 }
