@@ -1,7 +1,7 @@
 // Stand-in for io.ktor.http.Url under a renamed name (the real one is final): holds a real Url.
 package http;
 
-public final class Url {
+public class Url {
     public final io.ktor.http.Url real;
 
     public Url(io.ktor.http.Url real) {

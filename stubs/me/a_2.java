@@ -1,5 +1,5 @@
 // Stand-in for a renamed facade: the chart LinePlot composable (c; drawing does nothing), Flow.produceIn (N) and
-// Room's query flow (n, see room/QueryFlows.kt).
+// Room's query flow (n, see room/QueryFlows.kt), argument checks (j, k).
 package me;
 
 public final class a_2 {
@@ -22,5 +22,20 @@ public final class a_2 {
                                             java.util.concurrent.Callable<?> callable) {
         kotlinx.coroutines.flow.Flow<Object> flow = room.QueryFlowsKt.queryFlow(db, tableNames, (java.util.concurrent.Callable<Object>) callable);
         return (collector, continuation) -> flow.collect(collector, continuation);
+    }
+
+    /** Preconditions.checkArgument(expression, message). */
+    public static void j(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Preconditions.checkArgumentNonnegative(value). */
+    public static int k(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
     }
 }

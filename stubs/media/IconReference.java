@@ -1,7 +1,7 @@
 // Stand-in for an app manifest's icon reference (renamed): the icon's URI text.
 package media;
 
-public final class IconReference {
+public class IconReference {
     public final String uri;
 
     public IconReference(String uri) {

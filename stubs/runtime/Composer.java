@@ -13,4 +13,13 @@ public class Composer extends app.compose.Composer {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** endReplaceGroup; the flag is unused here. */
+    public void endReplaceGroup(boolean unused) {
+        endReplaceGroup();
+    }
 }

@@ -2,8 +2,4 @@
 package sqlite;
 
 public interface DbStatement extends SqlStatement, app.sql.SqlStatement {
-    /** Binds value at the 1-based position index (the argument order the callers use). */
-    default void bindLong(long value, int index) {
-        bindLong(index, value);
-    }
 }

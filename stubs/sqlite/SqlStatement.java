@@ -22,6 +22,11 @@ public interface SqlStatement extends app.sql.SqlStatement {
 
     void bindLong(int index, long value);
 
+    /** Binds value at the 1-based position index (the argument order some callers use). */
+    default void bindLong(long value, int index) {
+        bindLong(index, value);
+    }
+
     void bindDouble(int index, double value);
 
     void bindText(int index, String value);

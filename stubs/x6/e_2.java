@@ -3,7 +3,7 @@ package x6;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class e_2 {
+public class e_2 implements storage.OpenHelper {
     private final SQLiteDatabase database;
 
     public e_2(SQLiteDatabase database) {

@@ -14,6 +14,11 @@ public interface f1_2 extends app.jobs.ChildJob {
         return invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
 
+    /** invokeOnCompletion(handler) under a role name. */
+    default kotlinx.coroutines.DisposableHandle onCompletion(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     default java.util.concurrent.CancellationException M() {
         return getCancellationException();
     }

@@ -6,7 +6,7 @@ import media.IconReference;
 /**
  * Row of the CompatibleAppEntity table: one stored app manifest.
  */
-public final class ManifestEntity implements yk.ManifestEntity {
+public class ManifestEntity implements yk.ManifestEntity {
     public final long uid;
     public final Url url;
     public final IconReference icon;

@@ -47,9 +47,9 @@ public final class PersonRelatedQueryArgs implements je.c_2 {
         statement.bindLong(3, guidHash);
         statement.bindLong(4, classUidNum);
         statement.bindLong(5, classUidNum);
-        statement.bindLong(6, enrollmentRole);
-        statement.bindLong(7, enrollmentRole);
-        statement.bindLong(8, includeEnded ? 1 : 0);
+        statement.bindLong(6, (long) enrollmentRole);
+        statement.bindLong(7, (long) enrollmentRole);
+        statement.bindLong(8, (long) (includeEnded ? 1 : 0));
         statement.bindLong(9, day);
         statement.bindLong(10, day);
         statement.bindLong(11, day);
@@ -61,9 +61,9 @@ public final class PersonRelatedQueryArgs implements je.c_2 {
             statement.bindText(13, name);
             statement.bindText(14, name);
         }
-        statement.bindLong(15, personRole);
-        statement.bindLong(16, personRole);
-        statement.bindLong(17, includeInactive ? 1 : 0);
-        statement.bindLong(18, 0);
+        statement.bindLong(15, (long) personRole);
+        statement.bindLong(16, (long) personRole);
+        statement.bindLong(17, (long) (includeInactive ? 1 : 0));
+        statement.bindLong(18, (long) 0);
     }
 }

@@ -65,8 +65,8 @@ public final class RoomPagingSource extends e6.i1_2<Integer, Object> {
         List<Object> rows = new ArrayList<>();
         try {
             query.b.invoke(statement);
-            statement.bindLong(parameters + 1, limit);
-            statement.bindLong(parameters + 2, offset);
+            statement.bindLong(parameters + 1, (long) limit);
+            statement.bindLong(parameters + 2, (long) offset);
             int guid = dbutil.Columns.indexOf(statement, kind == 0 ? "guid" : "pGuid");
             while (statement.step()) {
                 if (kind == 0) {

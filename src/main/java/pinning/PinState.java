@@ -12,13 +12,4 @@ public enum PinState {
     PinState(int code) {
         this.code = code;
     }
-
-    public static PinState of(int code) {
-        for (PinState state : values()) {
-            if (state.code == code) {
-                return state;
-            }
-        }
-        throw new java.util.NoSuchElementException("No pin state " + code);
-    }
 }

@@ -1,7 +1,7 @@
 package pinning;
 
 /** Pin status of content with its download's progress: total bytes and bytes transferred. */
-public final class ScaleHolder {
+public class ScaleHolder {
     public final PinState status;
     public final long totalSize;
     public final long transferred;

@@ -87,7 +87,7 @@ final class Rows {
             if (value == null) {
                 statement.bindNull(i + 1);
             } else if (value instanceof Boolean) {
-                statement.bindLong(i + 1, ((Boolean) value) ? 1 : 0);
+                statement.bindLong(i + 1, (long) (((Boolean) value) ? 1 : 0));
             } else if (value instanceof Number) {
                 statement.bindLong(i + 1, ((Number) value).longValue());
             } else {

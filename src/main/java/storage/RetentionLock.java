@@ -1,7 +1,7 @@
 package storage;
 
 /** Row of RetentionLock: keeps the cache entry lockKey from being evicted. */
-public final class RetentionLock {
+public class RetentionLock {
     public final long lockId;
     public final String key;
     public final String remark;

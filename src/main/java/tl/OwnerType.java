@@ -2,9 +2,10 @@ package tl;
 
 /**
  * The kind of record a stored localized value belongs to; [flagVal] is the stored
- * LangMapEntity.lmeTopParentType (1 an app manifest, 3 an OPDS publication).
+ * LangMapEntity.lmeTopParentType (1 an app manifest, 2 an OPDS feed, 3 an OPDS publication).
  */
-public enum OwnerType {
+public enum OwnerType implements langmap.LangMapType {
+    OPDS_FEED(2),
     OPDS_PUBLICATION(3),
     RESPECT_MANIFEST(1);
 

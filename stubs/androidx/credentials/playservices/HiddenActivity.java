@@ -2,4 +2,6 @@
 package androidx.credentials.playservices;
 
 public class HiddenActivity extends android.app.Activity {
+    /** The companion's static field the listeners read. */
+    public static final int n = 0;
 }

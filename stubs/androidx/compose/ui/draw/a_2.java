@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt (renamed): drawWithContent; drawing does nothing.
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt (renamed): drawWithContent, drawWithCache; drawing does nothing.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -6,6 +6,10 @@ public final class a_2 {
     }
 
     public static t1.r_2 a(t1.r_2 modifier, Object onDraw) {
+        return modifier;
+    }
+
+    public static t1.r_2 b(t1.r_2 modifier, Object onBuildDrawCache) {
         return modifier;
     }
 }

@@ -1,0 +1,5 @@
+package langmap;
+
+/** What a LangMapEntity row's texts belong to (lmeTopParentType); tl.OwnerType's entries are the types. */
+public interface LangMapType {
+}

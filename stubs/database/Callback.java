@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Callback (role name).
+package database;
+
+public abstract class Callback {
+}

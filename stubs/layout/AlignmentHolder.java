@@ -1,0 +1,5 @@
+// Stand-in for a network constraint's listener as the shared network callback holds it (renamed).
+package layout;
+
+public interface AlignmentHolder {
+}

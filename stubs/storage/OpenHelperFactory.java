@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Factory (role name).
+package storage;
+
+public interface OpenHelperFactory {
+    OpenHelper create(OpenHelperParams params);
+}

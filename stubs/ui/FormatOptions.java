@@ -1,0 +1,5 @@
+// Stand-in for a text formatter's options (role name).
+package ui;
+
+public final class FormatOptions {
+}
