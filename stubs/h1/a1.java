@@ -3,7 +3,7 @@
 // extend it in a chain; mutableStateOf makes the last of the chain (state.MutableState2).
 package h1;
 
-public class a1 implements j1_2, holders.MutableState, runtime.MutableState {
+public class a1 implements j1_2, holders.MutableState, MutableState {
 
     private volatile Object value;
 

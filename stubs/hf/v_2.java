@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.LocalDate (renamed; the real one is final): holds the real date.
 package hf;
 
-public final class v_2 {
+public final class v_2 implements entries.RawEntry {
     public final kotlinx.datetime.LocalDate real;
     /** R8 name of the same date (callers read .l). */
     public final kotlinx.datetime.LocalDate l;

@@ -17,6 +17,11 @@ public final class c0_2 {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** value.coerceIn(min, max) */
+    public static float k(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** A screen body for its UI state; its content is not known, so it shows nothing. */
     public static void f(Object state, Object composer, int changed) {
     }

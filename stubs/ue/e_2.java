@@ -2,7 +2,7 @@
 // a() = toEpochMilliseconds.
 package ue;
 
-public final class e_2 implements Comparable<e_2>, java.io.Serializable, values.Timestamp, timestamp.ParsableValue, Instant {
+public final class e_2 implements Comparable<e_2>, java.io.Serializable, values.Timestamp, timestamp.ParsableValue, Instant, results.EntryResult {
     public final kotlinx.datetime.Instant real;
     /** The companion as the callers read it (they use none of it). */
     public static final e_2 n = null;

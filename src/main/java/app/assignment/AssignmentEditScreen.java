@@ -39,13 +39,11 @@ public final class AssignmentEditScreen implements functions.FourArgFunction {
         }
         ActionDispatcher onAssignmentChanged = new ActionDispatcher(1, viewModel, AssignmentEditViewModel.class, "onAssignmentChanged",
                 "onAssignmentChanged(Lworld/respect/datalayer/school/model/Assignment;)V", 0, 0, 16);
-        MaterialWidgets.textField("title", assignment.name, (String text) -> onAssignmentChanged.invoke(
-                ItemData.copy(assignment, text, null, null, null, null, null, null, 252)), composer);
+        MaterialWidgets.textField("title", assignment.name, new ui.CopyUpdater(assignment, onAssignmentChanged, 0), composer);
         if (uiState.nameError != null) {
             MaterialWidgets.showText(StringKeys.text(uiState.nameError), composer);
         }
-        MaterialWidgets.textField("description", assignment.description, (String text) -> onAssignmentChanged.invoke(
-                ItemData.copy(assignment, null, text, null, null, null, null, null, 250)), composer);
+        MaterialWidgets.textField("description", assignment.description, new ui.CopyUpdater(assignment, onAssignmentChanged, 1), composer);
         MaterialWidgets.textField("deadline", assignment.deadline == null ? "" : String.valueOf(assignment.deadline),
                 (String text) -> onAssignmentChanged.invoke(ItemData.copy(assignment, null, null, text.trim().isEmpty() ? null : text.trim(),
                         null, null, null, null, 246)), composer);
