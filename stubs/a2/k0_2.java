@@ -21,6 +21,11 @@ public final class k0_2 {
     }
 
     /** A string template: a + b + c. */
+    /** a + b + c in a builder, for more to be appended. */
+    public static StringBuilder G(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
     public static String z(String a, int b, String c) {
         return a + b + c;
     }

@@ -17,7 +17,8 @@ public final class FormFields {
                                  Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                                  Object interactionSource, Object shape, Object composer, int changed0, int changed1,
                                  int defaults) {
-        String labelText = MaterialWidgets.label(label, composer);
+        // A field with no label is told by its placeholder, the text it shows while empty.
+        String labelText = MaterialWidgets.label(label != null ? label : placeholder, composer);
         boolean editable = ((defaults & 8) != 0 || enabled) && !((defaults & 16) == 0 && readOnly);
         // A read-only field that a click opens (a dropdown's anchor) shows as a row: its label and value.
         if (!editable && modifier instanceof t1.r_2 && androidx.compose.foundation.ClickableElement.find((t1.r_2) modifier) != null) {

@@ -8,4 +8,9 @@ public class y_2 extends navigation.CacheOwner {
     public y_2(android.content.Context context) {
         super(context);
     }
+
+    /** navigate(route) { builder } (the options builder first, as the files call it). */
+    public void a(kotlin.jvm.functions.Function1 builder, Object route) {
+        navigate(route, builder);
+    }
 }

@@ -1,6 +1,6 @@
 package wo;
 
-/** Checkout screen state; k = the order summary (b = the amount shown on the pay button). */
+/** The app bar state under the name the action button's content reads it by; k = the action button (b = its text). */
 public class CheckoutUiState {
     public final Summary k;
 
@@ -8,8 +8,8 @@ public class CheckoutUiState {
         this.k = k;
     }
 
-    /** The order summary: b = the amount to pay (may be null). */
-    public static final class Summary {
+    /** The action button: b = the text shown on it (may be null). */
+    public static class Summary {
         public final po.Amount b;
 
         public Summary(po.Amount b) {

@@ -9,7 +9,7 @@ import f8.g_2;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ke.Intrinsics;
 
 import l2.b_2;
 import l2.c_2;

@@ -251,7 +251,7 @@ public abstract class AppBarComposables {
             h1.s_2.C(composer, materialized, t2.j_2.d);
             p1.d_2 titleLambda = p1.e_2.d(300962989, composer, new AppBarIconLambda(6, appUiState));
             p1.d_2 navIconLambda = p1.e_2.d(1900112047, composer, new NavTitleLambda(showBackButton, navController));
-            p1.d_2 actionsLambda = p1.e_2.d(-1955414440, composer, new AppBarBodyLambda(appUiState, useFallback, scrollController, showTitle, expandedState, dialogState, accountState, goBack));
+            p1.d_2 actionsLambda = p1.e_2.d(-1955414440, composer, new TopAppBarContent(appUiState, useFallback, scrollController, showTitle, expandedState, dialogState, accountState, goBack));
             w9_2 colors;
             // STANDARD layout uses colour-scheme colours; any other mode uses a transparent
             // container so content shows through.

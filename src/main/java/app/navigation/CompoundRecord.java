@@ -46,13 +46,8 @@ public final class CompoundRecord implements kotlin.jvm.functions.Function2 {
             composer.i0(onSetAppUiState);
         }
         AppBarComposables.AppNavigation(controller, (je.c_2) onSetAppUiState, t1.o_2.b, composer, 0);
-        // The floating action button the screen's app bar state asks for (the first commit's scaffold
-        // slot, app/chart/FabContent kind 3, is left out): its label, running its action.
-        app.appbar.FabState fab = ((app.screenstate.ScopeState) appUiState.getValue()).fab;
-        if (fab != null && fab.visible && fab.onClick != null) {
-            material.MaterialWidgets.clickable("button", fab.onClick, composer,
-                    () -> material.MaterialWidgets.showText(app.resources.StringKeys.text(fab.label), composer));
-        }
+        // The floating action button the screen's app bar state asks for (the first commit's scaffold slot).
+        new app.chart.FabContent(appUiState, 3).invoke(composer, 0);
         // The bottom navigation bar (ComposeContentLambda kind 3: one tab per top-level item), over the
         // same item list the app bar treats as top level, unless the screen hides it.
         Object selectedItem = composer.L();

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One class serves two combine lambdas; variant 0 pairs session then request, any other variant
  * pairs request then session.
  */
-public final class ChangePasswordLambda extends SuspendLambda implements Function3 {
+public final class ChangePasswordLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ChangePasswordRequest request;
     public LessonItem session;
     public final int variant;

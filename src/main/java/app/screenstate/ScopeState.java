@@ -7,7 +7,7 @@ import java.util.Objects;
  * action button, search, loading state). Bits of the copy mask mark the fields that keep their
  * old value.
  */
-public final class ScopeState {
+public final class ScopeState extends wo.CheckoutUiState {
     public final app.appbar.FabState fab;
     public final Object title;
     public final boolean hideBottomNavigation;
@@ -30,6 +30,7 @@ public final class ScopeState {
             TitleState titleState, Boolean userAccountIconVisible, boolean hidden, uistate.LayoutMode layoutMode,
             ProgressState progress, Object loadingState, Boolean showBack, Boolean showTitle,
             app.uistate.ScopeAction actionButton, AppBarSearch search, je.a_2 onSettingsClick) {
+        super(actionButton);
         this.fab = fab;
         this.title = title;
         this.hideBottomNavigation = hideBottomNavigation;

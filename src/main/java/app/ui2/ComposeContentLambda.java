@@ -23,7 +23,7 @@ import app.items.TitleLambda;
 
 import app.quaretec.QuareTecDetailUiState;
 
-import app.navigation.NavigationItemClick;
+import app.navigation.ActionTask;
 import app.navigation.TopNavigationItem;
 
 import app.opds.PageGroup;
@@ -444,7 +444,7 @@ public final class ComposeContentLambda implements f_2 {
                             boolean changed = composer.h(onNavigate) | composer.h(item) | composer.d(index);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new NavigationItemClick(index, 0, onNavigate, item, selectedNavigationItem);
+                                remembered = new ActionTask(index, 0, onNavigate, item, selectedNavigationItem);
                                 composer.i0(remembered);
                             }
                             c7_2.b(navigationBar, selected, (je.a_2) remembered,

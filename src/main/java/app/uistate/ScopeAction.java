@@ -1,15 +1,17 @@
 package app.uistate;
 
-/** The app bar's action button: shown or not, its text and its click. */
-public final class ScopeAction {
+/** The app bar's action button: shown or not, its text (a UiText; a string resource is taken as one) and its click. */
+public final class ScopeAction extends wo.CheckoutUiState.Summary {
     public final boolean visible;
     public final Object text;
     public final je.a_2 onClick;
     public final boolean enabled;
 
     public ScopeAction(boolean visible, Object text, Object onClick, boolean enabled) {
+        super(text instanceof app.resources.e0_2 ? app.core.CoreUtilsKt.toFlowAdapter((app.resources.e0_2) text)
+                : text instanceof po.Amount ? (po.Amount) text : null);
         this.visible = visible;
-        this.text = text;
+        this.text = b != null ? b : text;
         this.onClick = onClick == null || onClick instanceof je.a_2 ? (je.a_2) onClick
                 : new je.a_2() {
                     @Override

@@ -14,6 +14,8 @@ public final class TextData {
     public final String a;
     public final String name;
     public final String title;
+    /** The title under the name a label reads it by. */
+    public final String value;
     public final String text;
     public final String b;
     public final String primaryValue;
@@ -37,6 +39,7 @@ public final class TextData {
         this.a = guid;
         this.name = name;
         this.title = name;
+        this.value = name;
         this.text = text;
         this.b = name;
         this.primaryValue = primaryValue;

@@ -37,7 +37,7 @@ public class AppsTest {
         d.type("0", "admin");
         d.type("1", "admin123");
         d.click("login");
-        d.waitFor("[icon account]");
+        d.waitFor("[icon AA]");
     }
 
     @After
@@ -70,7 +70,7 @@ public class AppsTest {
         d.click("launcher_label");
         d.waitFor("[card Sample app]");
         // Logged out, the launcher's list request goes without a token: the school refuses it.
-        d.click("account");
+        d.click("AA");
         d.click("logout");
         List<String> launcher = d.back();
         assertTrue(launcher.toString(), launcher.contains("[card Sample app]"));

@@ -63,7 +63,7 @@ public class AccountsTest {
     @Test
     public void accountListAddsSwitchesAndLogsOut() {
         signIn("admin", "admin123");
-        List<String> list = driver.click("account");
+        List<String> list = driver.click("AA");
         assertTrue(list.toString(), list.contains("[row Ada Admin Seed School]") && list.contains("[button logout]"));
         driver.click("add_account");
         driver.type("school", "seed");
@@ -71,12 +71,12 @@ public class AccountsTest {
         driver.type("username", "teacher");
         driver.type("password", "teacher123");
         driver.click("login");
-        list = driver.click("account");
+        list = driver.click("TT");
         // The signed-in account comes first (with log out), the other stored account after it.
         assertEquals(list.toString(), list.indexOf("[row Tom Teacher Seed School]") + 1, list.indexOf("[button logout]"));
         assertTrue(list.toString(), list.indexOf("[row Ada Admin Seed School]") > list.indexOf("[button logout]"));
         assertTrue(driver.click("Ada").contains("[icon settings]"));
-        list = driver.click("account");
+        list = driver.click("AA");
         assertEquals(list.toString(), list.indexOf("[row Ada Admin Seed School]") + 1, list.indexOf("[button logout]"));
         // The signed-in account's row opens its person.
         assertTrue(driver.click("Ada").contains("[button set_username_and_password]"));
@@ -133,7 +133,7 @@ public class AccountsTest {
         assertTrue(driver.click("save").contains("Password too short"));
         driver.type("new_password", "secret99");
         assertFalse(driver.click("save").contains("[field old_password: \"teacher123\"]"));
-        driver.click("account");
+        driver.click("TT");
         driver.click("logout");
         assertTrue(signIn("teacher", "teacher123").contains("Wrong username or password"));
         assertTrue(signIn("teacher", "secret99").contains("[icon settings]"));
@@ -149,7 +149,7 @@ public class AccountsTest {
         driver.type("password", "tommy123");
         driver.click("save");
         assertEquals("\"tommy\"", record("person", "guid", "seed-teacher").get("username").toString());
-        driver.click("account");
+        driver.click("AA");
         driver.click("logout");
         assertTrue(signIn("tommy", "tommy123").contains("[icon settings]"));
     }

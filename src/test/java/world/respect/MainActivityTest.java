@@ -46,7 +46,7 @@ public class MainActivityTest {
                 "type username=admin", "type password=admin123", "click login"}) {
             app.step(step);
         }
-        app.waitFor("[icon account]");
+        app.waitFor("[icon AA]");
         List<String> lines = app.click("classes_label");
         assertTrue(lines.toString(), lines.contains("classes"));
         assertTrue(lines.toString(), lines.contains("[tab people]"));

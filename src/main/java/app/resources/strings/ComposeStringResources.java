@@ -371,4 +371,7 @@ public abstract class ComposeStringResources {
     }
 
     public static final kotlin.Lazy<ReadOnlyStringSet> stringRefS = StringKeys.lazy("string_ref_s");
+    public static ReadOnlyStringSet resource() {
+        return StringKeys.res("resource");
+    }
 }

@@ -245,4 +245,7 @@ public abstract class DependencyModule {
     public static final kotlin.Lazy<ReadOnlyStringSet> stringRefD = StringKeys.lazy("string_ref_d");
 
     public static final kotlin.Lazy<ReadOnlyStringSet> stringRefZ = StringKeys.lazy("string_ref_z");
+    public static ReadOnlyStringSet resource() {
+        return StringKeys.res("resource");
+    }
 }

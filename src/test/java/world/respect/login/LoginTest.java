@@ -41,7 +41,7 @@ public class LoginTest {
         driver.click("login");
         AccountManager accountManager = (AccountManager) org.koin.core.context.GlobalContext.INSTANCE.get()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountManager.class), null, null);
-        assertTrue(driver.waitFor("[icon account]").contains("[icon account]"));
+        assertTrue(driver.waitFor("[icon AA]").contains("[icon AA]"));
         assertEquals("seed-admin", accountManager.currentAccount().userGuid);
         assertTrue(accountManager.getTokenStore().getTokens().getValue().containsKey(accountManager.currentAccount().key()));
         assertTrue(navigation.NavHosts.shown.getCurrentBackStackEntry().route instanceof app.navigation2.RespectAppLauncher);

@@ -26,7 +26,7 @@ public class ReportDetailTest {
         d = AppDriver.start();
         d.run("click lets_get_started; type enter_school_name=Seed; click Seed School; type username=admin; "
                 + "type password=admin123; click login", System.out);
-        d.waitFor("[icon account]");
+        d.waitFor("[icon AA]");
     }
 
     @After

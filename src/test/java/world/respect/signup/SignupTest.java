@@ -155,7 +155,7 @@ public class SignupTest {
         assertEquals(text(child, "guid"), ((JsonPrimitive) ((kotlinx.serialization.json.JsonArray) records("person", "username", "pat")
                 .get(0).get("relatedPersonUids")).get(0)).getContent());
         approveAndWaitForTheLauncher(d, enrollment);
-        assertTrue(d.click("account").contains("[row Kid Parent]"));
+        assertTrue(d.click("PP").contains("[row Kid Parent]"));
         d.click("Kid Parent");
         d.waitFor("screen_title");
         assertEquals(text(child, "guid"), ((app.accounts.Session) accountManager().activeSession.getValue()).profile);
