@@ -6,6 +6,10 @@ public class y_2 {
         return kotlin.ResultKt.createFailure(p0);
     }
 
+    public static void r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static t1.Modifier g(t1.r_2 p0, Object p1) {
         return (t1.Modifier) p0.l(new t1.ModifierElement("clip", p1));
     }

@@ -1,10 +1,8 @@
 package manifest;
 
-import ae.c_2;
 import app.datalayer.state.RepoOptions;
-import app.flow.i;
 import app.manifest.sync.RespectManifestRepository;
-import app.school.SchoolUrl;
+import app.url.SchoolUrl;
 import app.store.MetaInfoStore;
 import appsettings.Settings;
 import world.respect.datalayer.db.RespectAppDatabase;
@@ -29,17 +27,17 @@ public final class ManifestRepository implements MetaInfoStore {
     }
 
     @Override
-    public Object resolve(SchoolUrl url, RepoOptions options, c_2 continuation) {
-        return repository.resolve(new app.url.SchoolUrl(url.url), options, continuation);
+    public Object resolve(SchoolUrl url, RepoOptions options, kotlin.coroutines.Continuation continuation) {
+        return repository.resolve(url, options, continuation);
     }
 
     @Override
-    public i watch(SchoolUrl url, RepoOptions options) {
-        return new ManifestFlow(repository.watch(new app.url.SchoolUrl(url.url), options));
+    public kotlinx.coroutines.flow.Flow watch(SchoolUrl url, RepoOptions options) {
+        return new ManifestFlow(repository.watch(url, options));
     }
 
     @Override
-    public i stateFlow(RepoOptions options) {
+    public kotlinx.coroutines.flow.Flow stateFlow(RepoOptions options) {
         return new ManifestFlow(repository.stateFlow(options));
     }
 }

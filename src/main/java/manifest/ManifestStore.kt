@@ -3,22 +3,17 @@
 package manifest
 
 import app.datalayer.state.DataErrorState
-import app.datalayer.state.DataLoadingState
 import app.datalayer.state.DataReadyState
 import app.datalayer.state.DataState
 import app.datalayer.state.RepoOptions
 import app.datalayer.state.compoundRecord
 import app.id.JsonElementHashIdProvider
-import app.manifest.model.AppManifest
 import app.manifest.sync.RespectManifestRepository
+import app.manifest.model.AppManifest
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.onStart
 import kotlinx.serialization.json.Json
 import world.respect.datalayer.db.RespectAppDatabase
 
@@ -55,21 +50,10 @@ suspend fun fetchManifest(client: kc.c_2, url: String, db: RespectAppDatabase): 
     DataErrorState(e)
 }
 
-/** The remote manifest as a flow: one fetch. */
-fun fetchManifestFlow(client: kc.c_2, url: String, db: RespectAppDatabase): Flow<DataState<AppManifest>> =
-    flow { emit(fetchManifest(client, url, db)) }
-
 /**
- * The manifest from the local store and the remote side together: a ready remote manifest is
- * stored in [store] (so the local side then has it); the local manifest is shown when stored, else
- * the remote state (loading until the fetch ends, then its error when it failed).
+ * The first settled state of [flow]: what a one-time load gives. A local state merged with the remote one
+ * settles once it is ready or failed, or once the remote side failed (before that the remote result is
+ * still being stored).
  */
-fun watchManifest(store: RespectManifestRepository, local: Flow<DataState<*>>, remote: Flow<DataState<*>>): Flow<DataState<*>> =
-    combine(
-        local,
-        remote.onEach { if (it is DataReadyState<*>) store.storeManifests(listOf(it as DataState<AppManifest>)) }
-            .onStart { emit(DataLoadingState<AppManifest>(null, null, null, null, 15)) }
-    ) { l, r -> if (l is DataReadyState<*>) l else r }
-
-/** The first state of [flow] that is not loading: what a one-time load of a manifest gives. */
-suspend fun firstSettled(flow: Flow<*>): Any? = flow.first { it !is DataLoadingState<*> }
+suspend fun firstSettled(flow: Flow<*>): Any? =
+    flow.first { it is DataReadyState<*> || it is DataErrorState<*> || (it as DataState<*>).remoteState is DataErrorState<*> }

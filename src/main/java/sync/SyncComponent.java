@@ -29,24 +29,7 @@ public final class SyncComponent implements ServiceSources {
     /** App manifests fetched over HTTP from their URLs. */
     @Override
     public Interactor getMetaInfo() {
-        kc.c_2 http = (kc.c_2) client;
-        return new Interactor() {
-            @Override
-            public Object resolve(app.school.SchoolUrl url, app.datalayer.state.RepoOptions options, ae.c_2 continuation) {
-                return manifest.ManifestStore.fetchManifest(http, url.url, database(), continuation);
-            }
-
-            @Override
-            public app.flow.i watch(app.school.SchoolUrl url, app.datalayer.state.RepoOptions options) {
-                kotlinx.coroutines.flow.Flow flow = manifest.ManifestStore.fetchManifestFlow(http, url.url, database());
-                return flow::collect;
-            }
-
-            @Override
-            public app.flow.i stateFlow(app.datalayer.state.RepoOptions options) {
-                return app.flow.o_2.c(app.datalayer.state.NoDataLoadedState.notFound());
-            }
-        };
+        return new app.person.enrollment.LocalRemoteSource(new app.account.ConnectionSource((kc.c_2) client, database()));
     }
 
     @Override

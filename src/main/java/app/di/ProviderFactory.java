@@ -1,17 +1,17 @@
 package app.di;
 
-import app.api.RemoteDataApi;
+import app.coroutines2.OpdsRepository;
 
 import app.auth.CredentialRepository;
 
 import app.local.CredentialStore;
 import app.local.LocalDataState;
 
-import app.metainfo.MetaInfoInteractor;
+import app.person.enrollment.LocalRemoteSource;
 
-import app.repository.RemoteDataRepository;
+import app.data.repository.DualSourceRepository;
 
-import app.store.MetaInfoStore;
+import manifest.ManifestRepository;
 
 import je.Function0;
 
@@ -36,10 +36,10 @@ public final class ProviderFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 ServiceComponent serviceComponent = this.component;
-                return new MetaInfoInteractor((MetaInfoStore) serviceComponent.coreComponent.primaryDao.getValue(), serviceComponent.serviceSources.getMetaInfo());
+                return new LocalRemoteSource(((ManifestRepository) serviceComponent.coreComponent.primaryDao.getValue()).repository, serviceComponent.serviceSources.getMetaInfo());
             case 1:
                 ServiceComponent serviceComponent2 = this.component;
-                return new RemoteDataRepository((RemoteDataApi) serviceComponent2.coreComponent.repository.getValue(), serviceComponent2.serviceSources.getRemoteData());
+                return new DualSourceRepository((OpdsRepository) serviceComponent2.coreComponent.repository.getValue(), (app.datasource.RemoteDataState) serviceComponent2.serviceSources.getRemoteData());
             case 2:
                 // Returns the shared core instance rather than building a new object.
                 return (LocalDataState) this.component.coreComponent.userDao.getValue();

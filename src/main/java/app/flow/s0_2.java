@@ -17,8 +17,12 @@ public final class s0_2 implements i {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function3 function = (kotlin.jvm.functions.Function3) transform;
+        // A transform written as a continuation frame reads its continuation as yd.c_2.
+        kotlin.jvm.functions.Function3 viewed = (a, b, frame) -> function.invoke(a, b,
+                frame instanceof yd.c_2 ? frame : ke.x_2.view(yd.c_2.class, frame));
         return kotlinx.coroutines.flow.FlowKt.combine((kotlinx.coroutines.flow.Flow) first,
-                (kotlinx.coroutines.flow.Flow) second, (kotlin.jvm.functions.Function3) transform)
+                (kotlinx.coroutines.flow.Flow) second, viewed)
                 .collect(collector, continuation);
     }
 }

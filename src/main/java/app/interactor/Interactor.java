@@ -1,20 +1,18 @@
 package app.interactor;
 
-import ae.c_2;
-
 import app.datalayer.state.RepoOptions;
 
-import app.school.SchoolUrl;
+import app.url.SchoolUrl;
 
-import app.flow.i;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Resolves, watches or streams school data for a URL under the given repository options.
  */
 public interface Interactor {
-    Object resolve(SchoolUrl url, RepoOptions options, c_2 continuation);
+    Object resolve(SchoolUrl url, RepoOptions options, kotlin.coroutines.Continuation<? super app.datalayer.state.FourBlobRecord<Object>> continuation);
 
-    i watch(SchoolUrl url, RepoOptions options);
+    Flow watch(SchoolUrl url, RepoOptions options);
 
-    i stateFlow(RepoOptions options);
+    Flow stateFlow(RepoOptions options);
 }

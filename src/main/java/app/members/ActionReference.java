@@ -312,7 +312,7 @@ public final class ActionReference extends j_2 implements c_2 {
                     l_2.e("p0", p014);
                     AppLauncherViewModel appLauncherViewModel = (AppLauncherViewModel) this.m;
                     appLauncherViewModel.getClass();
-                    return appLauncherViewModel.launcherRepository.getMetaInfo().watch(new app.school.SchoolUrl(p014.appManifestUrl.q), new RepoOptions(3));
+                    return new manifest.ManifestFlow(appLauncherViewModel.launcherRepository.getMetaInfo().watch(new app.url.SchoolUrl(p014.appManifestUrl.q), new RepoOptions(3)));
                 }
         }
     }

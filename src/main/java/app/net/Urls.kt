@@ -5,7 +5,7 @@ import io.ktor.http.Url
 import io.ktor.http.appendPathSegments
 
 /** An address the app fetches from (a manifest list, a manifest, a school). */
-typealias SchoolUrl = Url
+typealias SchoolUrl = app.url.SchoolUrl
 
 /** This address with the path segments of [path] ('/'-separated) appended. */
 fun Url.appendSegments(path: String): Url = URLBuilder(this).appendPathSegments(path).build()
@@ -18,7 +18,7 @@ fun schoolUrlOf(text: String): SchoolUrl {
     val mapped = System.getProperty(URL_MAP_SETTING).orEmpty().split(',').map { it.split('=', limit = 2) }
         .firstOrNull { it.size == 2 && it[0].isNotEmpty() && text.startsWith(it[0]) }
         ?.let { it[1] + text.removePrefix(it[0]) }
-    return Url(mapped ?: text)
+    return SchoolUrl(mapped ?: text, true)
 }
 
 /** The setting that points fixed addresses elsewhere (see [schoolUrlOf]). */

@@ -25,7 +25,7 @@ interface OpenLinkDataLayer {
 class DataSourcesLinkLayer(private val sources: DataStateSources) : OpenLinkDataLayer {
     override val manifestSource: ManifestSource = object : ManifestSource {
         override suspend fun load(url: Url): DataState<*> =
-            manifest.firstSettled(sources.metaInfo.watch(app.school.SchoolUrl(url.toString()), RepoOptions(3))) as DataState<*>
+            manifest.firstSettled(sources.metaInfo.watch(app.url.SchoolUrl(url.toString()), RepoOptions(3))) as DataState<*>
     }
 }
 

@@ -31,7 +31,7 @@ public final class QuareTecLaunch implements kotlin.jvm.functions.Function2 {
                         route.expectedIdentifier);
                 break;
             case 1:
-                flow = viewModel.repository.getMetaInfo().watch(new app.school.SchoolUrl(route.appManifestUrlStr), new RepoOptions());
+                flow = viewModel.repository.getMetaInfo().watch(new app.url.SchoolUrl(route.appManifestUrlStr), new RepoOptions());
                 break;
             case 2:
                 flow = viewModel.pinStateRepository.pinState(route.quareTecManifestUrlStr);

@@ -16,7 +16,7 @@ import app.navigation2.ResourceRequest
 import app.opds.OpdsFeed
 import app.opds.OpdsPublication
 import app.source.SchoolAppSyncContract
-import kotlinx.coroutines.flow.first
+import manifest.firstSettled
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import school.model.SchoolAppRecord
@@ -40,13 +40,13 @@ fun launch(viewModel: SchoolAppDetailViewModel, kind: Int, ignored: Any?) {
 /** The app's manifest (fetched, stored) as it loads; once loaded, the learning units of its OPDS feed. */
 private suspend fun loadDetail(viewModel: SchoolAppDetailViewModel) {
     var unitsLoaded = false
-    viewModel.dataSources.metaInfo.watch(app.school.SchoolUrl(viewModel.manifestUrl), RepoOptions(3)).collect { state ->
+    viewModel.dataSources.metaInfo.watch(app.url.SchoolUrl(viewModel.manifestUrl), RepoOptions(3)).collect { state ->
         viewModel.detailState.update { it.withApp(state as app.datalayer.state.DataState<*>) }
         val manifest = (state as? DataReadyState<*>)?.data as? AppManifest
         if (manifest != null && !unitsLoaded && manifest.learningUnits.isNotEmpty()) {
             unitsLoaded = true
             val feedUrl = resolveHref(viewModel.manifestUrl, manifest.learningUnits)
-            val feed = viewModel.dataSources.remote.getOneTimeKey(app.url.SchoolUrl(feedUrl), RepoOptions(3)).first()
+            val feed = firstSettled(viewModel.dataSources.remote.getOneTimeKey(app.url.SchoolUrl(feedUrl), RepoOptions(3)))
             val publications = ((feed as? DataReadyState<*>)?.data as? OpdsFeed)?.publications.orEmpty()
             viewModel.detailState.update { it.withLearningUnits(publications) }
         }

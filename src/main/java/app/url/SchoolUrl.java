@@ -8,4 +8,9 @@ public class SchoolUrl extends app.school.SchoolUrl {
     public SchoolUrl(String url) {
         super(url);
     }
+
+    /** An address kept as given (a file's address, such as a manifest list's). */
+    public SchoolUrl(String url, boolean asGiven) {
+        super(url, asGiven);
+    }
 }

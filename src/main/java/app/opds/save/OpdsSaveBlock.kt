@@ -122,6 +122,10 @@ class OpdsSaveBlock(
                 put("rleLanguage", link.language?.let { jsonList(it) })
             }, SQLiteDatabase.CONFLICT_ABORT)
         }
+        // The feed's flows (OpdsRepository) query these tables again.
+        (local.db as database.AppDatabase).invalidationTracker.notifyChanged(
+            setOf("OpdsFeedEntity", "OpdsFeedMetadataEntity", "OpdsGroupEntity", "OpdsPublicationEntity", "ReadiumLinkEntity")
+        )
         return Unit
     }
 

@@ -30,6 +30,6 @@ public final class EnrollmentCollectContinuation extends ae.c_2 {
         // The high bit marks a resume, so fetch restores these fields instead of allocating a new
         // frame.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, null, this);
+        return this.owner.resolve(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.person.enrollment
 import app.account.ConnectionSource
 import app.datalayer.state.DataLoadState
 import app.datalayer.state.DataReadyState
-import app.datalayer.state.FlagRecord
+import app.datalayer.state.RepoOptions as FlagRecord
 import app.interactor.Interactor
 import app.manifest.model.AppManifest
 import app.manifest.model.AppManifestList
@@ -62,17 +62,17 @@ class LocalRemoteSource private constructor(
         return client.getDataLoadState(uri, typeInfo<AppManifest>(), null) { }
     }
 
-    override fun watchList(
+    override fun stateFlow(
         opts: FlagRecord,
     ): Flow<DataLoadState<Any?>> {
         if (kind == 0) {
             // Each ready remote list is stored locally as it passes through, before it is merged.
-            val r = (legacyRemote as Interactor).watchList(opts).onEach { state ->
+            val r = (legacyRemote as Interactor).stateFlow(opts).onEach { state ->
                 if (state is DataReadyState<*>) {
                     (local as RespectManifestRepository).storeManifests(state.data as List<Any?>)
                 }
             }
-            val l = (local as RespectManifestRepository).watchList(opts)
+            val l = (local as RespectManifestRepository).stateFlow(opts)
             // combine emits only after both flows have produced a value, then re-merges whenever
             // either side changes.
             return l.combine(r) { localState, remoteState -> mergeWithRemote(localState, remoteState) }

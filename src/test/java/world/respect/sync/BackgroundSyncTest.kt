@@ -101,14 +101,14 @@ class BackgroundSyncTest {
         val feedUrl = app.url.SchoolUrl("${base}apps/sample/opds.json")
         runBlocking {
             // Loaded once through the app's repositories: stored, with the server's validators.
-            firstSettled(sources.getMetaInfo().watch(app.school.SchoolUrl(manifestUrl), RepoOptions()))
+            firstSettled(sources.getMetaInfo().watch(app.url.SchoolUrl(manifestUrl), RepoOptions()))
             (sources.getRemoteData() as app.datasource.RemoteDataState).getOneTimeKey(feedUrl, RepoOptions()).first()
             assertTrue(findValidationInfo(db, manifestUrl)?.etag != null)
             // The stored copies are marked; the server still holds the same documents.
             db.getSqliteDatabase().execSQL("UPDATE LangMapEntity SET lmeValue = 'Kept app' WHERE lmeValue = 'Sample app'")
             db.getSqliteDatabase().execSQL("UPDATE OpdsFeedMetadataEntity SET ofmeTitle = replace(ofmeTitle, 'Sample units', 'Kept units')")
             // Fetched again: the server answers 304 and the stored copies are what the fetch gives.
-            val manifest = sources.serviceSources.metaInfo.watch(app.school.SchoolUrl(manifestUrl), RepoOptions()).first()
+            val manifest = sources.serviceSources.metaInfo.watch(app.url.SchoolUrl(manifestUrl), RepoOptions()).first()
             assertEquals("Kept app", ((manifest as DataReadyState<*>).data as AppManifest).name["en"])
             val feed = (sources.serviceSources.remoteData as app.datasource.RemoteDataState).getOneTimeKey(feedUrl, RepoOptions()).first()
             assertEquals("Kept units", ((feed as DataReadyState<*>).data as OpdsFeed).metadata.title.text())
