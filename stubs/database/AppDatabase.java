@@ -30,6 +30,14 @@ public abstract class AppDatabase extends room.AppDatabase {
         }
     }
 
+    @Override
+    public void endTransaction() {
+        super.endTransaction();
+        if (!inTransaction()) {
+            getInvalidationTracker().flushPending();
+        }
+    }
+
     public List createAutoMigrations(LinkedHashMap map) {
         return new ArrayList<>();
     }

@@ -15,6 +15,7 @@ public class InvalidationTracker extends l6.u0_2 {
     public final Map viewTables;
     public final List<String> tableNames;
     private final CopyOnWriteArrayList<Function1<java.util.Set<String>, ?>> observers = new CopyOnWriteArrayList<>();
+    private final java.util.Set<String> pending = new java.util.LinkedHashSet<>();
 
     public InvalidationTracker(AppDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
@@ -31,11 +32,29 @@ public class InvalidationTracker extends l6.u0_2 {
         observers.remove(observer);
     }
 
-    /** Tells every observer that the given tables changed. */
+    /** Tells every observer that the given tables changed; writes in a transaction are told when it ends. */
     public void notifyChanged(java.util.Set<String> tables) {
+        if (database.inTransaction()) {
+            synchronized (pending) {
+                pending.addAll(tables);
+            }
+            return;
+        }
         markInvalidated(tables);
         for (Function1<java.util.Set<String>, ?> o : observers) {
             o.invoke(tables);
+        }
+    }
+
+    /** Tells the observers of the tables written in the transaction that just ended. */
+    void flushPending() {
+        java.util.Set<String> tables;
+        synchronized (pending) {
+            tables = new java.util.LinkedHashSet<>(pending);
+            pending.clear();
+        }
+        if (!tables.isEmpty()) {
+            notifyChanged(tables);
         }
     }
 }
