@@ -30,14 +30,7 @@ public class AppsTest {
     public void logIn() {
         base = AppDriver.startServer();
         d = AppDriver.start();
-        d.click("lets_get_started");
-        d.type("0", "Seed");
-        d.waitFor("Seed School");
-        d.click("Seed School");
-        d.type("0", "admin");
-        d.type("1", "admin123");
-        d.click("login");
-        d.waitFor("[icon AA]");
+        d.signInAsAdmin();
     }
 
     @After

@@ -47,9 +47,7 @@ public class StartTest {
     public void aStartWithASignedInAccountGoesToTheLauncher() {
         AppDriver.startServer();
         AppDriver driver = AppDriver.start();
-        driver.run("click lets_get_started; type enter_school_name=Seed; click Seed School; type username=admin; "
-                + "type password=admin123; click login", new PrintStream(new ByteArrayOutputStream()));
-        driver.waitFor("[icon AA]");
+        driver.signInAsAdmin();
         AppDriver.start();
         assertTrue(navigation.NavHosts.shown.getCurrentBackStackEntry().route instanceof app.navigation2.RespectAppLauncher);
     }

@@ -28,13 +28,7 @@ public class LearningUnitTest {
     public void openUnit() {
         base = AppDriver.startServer();
         d = AppDriver.start();
-        d.click("lets_get_started");
-        d.type("0", "Seed");
-        d.waitFor("Seed School");
-        d.click("Seed School");
-        d.type("0", "admin");
-        d.type("1", "admin123");
-        d.click("login");
+        d.signInAsAdmin();
         d.waitFor("[card Sample app]");
         d.click("Sample app");
         d.waitFor("[row Unit 1]");

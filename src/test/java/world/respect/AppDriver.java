@@ -188,6 +188,18 @@ public final class AppDriver {
         }
     }
 
+    /** Signs the seeded administrator in through the onboarding and login screens; the launcher then shows. */
+    public List<String> signInAsAdmin() {
+        click("lets_get_started");
+        type("enter_school_name", "Seed");
+        waitFor("Seed School");
+        click("Seed School");
+        type("username", "admin");
+        type("password", "admin123");
+        click("login");
+        return waitFor("[icon AA]");
+    }
+
     /** Runs "step; step; ..." one by one, printing the screen after each (or what failed). */
     public void run(String steps, PrintStream out) {
         int n = 0;

@@ -42,11 +42,7 @@ public class MainActivityTest {
         // The tabs' screens show a school's data, so the seeded administrator signs in first.
         AppDriver.startServer();
         AppDriver app = AppDriver.start();
-        for (String step : new String[] {"click lets_get_started", "type enter_school_name=Seed", "click Seed School",
-                "type username=admin", "type password=admin123", "click login"}) {
-            app.step(step);
-        }
-        app.waitFor("[icon AA]");
+        app.signInAsAdmin();
         List<String> lines = app.click("classes_label");
         assertTrue(lines.toString(), lines.contains("classes"));
         assertTrue(lines.toString(), lines.contains("[tab people]"));

@@ -24,9 +24,7 @@ public class ReportDetailTest {
     public void start() {
         AppDriver.startServer();
         d = AppDriver.start();
-        d.run("click lets_get_started; type enter_school_name=Seed; click Seed School; type username=admin; "
-                + "type password=admin123; click login", System.out);
-        d.waitFor("[icon AA]");
+        d.signInAsAdmin();
     }
 
     @After

@@ -119,8 +119,7 @@ class BackgroundSyncTest {
     fun aPersonAddedOnTheSchoolAppearsInThePeopleList() {
         AppDriver.startServer()
         val app = AppDriver.start()
-        for (step in listOf("click lets_get_started", "type enter_school_name=Seed", "wait 1500", "click Seed School",
-                "type username=admin", "type password=admin123", "click login", "wait 2000")) app.step(step)
+        app.signInAsAdmin()
         // Another account of the school adds a person on the server; the people list reads the school's list.
         SchoolServer.store!!.store("person", listOf(kotlinx.serialization.json.Json.parseToJsonElement(
             """{"guid":"p-server","username":"grace","givenName":"Grace","familyName":"Server","gender":"FEMALE",
