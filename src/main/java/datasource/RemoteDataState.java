@@ -9,7 +9,7 @@ import zc.g0_2;
  * The OPDS data source (app.datasource.RemoteDataState) as the database side names its loads:
  * observeFeed and observePublication, by URL.
  */
-public interface RemoteDataState extends app.datasource.RemoteDataState, app.api.RemoteDataApi {
+public interface RemoteDataState extends app.datasource.RemoteDataState {
     i observePublication(g0_2 url, RepoOptions options, g0_2 referrerUrl, String expectedType);
 
     i observeFeed(g0_2 url, RepoOptions options);

@@ -3,7 +3,7 @@ package manifest;
 import app.datalayer.state.RepoOptions;
 import app.manifest.sync.RespectManifestRepository;
 import app.url.SchoolUrl;
-import app.store.MetaInfoStore;
+import app.interactor.Interactor;
 import appsettings.Settings;
 import world.respect.datalayer.db.RespectAppDatabase;
 import yf.d_2;
@@ -13,7 +13,7 @@ import yf.d_2;
  * goes to the first commit's RespectManifestRepository (CompatibleAppEntity rows with their name
  * and description as LangMapEntity rows).
  */
-public final class ManifestRepository implements MetaInfoStore {
+public final class ManifestRepository implements Interactor {
     public final database.AppDatabase database;
     public final d_2 json;
     public final Settings settings;
