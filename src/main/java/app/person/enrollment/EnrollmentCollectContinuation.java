@@ -7,7 +7,7 @@ import app.datalayer.state.DataState;
 import app.datalayer.state.RepoOptions;
 
 /**
- * Continuation frame for LocalRemoteSource.fetch; it holds the source, options, current state and
+ * Continuation frame for LocalRemoteSource.resolve; it holds the source, options, current state and
  * ready state across suspension.
  */
 public final class EnrollmentCollectContinuation extends ae.c_2 {
@@ -27,7 +27,7 @@ public final class EnrollmentCollectContinuation extends ae.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The high bit marks a resume, so fetch restores these fields instead of allocating a new
+        // The high bit marks a resume, so resolve restores these fields instead of allocating a new
         // frame.
         this.resumeState |= Integer.MIN_VALUE;
         return this.owner.resolve(null, null, this);
