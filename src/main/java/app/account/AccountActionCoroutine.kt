@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import org.koin.core.error.ScopeNotCreatedException
 import org.koin.mp.KoinPlatform
 
 class AccountActionCoroutine(
@@ -152,10 +151,6 @@ class AccountActionCoroutine(
             val existing = KoinPlatform.getKoin().getScopeOrNull(scopeId)
             if (existing != null) {
                 existing.close()
-            } else {
-                // A missing scope for an unused content source throws ScopeNotCreatedException,
-                // after the token and stored list have already been saved.
-                throw (ScopeNotCreatedException("No scope found for id '" + scopeId + "'"))
             }
         }
     }
