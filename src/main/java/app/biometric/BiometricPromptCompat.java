@@ -101,12 +101,15 @@ public final class BiometricPromptCompat {
                     "Negative text must not be set if device credential authentication is allowed.");
         }
         c6.p_2 promptInfo = new c6.p_2(title, subtitle, null, null, 33023);
-        // If no fragment manager is available, or state is already saved, nothing is shown and
-        // only a log line is written. The await below would then never complete.
+        // If no fragment manager is available, or state is already saved, nothing is shown, a
+        // log line is written and the call fails instead of awaiting a response.
         if (fragmentManager == null) {
             Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+            throw new IllegalStateException("Unable to start authentication. Client fragment manager was null.");
         } else if (fragmentManager.O()) {
             Log.e("BiometricPromptCompat",
+                    "Unable to start authentication. Called after onSaveInstanceState().");
+            throw new IllegalStateException(
                     "Unable to start authentication. Called after onSaveInstanceState().");
         } else {
             // An existing prompt fragment is reused, so the same tag is never added twice.
