@@ -34,7 +34,7 @@ class RawChannelSource(
     private var closeCause: CloseToken? = null
 
     /**
-     * True only after cancel and once every buffered byte has been read.
+     * True only after cancel or the end of the source, and once every buffered byte has been read.
      */
     override val isClosedForRead: Boolean
         get() = closeCause != null && buffer.exhausted()
@@ -51,7 +51,11 @@ class RawChannelSource(
             while (buffer.remaining < required) {
                 // A result of -1 means the source has ended; the loop stops and the return below
                 // is false if fewer than required bytes arrived.
-                if (sink.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) break
+                if (sink.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
+                    job.complete()
+                    closeCause = CloseToken(null)
+                    break
+                }
             }
         }
         return buffer.remaining >= required
