@@ -46,9 +46,11 @@ fun RelativeRangePeriodEditor(period: report.LongRange, onPeriodChanged: je.e_2)
 /** A custom date range: its first and last day (yyyy-mm-dd); a day typed whole replaces its end of the range. */
 fun FixedRangeEditor(range: DateRange, onRangeChanged: je.e_2) = group(1369871217) {
     val target = functions.TwoArgFunction { start, end -> onRangeChanged.i(start, end) }
-    OutlinedTextField(value = DateRange.day(range.start).toString(), onValueChange = { day(it)?.let { start ->
+    val startText = remember(range.start) { mutableStateOf(DateRange.day(range.start).toString()) }
+    val endText = remember(range.end) { mutableStateOf(DateRange.day(range.end).toString()) }
+    OutlinedTextField(value = startText.value, onValueChange = { startText.value = it; day(it)?.let { start ->
         RangeValueDispatcher(target, range, 0).invoke(start) } }, label = { Text("start_date_label") }, singleLine = true)
-    OutlinedTextField(value = DateRange.day(range.end).toString(), onValueChange = { day(it)?.let { end ->
+    OutlinedTextField(value = endText.value, onValueChange = { endText.value = it; day(it)?.let { end ->
         RangeValueDispatcher(target, range, 1).invoke(end) } }, label = { Text("end_date_label") }, singleLine = true)
 }
 

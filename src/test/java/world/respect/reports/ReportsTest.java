@@ -74,7 +74,9 @@ public class ReportsTest {
         d.click("add_report");
         d.click("report_template_people");
         d.run("click x_axis; click weekly; click chart_type; click line_chart; click subgroup_by; click gender; "
-                + "type series_title=Everyone", System.out);
+                + "type series_title=Everyone; click time_range; click custom_date_range", System.out);
+        // A date typed in part stays as typed until it is a whole day.
+        assertTrue(d.type("start_date_label", "2024-01-1").contains("[field start_date_label: \"2024-01-1\"]"));
         assertTrue(d.click("add_filter").contains("[button done]"));
         d.click("AGE");
         // A field offers its conditions: an age compares, a gender only equals or not.
