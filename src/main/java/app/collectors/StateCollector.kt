@@ -46,6 +46,6 @@ class StateCollector(private val kind: Int, private val target: Any?) : FlowColl
 
     private companion object {
         val STAFF_ROLES = setOf(PersonRole.TEACHER, PersonRole.SITE_ADMINISTRATOR, PersonRole.SYSTEM_ADMINISTRATOR)
-        const val KEEP_ALL_BUT_FAB = 2 or 4 or 8 or 32 or 64 or 512 or 1024 or 2048 or 4096 or 8192 or 16384
+        const val KEEP_ALL_BUT_FAB = 2 or 4 or 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192 or 16384
     }
 }
