@@ -1175,10 +1175,10 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
         app.actions.ListGetter contentType2 = new app.actions.ListGetter(10, list2);
         app.ui.list.ItemContentLambda itemContent2 = new app.ui.list.ItemContentLambda(list2, secondaryAction, 7);
         scope.items(size2, keyFunction2, contentType2, new composer.KeyedComposable(2039820996, itemContent2, true));
-        // Each iteration re-adds uiState.primary and uiState.secondary, not the group's own lists;
-        // group itself is never read inside the loop.
+        // Each iteration adds the group's own primary and secondary lists; a null list is treated
+        // as the shared empty list.
         for (groups.ItemGroup group : (List<groups.ItemGroup>) uiState.groups) {
-            List list3 = uiState.primary;
+            List list3 = group.primary != null ? group.primary : collections.NoItems.instance;
             keys.KeyFunction groupPrimaryKey = new keys.KeyFunction(1);
             int size3 = list3.size();
             app.actions.SwitchFunction keyFunction3 = new app.actions.SwitchFunction(12, groupPrimaryKey, list3);
@@ -1186,10 +1186,11 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
             app.ui.list.ItemContentLambda itemContent3 = new app.ui.list.ItemContentLambda(list3, primaryAction, 8);
             scope.items(size3, keyFunction3, contentType3, new composer.KeyedComposable(2039820996, itemContent3, true));
             keys.KeyFunction groupSecondaryKey = new keys.KeyFunction(2);
-            int size4 = list2.size();
-            app.actions.SwitchFunction keyFunction4 = new app.actions.SwitchFunction(13, groupSecondaryKey, list2);
-            app.actions.ListGetter contentType4 = new app.actions.ListGetter(12, list2);
-            app.ui.list.ItemContentLambda itemContent4 = new app.ui.list.ItemContentLambda(list2, secondaryAction, 9);
+            List list4 = group.secondary != null ? group.secondary : collections.NoItems.instance;
+            int size4 = list4.size();
+            app.actions.SwitchFunction keyFunction4 = new app.actions.SwitchFunction(13, groupSecondaryKey, list4);
+            app.actions.ListGetter contentType4 = new app.actions.ListGetter(12, list4);
+            app.ui.list.ItemContentLambda itemContent4 = new app.ui.list.ItemContentLambda(list4, secondaryAction, 9);
             scope.items(size4, keyFunction4, contentType4, new composer.KeyedComposable(2039820996, itemContent4, true));
         }
         return base.UnitValue.INSTANCE;
@@ -1350,8 +1351,8 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
             items.add(new menu.MenuActionItem(menu.MenuKeys.PASTE, title, android.R.attr.actionModePasteDrawable, pasteAction));
         }
         sync.MenuAction menuAction4 = sync.MenuAction.Autofill;
-        // Select All is hidden once the selection already ends at the end of the text.
-        boolean canSelectAll = text.TextSpanRange.end(manager.value().selection) != manager.value().text.content.length();
+        // Select All is hidden once the selection already covers the whole text.
+        boolean canSelectAll = text.TextSpanRange.max(manager.value().selection) - text.TextSpanRange.min(manager.value().selection) != manager.value().text.content.length();
         selection.SelectionLambda selectAllFirst = new selection.SelectionLambda(manager, 0);
         selection.SelectionLambda selectAllSecond = new selection.SelectionLambda(manager, 1);
         Resources resources3 = context.getResources();
