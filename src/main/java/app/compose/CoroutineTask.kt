@@ -125,14 +125,14 @@ class CoroutineTask private constructor(
                 return Unit
             }
             1 -> {
-                val channelScope = value as io.ktor.utils.io.r0_2
+                val channelScope = value as io.ktor.utils.io.r0_2?
                 val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
                         val pool = first as qf.a_2
                         val source = second as io.ktor.utils.io.o0_2
-                        val channel = channelScope.l
+                        val channel = channelScope!!.l
                         // The scope is kept in value across the suspension because the channel is
                         // read from it again after resuming.
                         value = channelScope
@@ -148,7 +148,7 @@ class CoroutineTask private constructor(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val channel = channelScope.l
+                val channel = channelScope!!.l
                 // Cleared before the next suspension so the finished scope is not kept alive by
                 // this continuation.
                 value = null
@@ -816,7 +816,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             23 -> {
-                val transactor = value as l6.j0_2
+                val transactor = value as l6.j0_2?
                 val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
@@ -828,7 +828,7 @@ class CoroutineTask private constructor(
                         // suspending.
                         value = null
                         state = 1
-                        if (transactor.d(type, block, this) === suspended) return suspended
+                        if (transactor!!.d(type, block, this) === suspended) return suspended
                     }
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -836,7 +836,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             24 -> {
-                val transactor = value as l6.j0_2
+                val transactor = value as l6.j0_2?
                 val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
@@ -845,7 +845,7 @@ class CoroutineTask private constructor(
                         val block = RecordInsertBlock(first as List<*>, second as RecordDao, null)
                         value = null
                         state = 1
-                        if (transactor.d(type, block, this) === suspended) return suspended
+                        if (transactor!!.d(type, block, this) === suspended) return suspended
                     }
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -853,7 +853,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             25 -> {
-                val transactor = value as l6.j0_2
+                val transactor = value as l6.j0_2?
                 val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
@@ -866,7 +866,7 @@ class CoroutineTask private constructor(
                         val block = OrderedInsertBlock(first as List<*>, random, second as OrderedDao, counter, null)
                         value = null
                         state = 1
-                        if (transactor.d(type, block, this) === suspended) return suspended
+                        if (transactor!!.d(type, block, this) === suspended) return suspended
                     }
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -874,7 +874,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             26 -> {
-                val transactor = value as l6.j0_2
+                val transactor = value as l6.j0_2?
                 val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
@@ -885,7 +885,7 @@ class CoroutineTask private constructor(
                         val block = KeyedDaoBlock(first as KeyedDao, second as String, null, 2)
                         value = null
                         state = 1
-                        if (transactor.d(type, block, this) === suspended) return suspended
+                        if (transactor!!.d(type, block, this) === suspended) return suspended
                     }
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -893,7 +893,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             27 -> {
-                val transactor = value as l6.j0_2
+                val transactor = value as l6.j0_2?
                 val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
@@ -902,7 +902,7 @@ class CoroutineTask private constructor(
                         val block = KeyedDaoBlock(first as KeyedDao, second as KeyedItem, null, 3)
                         value = null
                         state = 1
-                        if (transactor.d(type, block, this) === suspended) return suspended
+                        if (transactor!!.d(type, block, this) === suspended) return suspended
                     }
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -910,7 +910,7 @@ class CoroutineTask private constructor(
                 return Unit
             }
             28 -> {
-                val transactor = value as l6.j0_2
+                val transactor = value as l6.j0_2?
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
@@ -920,7 +920,7 @@ class CoroutineTask private constructor(
                         state = 1
                         // Unlike the other database bodies, this returns the transaction's result
                         // instead of Unit.
-                        return transactor.d(type, block, this)
+                        return transactor!!.d(type, block, this)
                     }
                     1 -> {
                         result.throwOnFailure()
