@@ -326,9 +326,13 @@ public abstract class BitmapSizer {
         long copyTo;
         try {
             ByteStream inputStream = StreamFactory.asInputStream(byteSource);
-            // The DigestInputStream sits under the decompressor, so the digest covers the raw
-            // source bytes while copyTo counts the decompressed bytes written.
-            copyTo = IoUtils.copyTo(CompressionStreams.wrapDecompressing(new DigestInputStream(inputStream, messageDigest), compressionType), sinkOutputStream);
+            try {
+                // The DigestInputStream sits under the decompressor, so the digest covers the raw
+                // source bytes while copyTo counts the decompressed bytes written.
+                copyTo = IoUtils.copyTo(CompressionStreams.wrapDecompressing(new DigestInputStream(inputStream, messageDigest), compressionType), sinkOutputStream);
+            } finally {
+                inputStream.close();
+            }
             // Flushing inside the try lets a write failure reach the catch, which closes the
             // output.
             sinkOutputStream.flush();
