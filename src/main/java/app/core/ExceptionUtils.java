@@ -348,8 +348,8 @@ public abstract class ExceptionUtils {
         int max = Math.max(1, 0);
         float f2 = (float) Math.pow(10.0f, max);
         float f3 = f * f2;
-        int i = (int) f3;
-        // Rounds by truncating the scaled value and adding one when the remainder is at least 0.5.
+        int i = (int) Math.floor(f3);
+        // Rounds by flooring the scaled value and adding one when the remainder is at least 0.5.
         float f4 = (f3 - i >= 0.5f ? i + 1 : i) / f2;
         return max > 0 ? String.valueOf(f4) : String.valueOf((int) f4);
     }
