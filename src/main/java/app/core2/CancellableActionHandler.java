@@ -53,7 +53,7 @@ public final class CancellableActionHandler extends BackCallback {
 
         SwipeBackHandler swipeBackHandler2 = this.activeHandler;
         if (swipeBackHandler2 != null) {
-            ((Channel)swipeBackHandler2.channel).offer(null);
+            ((Channel)swipeBackHandler2.channel).close(null);
         }
 
         SwipeBackHandler swipeBackHandler3 = this.activeHandler;
