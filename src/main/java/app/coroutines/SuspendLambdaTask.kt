@@ -561,7 +561,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                 return Unit
             }
             9 -> {
-                val connection = receiver as j0_2
+                val connection = receiver as j0_2?
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -576,7 +576,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                     // needed after resume.
                     receiver = null
                     label = 1
-                    if (connection.d(mode, block, this) === coroutine_suspended) {
+                    if (connection!!.d(mode, block, this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -834,7 +834,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                 return coroutine_suspended
             }
             15 -> {
-                val connection = arg1 as j0_2
+                val connection = arg1 as j0_2?
                 val currentLabel = label
                 val updated: u_2
                 if (currentLabel != 0) {
@@ -852,7 +852,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                     arg1 = null
                     receiver = updated
                     label = 1
-                    if (connection.d(mode, block, this) === coroutine_suspended) {
+                    if (connection!!.d(mode, block, this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -862,7 +862,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                 return Unit
             }
             16 -> {
-                val connection = receiver as j0_2
+                val connection = receiver as j0_2?
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -875,7 +875,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                     val block = ClassUpdateBlock(arg1 as List<*>, arg2 as ClassDataSource, arg3 as ue.e_2, null)
                     receiver = null
                     label = 1
-                    if (connection.d(mode, block, this) === coroutine_suspended) {
+                    if (connection!!.d(mode, block, this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -901,7 +901,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
             }
             18 -> {
                 val repository = arg2 as ClassRepository
-                val pagingState = receiver as e6.d1_2
+                val pagingState = receiver as e6.d1_2?
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -924,7 +924,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                     )
                     receiver = pagingState
                     label = 1
-                    if (w_2.P(primarySource, pagingState, update, this) === coroutine_suspended) {
+                    if (w_2.P(primarySource, pagingState!!, update, this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -939,14 +939,14 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                 )
                 receiver = null
                 label = 2
-                if (w_2.P(secondarySource, pagingState, update, this) !== coroutine_suspended) {
+                if (w_2.P(secondarySource, pagingState!!, update, this) !== coroutine_suspended) {
                     return Unit
                 }
                 return coroutine_suspended
             }
             19 -> {
                 val repository = arg1 as ClassRepository
-                val pagingState = receiver as e6.d1_2
+                val pagingState = receiver as e6.d1_2?
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -963,7 +963,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                     )
                     receiver = null
                     label = 1
-                    if (w_2.P(source, pagingState, update, this) === coroutine_suspended) {
+                    if (w_2.P(source, pagingState!!, update, this) === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 }
@@ -1008,7 +1008,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                 return Unit
             }
             21 -> {
-                val connection = receiver as j0_2
+                val connection = receiver as j0_2?
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1023,10 +1023,10 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                 label = 1
                 // Returns the connection's result directly, which may be COROUTINE_SUSPENDED. On
                 // resume at label 1 the value is passed through unchanged.
-                return connection.d(mode, block, this)
+                return connection!!.d(mode, block, this)
             }
             22 -> {
-                val scope = receiver as a0_2
+                val scope = receiver as a0_2?
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -1035,7 +1035,7 @@ class SuspendLambdaTask : SuspendLambda, je.e_2 {
                     return result.getOrThrow()
                 }
                 result.getOrThrow()
-                val queue = me.a_2.N(scope, cf.o_2(arg1 as ArrayList<*>, null, 3), 1)
+                val queue = me.a_2.N(scope!!, cf.o_2(arg1 as ArrayList<*>, null, 3), 1)
                 // eight workers drain the queue concurrently
                 val workers: qe.f_2 = qe.h_2(1, 8, 1)
                 val processor = arg2 as ItemProcessor
