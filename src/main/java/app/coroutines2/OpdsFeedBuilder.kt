@@ -34,8 +34,8 @@ class OpdsFeedBuilder(
         val json = env.json
         val feedUid = rawFeed.uid
 
-        // Throws NoSuchElementException if no metadata row carries this feed uid.
-        val metadata = feedMetaData.first { it.feedUid == feedUid }
+        // Throws NoSuchElementException if no feed-level metadata row carries this feed uid.
+        val metadata = feedMetaData.first { it.feedUid == feedUid && it.groupUid == 0L }
         val metadataModel = metadata.toModel()
         val links = linkEntities.toReadiumLinks(json, LinkPropertyType.OPDS_FEED_LINKS, feedUid)
 
