@@ -538,12 +538,12 @@ public final class SwitchLambda implements je.c_2 {
                 headersBuilder.a("Content-Length", String.valueOf(first.a));
                 headersBuilder.a("Content-Type", second);
                 headersBuilder.a("Accept-Ranges", "bytes");
-                // Age is set to milliseconds since the file was last modified, only when the given
+                // Age is set to seconds since the file was last modified, only when the given
                 // headers lack "age".
                 if (!r7.f_2.n(third, "age")) {
                     long now = ue.f_2.a.b().a();
                     Intrinsics.e("<this>", fileSystem);
-                    headersBuilder.a("Age", String.valueOf(now - new File(path.toString()).lastModified()));
+                    headersBuilder.a("Age", String.valueOf((now - new File(path.toString()).lastModified()) / 1000L));
                 }
 
                 // Fall back to a hash of the file content when no integrity value is present.
