@@ -504,7 +504,7 @@ open class MultiTypeHolder : FloatAnimationSource, ValueConverter, IndexMapping,
     }
 
     override fun convertToString(obj: Double): String {
-        return obj as String
+        return obj.toString()
     }
 
     fun readColorValue(): Long {
