@@ -22,9 +22,10 @@ public final class PrintableKeyFilter implements je.Function1 {
         // Only the key-event type 2 is checked; every other type returns false.
         if (type == 2) {
             Set allowedSymbols = UsernameValidator.allowedSymbols;
-            // This returns true when g_2.I rejects the key's character, and the allowedSymbols
-            // value read above is never used.
-            if (!g_2.I((char) keyEvent.getUnicodeChar())) {
+            // This returns true when g_2.I rejects the key's character and allowedSymbols does
+            // not hold it.
+            char typed = (char) keyEvent.getUnicodeChar();
+            if (!g_2.I(typed) && !allowedSymbols.contains(Character.valueOf(typed))) {
                 matches = true;
             }
         }

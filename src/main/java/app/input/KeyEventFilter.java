@@ -25,9 +25,10 @@ public final class KeyEventFilter implements Function1 {
         // Only events of type 2 are checked; their character decides whether the event is consumed.
         if (c_2.C(keyEvent) == 2) {
             Set allowedSymbols = UsernameValidator.allowedSymbols;
-            // A character that g_2.I rejects makes the filter return true, marking the event as
-            // consumed so it never reaches the field.
-            if (!g_2.I((char) keyEvent.getUnicodeChar())) {
+            // A character that g_2.I rejects and that is not in allowedSymbols makes the filter
+            // return true, marking the event as consumed so it never reaches the field.
+            char typed = (char) keyEvent.getUnicodeChar();
+            if (!g_2.I(typed) && !allowedSymbols.contains(Character.valueOf(typed))) {
                 blocked = true;
             }
         }
