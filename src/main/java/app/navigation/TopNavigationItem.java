@@ -59,9 +59,9 @@ public final class TopNavigationItem {
 
     @Override
     public final int hashCode() {
-        // Calls icon.hashCode() directly, so hashing an item whose icon is null throws, even
-        // though the constructor accepts it.
-        return this.routeName.hashCode() + ComposerHelper.combineHash((this.icon.hashCode() + (this.destRoute.hashCode() * 31)) * 31, this.label.id, 31);
+        // A null icon contributes zero to the hash, since the constructor
+        // accepts it.
+        return this.routeName.hashCode() + ComposerHelper.combineHash(((this.icon == null ? 0 : this.icon.hashCode()) + (this.destRoute.hashCode() * 31)) * 31, this.label.id, 31);
     }
 
     @Override
