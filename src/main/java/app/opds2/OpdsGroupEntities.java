@@ -7,6 +7,7 @@ import opdsdb.OpdsMetadata;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import lists.EntityList;
 
@@ -25,7 +26,7 @@ public final class OpdsGroupEntities {
 
     /**
      * Only links and langMapEntities are checked for null; group, metadata and publications are
-     * stored unchecked, yet equals and hashCode dereference them directly.
+     * stored unchecked and may be null, which equals and hashCode allow for.
      */
     public OpdsGroupEntities(OpdsGroup opdsGroup, OpdsMetadata opdsMetadata, List arrayList, List list, List list2) {
         Checks.checkNotNullArgument("links", list);
@@ -46,16 +47,15 @@ public final class OpdsGroupEntities {
             return false;
         }
         OpdsGroupEntities opdsGroupEntities = (OpdsGroupEntities) obj;
-        // group, metadata and publications are compared by calling equals on this side, so a null
-        // in any of them throws here instead of comparing.
-        return this.group.equals(opdsGroupEntities.group) && this.metadata.equals(opdsGroupEntities.metadata) && this.publications.equals(opdsGroupEntities.publications) && Checks.areEqual(this.links, opdsGroupEntities.links) && Checks.areEqual(this.langMapEntities, opdsGroupEntities.langMapEntities);
+        // group, metadata and publications may be null, so they are compared null-safely too.
+        return Checks.areEqual(this.group, opdsGroupEntities.group) && Checks.areEqual(this.metadata, opdsGroupEntities.metadata) && Checks.areEqual(this.publications, opdsGroupEntities.publications) && Checks.areEqual(this.links, opdsGroupEntities.links) && Checks.areEqual(this.langMapEntities, opdsGroupEntities.langMapEntities);
     }
 
     @Override
     public final int hashCode() {
         // Standard 31-multiplier chain in field order group, metadata, publications, links,
         // langMapEntities; keep this order in step with equals when adding fields.
-        return this.langMapEntities.hashCode() + LazyListHelper.hashStep(this.links, (this.publications.hashCode() + ((this.metadata.hashCode() + (this.group.hashCode() * 31)) * 31)) * 31, 31);
+        return this.langMapEntities.hashCode() + LazyListHelper.hashStep(this.links, (Objects.hashCode(this.publications) + ((Objects.hashCode(this.metadata) + (Objects.hashCode(this.group) * 31)) * 31)) * 31, 31);
     }
 
     @Override
