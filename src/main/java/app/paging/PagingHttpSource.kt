@@ -93,7 +93,7 @@ class PagingHttpSource<RI : Any>(
                         prevKey = offset.takeIf { offset > 0 && items.isNotEmpty() },
                         nextKey = nextOffset.takeIf {
                             // A short page, an empty page, or reaching the total ends appending.
-                            items.isNotEmpty() && items.size >= limit && nextOffset < totalCount
+                            items.isNotEmpty() && items.size >= limit && (totalCount < 0 || nextOffset < totalCount)
                         },
                         itemsBefore = offset,
                         itemsAfter = max(0, totalCount - nextOffset)
