@@ -92,7 +92,7 @@ public final class JobStatusUpdater implements Function1 {
                                     }
                                     itemIndex = nextItemIndex;
                                 }
-                                section = Section.copy$default(selected, null, keptItems, 3);
+                                section = Section.copy$default(selected, null, keptItems, 1);
                             }
                             updatedSections.add(section);
                             sectionIndex = nextSectionIndex;
