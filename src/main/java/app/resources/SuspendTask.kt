@@ -370,10 +370,9 @@ class SuspendTask(
         // The view may not be attached, so a null handler never matches the current looper and the
         // show is posted instead of started directly.
         if (Looper.myLooper() != view.handler?.looper) {
-            // The posted task is reused if one is already pending, so repeated requests post the
-            // same task rather than creating new ones.
-            val pending = toolbar.pendingShow
-                ?: PendingTask(toolbar, callbacks, session, 7).also { toolbar.pendingShow = it }
+            // Each request posts its own task with its own session and stores it as the pending
+            // show.
+            val pending = PendingTask(toolbar, callbacks, session, 7).also { toolbar.pendingShow = it }
             view.post(pending)
         } else {
             // If the platform refuses to start the action mode, the task returns at once without
