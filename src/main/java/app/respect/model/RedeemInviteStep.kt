@@ -48,6 +48,8 @@ class RedeemInviteStep(
             throw IllegalArgumentException("Can't find pending enrollment")
         }
 
+        if(!approved) return
+
         // One timestamp is shared, so the class and the enrollment get the same lastModified.
         val timeNow = Clock.System.now()
 
