@@ -421,7 +421,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                                 applier.setEnabled(false);
                                 applier.snapshot.nodes.dispatch(ChangeOperation.Deactivate);
                                 SnapshotStateHelper.applyNodes(composer.nodeApplier, start, end);
-                                composer.reader.close();
+                                composer.skipToGroupEnd();
                             }
                         }
                     }
