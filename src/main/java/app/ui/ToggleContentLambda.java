@@ -55,6 +55,6 @@ public final class ToggleContentLambda extends LambdaBase implements TwoArgFunct
         // OR-ing 1 sets bit 0 before updateChangedFlags. changedMask is passed on unchanged.
         final int updateChangedFlags = SnapshotStateHelper.updateChangedFlags(this.changed | 0x1);
         ToggleComposables.button(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.shape, this.border, this.contentPadding, this.textStyle, this.content, composer, updateChangedFlags, this.changedMask);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }
