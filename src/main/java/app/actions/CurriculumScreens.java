@@ -289,9 +289,9 @@ public abstract class CurriculumScreens {
                     androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), 200);
             CardStyle cardStyle = MaterialWidgets.cardStyle(62, 2);
             CornerShape shape = ShapeFactory.corners(12);
-            // The click wrapper is rebuilt when onClick or item changes. Item is re-checked with
-            // the composer even when its bits say unchanged.
-            int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || composer.changed(item) ? 1 : unchangedFlag);
+            // The click wrapper is rebuilt when onClick or item changes. Item is checked with the
+            // composer only when its bits are uncertain.
+            int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changed(item)) ? 1 : unchangedFlag);
             Object onCardClick = composer.rememberedValue();
             if (invalid != 0 || onCardClick == SlotDefaults.EMPTY) {
                 onCardClick = new ActionWrapper(onClick, item, 0);

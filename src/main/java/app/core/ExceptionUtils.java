@@ -146,7 +146,7 @@ public abstract class ExceptionUtils {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The click lambda is rebuilt when the callback, the pager state or uiState changes;
             // otherwise the remembered one is reused.
-            boolean changed = (i2 & 112) == 32 | composer.changedInstance(pagerState) | ((i2 & 14) == 4 || composer.changedInstance(assignmentListUiState));
+            boolean changed = (i2 & 112) == 32 | composer.changedInstance(pagerState) | ((i2 & 14) == 4 || ((i2 & 8) != 0 && composer.changedInstance(assignmentListUiState)));
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composition.EMPTY) {
                 rememberedValue = new ComposeLambda(pagerState, function1, assignmentListUiState, 17);
@@ -213,7 +213,7 @@ public abstract class ExceptionUtils {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AssignmentListUiState assignmentListUiState = (AssignmentListUiState) SnapshotStateHelper.collectAsState(assignmentListViewModel.assignmentsFlow, null, composer, 1).getValue();
             // The dispatcher is rebuilt only when the view model changes.
-            boolean changed = (i2 & 14) == 4 || composer.changedInstance(assignmentListViewModel);
+            boolean changed = (i2 & 14) == 4 || ((i2 & 8) != 0 && composer.changedInstance(assignmentListViewModel));
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composition.EMPTY) {
                 rememberedValue = new ActionDispatcher(1, assignmentListViewModel, AssignmentListViewModel.class, "onClickAssignment", "onClickAssignment(Lworld/respect/datalayer/school/model/Assignment;)V", 0, 0, 21);

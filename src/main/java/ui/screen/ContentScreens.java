@@ -158,7 +158,7 @@ public abstract class ContentScreens {
             final ScreenState screenState = (ScreenState) uiStateValue.getValue();
             final ScopeState scopeState = (ScopeState) stateValue.getValue();
             // (remember & 14) == 4 means the caller already reported the binding as changed.
-            final boolean scopeWriteRequested = (remember & 14) == 4 || composer.h(screenBinding);
+            final boolean scopeWriteRequested = (remember & 14) == 4 || ((remember & 8) != 0 && composer.h(screenBinding));
             Object localNavigator = composer.L();
             final EmptyMarker empty = Markers.empty;
             // The reference is remembered and rebuilt only when the binding changed or nothing is
@@ -172,7 +172,7 @@ public abstract class ContentScreens {
             final Function1 function1 = (Function1) localNavigator;
             // The same rule applies to the second remembered slot, and the two reads must stay in
             // this order.
-            final boolean scopeWriteRequested1 = (remember & 14) == 4 || composer.h(screenBinding);
+            final boolean scopeWriteRequested1 = (remember & 14) == 4 || ((remember & 8) != 0 && composer.h(screenBinding));
             Object scopePropagation = composer.L();
             if (scopeWriteRequested1 || scopePropagation == empty) {
                 scopePropagation = new ActionReference(0, screenBinding, ScreenBinding.class, "onClickNext", "onClickNext()V", 0, 0, 21);

@@ -145,7 +145,7 @@ public abstract class AddLinkComposables {
             BraveZoEditUIState uiState = (BraveZoEditUIState) h1.s_2.m(stateFlow, m_2.a.q, composer, 0).getValue();
             // The callback is rebuilt only when the view model changed or nothing has been
             // remembered yet, so child composables see a stable reference.
-            boolean invalid = (dirty & 14) == 4 || composer.h(viewModel);
+            boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(viewModel));
             Object cachedOnLinkChanged = composer.L();
             f_2 emptyMarker = h1.m_2.a;
             if (invalid || cachedOnLinkChanged == emptyMarker) {
@@ -155,7 +155,7 @@ public abstract class AddLinkComposables {
                 cachedOnLinkChanged = reference;
             }
             Function1 onLinkChanged = (Function1) (ke.j_2) cachedOnLinkChanged;
-            boolean invalidOnClickAdd = (dirty & 14) == 4 || composer.h(viewModel);
+            boolean invalidOnClickAdd = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(viewModel));
             Object cachedOnClickAdd = composer.L();
             if (invalidOnClickAdd || cachedOnClickAdd == emptyMarker) {
                 cachedOnClickAdd = new NoArgFunctionReference(0, viewModel, BraveZoEditViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 2);

@@ -60,7 +60,7 @@ public abstract class DirectoryScreenKt {
         // body is skipped and R() runs instead.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             FillElement fill = c_2.c;
-            boolean changed = ((dirty & 14) == 4 || composer.h(uiState)) | ((dirty & 112) == 32);
+            boolean changed = ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(uiState))) | ((dirty & 112) == 32);
             Object rememberedValue = composer.L();
             // The callback is rebuilt only when an argument changed or nothing is stored yet
             // (m_2.a). Otherwise the stored instance is reused across recompositions.
@@ -108,7 +108,7 @@ public abstract class DirectoryScreenKt {
             DirectoryUiState value = (DirectoryUiState) s_2.m(viewModel.uiState, null, composer, 1).getValue();
             // The dispatch lambda is tied to this viewModel instance and is rebuilt when a
             // different one is passed.
-            boolean changed = (dirty & 14) == 4 || composer.h(viewModel);
+            boolean changed = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(viewModel));
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == m_2.a) {
                 rememberedValue = new DispatchLambda(27, viewModel);

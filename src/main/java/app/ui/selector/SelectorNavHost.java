@@ -45,7 +45,7 @@ public abstract class SelectorNavHost {
 
             // The item builder is rebuilt only when the collected state or the view model differs;
             // otherwise the remembered instance is reused.
-            boolean VALUE = composer.f(selectionState) | ((changed & 112) == 32 || composer.h(viewModel));
+            boolean VALUE = composer.f(selectionState) | ((changed & 112) == 32 || ((changed & 64) != 0 && composer.h(viewModel)));
             Object selectionItems = composer.L();
             if (VALUE || selectionItems == h1.m_2.a) {
                 selectionItems = new SelectorItemCallback(selectionState, viewModel);
