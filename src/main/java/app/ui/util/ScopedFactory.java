@@ -38,12 +38,13 @@ public final class ScopedFactory extends BaseFactory {
         }
         // The check and the insert share one lock, so concurrent first requests for a name store
         // only one result.
+        Object instance;
         synchronized (this) {
             if (instances.get(((ScopeInstance) request.instance) != null ? ((ScopeInstance) request.instance).name : null) == null && allowCreate) {
                 instances.put(((ScopeInstance) request.instance).name, getExisting(request));
             }
+            instance = instances.get(((ScopeInstance) request.instance).name);
         }
-        Object instance = instances.get(((ScopeInstance) request.instance).name);
         // A null from getExisting is stored, then reported here as InstanceException. The next
         // call tries to create it again.
         if (instance == null) {
