@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.paging.PagingSource;
 import androidx.paging.PagingState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A paging source whose pages are another source's pages with each item mapped (the paging
@@ -40,7 +41,22 @@ public final class PagingFlow extends e6.i1_2<Integer, Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object load(PagingSource.LoadParams<Integer> params, Continuation<? super PagingSource.LoadResult<Integer, Object>> continuation) {
-        Object result = source.load(params, continuation);
+        Object result = source.load(params, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object resumed) {
+                continuation.resumeWith(mapResult(resumed));
+            }
+        });
+        return mapResult(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object mapResult(Object result) {
         if (!(result instanceof PagingSource.LoadResult.Page)) {
             return result;
         }
