@@ -59,9 +59,9 @@ public final class IdSequence {
             } else {
                 TimeStamp now = Clocks.clock.now();
                 try {
-                    // Sleeps past the current millisecond boundary, then loops to try again with a
+                    // Sleeps until the next second boundary, then loops to try again with a
                     // fresh clock reading.
-                    Thread.sleep(now.nanos / 1000000 + 1L);
+                    Thread.sleep(1000L - now.nanos / 1000000);
                 } catch (InterruptedException e) {
                     // Interruption escapes as an unchecked throw so nextId needs no throws clause.
                     throw sneakyThrow(e);
