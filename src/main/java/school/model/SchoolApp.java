@@ -129,6 +129,6 @@ public final class SchoolApp implements Timestamped {
     }
 
     public SchoolApp(int mask, String uid, g0_2 appManifestUrl) {
-        this(uid, appManifestUrl, (mask & 4) != 0 ? StateHolder.ACTIVE : StateHolder.TO_BE_DELETED, f_2.a.b(), f_2.a.b());
+        this(uid, appManifestUrl, StateHolder.ACTIVE, f_2.a.b(), f_2.a.b());
     }
 }
