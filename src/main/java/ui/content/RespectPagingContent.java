@@ -139,7 +139,7 @@ public final class RespectPagingContent implements je.g_2 {
                 // fractions of the view size.
                 final float panX = -z1.a_2.e(pan.a);
                 final float widthPx = pxWidth;
-                horizontalZoom.c(zoom, c0_2.k((widthPx - centroidX) / widthPx, 0.0f, 1.0f));
+                horizontalZoom.c(zoom, c0_2.k(centroidX / widthPx, 0.0f, 1.0f));
                 horizontalZoom.b(panX / widthPx);
                 break;
             }
