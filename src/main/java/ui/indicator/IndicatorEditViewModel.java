@@ -112,7 +112,7 @@ public final class IndicatorEditViewModel extends StatefulViewModel implements K
         do {
             current = this.mutableState.getValue();
         } while (!this.mutableState.compareAndSet(current, IndicatorEditUiState.copy((IndicatorEditUiState) current,
-                new app.datalayer.state.DataReadyState(indicator), null, 30)));
+                new app.datalayer.state.DataReadyState(indicator), null, 14)));
     }
 
     /** The app bar's save: a missing name, description or SQL shows its error; else the indicator is stored and the screen closes. */
