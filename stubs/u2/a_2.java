@@ -7,7 +7,7 @@ public abstract class a_2 extends compose.ComposeHostView {
         super(context);
         setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             a(((Number) changed).intValue(), (h1.r_2) composer);
-            return ud.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

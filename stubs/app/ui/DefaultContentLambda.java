@@ -10,6 +10,6 @@ public final class DefaultContentLambda extends ke.m_2 implements je.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class DeterminateRestartLambda extends ke.m_2 implements je.e_2 {
     public Object i(Object composer, Object changedArg) {
         ProgressIndicators.determinateIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize,
                 (h1.r_2) composer, h1.s_2.F(changed | 1));
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

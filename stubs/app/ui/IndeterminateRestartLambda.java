@@ -40,6 +40,6 @@ public final class IndeterminateRestartLambda extends ke.m_2 implements je.e_2 {
         } else {
             ProgressIndicators.indeterminateCircularIndicator(size, strokeCap, flags, color, trackColor, (h1.r_2) composer, modifier);
         }
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

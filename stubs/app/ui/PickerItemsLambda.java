@@ -18,6 +18,6 @@ public final class PickerItemsLambda extends ke.m_2 implements je.g_2 {
         int year = range.l + ((Number) index).intValue();
         material.MaterialWidgets.clickable("button", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(year),
                 composer, () -> material.MaterialWidgets.showText(String.valueOf(year), composer));
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class RecomposeLambda extends ke.m_2 implements je.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         view.a(h1.s_2.F(changed | 1), (h1.r_2) composer);
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ import ke.j_2;
 
 import ua.b_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import ue.e_2;
 import ue.f_2;
@@ -110,7 +110,7 @@ import zc.g0_2;
 
 /**
  * Runs one of several no-argument function references bound to a receiver; caseIndex picks which
- * one, and every branch returns z_2.a once it is done.
+ * one, and every branch returns Unit.INSTANCE once it is done.
  */
 public final class CacheWriter extends j_2 implements je.a_2 {
     public final int caseIndex;
@@ -141,23 +141,23 @@ public final class CacheWriter extends j_2 implements je.a_2 {
         switch (caseIndex) {
             case 0:
                 ((CurriculumMappingViewModel) receiver).onClickMap2();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((ParsableMode) receiver).refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ParsableMode) receiver).refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 ReportViewModel viewModel = (ReportViewModel) receiver;
                 viewModel.getClass();
 
                 c0_2.z(u0_2.h(viewModel), null, null, new AlignmentHolder(viewModel, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((ReportViewModel) receiver).events.l(new ResourceRequest(BoolFlagParams.INSTANCE, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AssignmentViewModel viewModel = (AssignmentViewModel) receiver;
@@ -168,7 +168,7 @@ public final class CacheWriter extends j_2 implements je.a_2 {
                 companion.getClass();
 
                 events.l(new ResourceRequest(new OpdsFacetSerializer(sessionToken, null), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AmountViewModel viewModel = (AmountViewModel) receiver;
@@ -219,7 +219,7 @@ public final class CacheWriter extends j_2 implements je.a_2 {
                                 StatefulViewModel.loadIfNeeded(viewModel, new i0_2(viewModel, data2, null, 10));
                             }
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -318,7 +318,7 @@ public final class CacheWriter extends j_2 implements je.a_2 {
                                     intent.setData(uri);
                                     try {
                                         context.startActivity(intent);
-                                        return z_2.a;
+                                        return Unit.INSTANCE;
                                     } catch (Throwable e) {
                                         e.printStackTrace();
                                     }
@@ -337,13 +337,13 @@ public final class CacheWriter extends j_2 implements je.a_2 {
 
                 // When the app state, the lesson detail, its links or a matching link is missing,
                 // nothing is launched.
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 QuareTecViewModel viewModel = (QuareTecViewModel) receiver;
 
                 c0_2.z(u0_2.h(viewModel), null, null, new QuareTecCoroutine(viewModel, null, 3), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 QuareTecViewModel viewModel = (QuareTecViewModel) receiver;
@@ -367,31 +367,31 @@ public final class CacheWriter extends j_2 implements je.a_2 {
                     // the session token instead, and case 10 passes neither.
                     events.l(new ResourceRequest(new OpdsFacetSerializer(null, packedString), false, null, 62));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 b1 events = ((AssignmentListViewModel) receiver).events;
                 OpdsFacetSerializer.Companion.getClass();
                 events.l(new ResourceRequest(new OpdsFacetSerializer(null, null), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ChangePasswordViewModel viewModel = (ChangePasswordViewModel) receiver;
                 viewModel.getClass();
                 StatefulViewModel.loadIfNeeded(viewModel, new i0_2(viewModel, null, 11));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((IntegerStringPair) receiver).flag.set(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((IntegerStringPair) receiver).flag.set(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((IntegerStringPair) receiver).flag.set(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 b1 events = ((ContactFormModel) receiver).events;
@@ -399,7 +399,7 @@ public final class CacheWriter extends j_2 implements je.a_2 {
                 // passes null instead.
                 ClazzEdit clazzEdit = new ClazzEdit(((ContactFormModel) receiver).contact.id);
                 events.l(new ResourceRequest(clazzEdit, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ContactViewModel viewModel = (ContactViewModel) receiver;
@@ -411,13 +411,13 @@ public final class CacheWriter extends j_2 implements je.a_2 {
                 String param = ParcelReader.readParam(null);
                 PersonEdit personEdit = new PersonEdit(guid, param, null);
                 events.l(new ResourceRequest(personEdit, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 b1 events = ((AccountDetailViewModel) receiver).events;
                 GetStartedScreen screen = new GetStartedScreen(true);
                 events.l(new ResourceRequest(screen, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AccountDetailViewModel viewModel = (AccountDetailViewModel) receiver;
@@ -426,7 +426,7 @@ public final class CacheWriter extends j_2 implements je.a_2 {
                 if (lessonItem != null) {
                     c0_2.z(u0_2.h(viewModel), null, null, new AccountActionCoroutine(viewModel, lessonItem, null, 10), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 AccountDetailViewModel viewModel = (AccountDetailViewModel) receiver;
@@ -437,7 +437,7 @@ public final class CacheWriter extends j_2 implements je.a_2 {
                     PersonDetail initState = new PersonDetail(lessonItem.quareTec.id.value);
                     events.l(new ResourceRequest(initState, false, null, 62));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SearchModel viewModel = (SearchModel) receiver;
@@ -486,7 +486,7 @@ public final class CacheWriter extends j_2 implements je.a_2 {
                         StatefulViewModel.loadIfNeeded(viewModel, new i0_2(viewModel, updatedTextData, null, 15));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 PersonSelectModel personSelectModel = (PersonSelectModel) receiver;
@@ -606,52 +606,52 @@ public final class CacheWriter extends j_2 implements je.a_2 {
                             PersonSelectState currentState = (PersonSelectState) stateSource.getValue();
                             boolean hasError = currentState.firstNameError != null || currentState.lastNameError != null || currentState.roleError != null || currentState.dateError != null || currentState.emailError != null || currentState.emailAddressError != null;
                             if (hasError) {
-                                return z_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             // initList may be null here when no initial state was saved.
                             StatefulViewModel.loadIfNeeded(personSelectModel, new PersonSelectLoader(personSelectModel, initList, updatedPerson, null, 1));
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ProfileSelectionViewModel viewModel = (ProfileSelectionViewModel) receiver;
                 viewModel.getClass();
                 viewModel.setProfileType(ProfileType.STUDENT);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ProfileSelectionViewModel viewModel = (ProfileSelectionViewModel) receiver;
                 viewModel.getClass();
                 viewModel.setProfileType(ProfileType.PARENT);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ProfileSelectionViewModel viewModel = (ProfileSelectionViewModel) receiver;
                 viewModel.getClass();
                 viewModel.setProfileType(ProfileType.TEACHER);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 b1 events = ((ClassListViewModel) receiver).events;
                 ClazzEdit editClass = new ClazzEdit(null);
                 events.l(new ResourceRequest(editClass, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ((ClassViewModel) receiver).load();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 CreateAccountViewModel viewModel = (CreateAccountViewModel) receiver;
                 viewModel.getClass();
 
                 c0_2.z(u0_2.h(viewModel), null, null, new CreateAccountCoroutine(viewModel, null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 CreateAccountViewModel viewModel = (CreateAccountViewModel) receiver;
@@ -693,7 +693,7 @@ public final class CacheWriter extends j_2 implements je.a_2 {
                     OtherOptionsSignup otherOptions = new OtherOptionsSignup(requestJson, schoolUrlString);
                     events.l(new ResourceRequest(otherOptions, false, null, 62));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Every index that is not 0 to 28 lands here. The receiver must be a
             // CreateAccountViewModel, which raises the back route.
@@ -701,7 +701,7 @@ public final class CacheWriter extends j_2 implements je.a_2 {
                 b1 events = ((CreateAccountViewModel) receiver).events;
                 LazySerializedRouteA back = LazySerializedRouteA.INSTANCE;
                 events.l(new ResourceRequest(back, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package assignment;
 
 import app.accounts.LessonItem;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyValues;

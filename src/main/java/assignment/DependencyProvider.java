@@ -6,7 +6,7 @@ import activityscope.ActivityScopes;
 
 import app.assignments.AssignmentListViewModel;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import bookmarks.BookmarkViewModel;
 

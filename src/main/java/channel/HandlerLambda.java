@@ -22,7 +22,7 @@ import input.ParsableValue;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Coordinates;
 import layout.LayoutUtils;
@@ -61,7 +61,7 @@ public final class HandlerLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((PendingContinuation) this.target).resume(unit);

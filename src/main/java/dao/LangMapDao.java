@@ -26,7 +26,7 @@ public final class LangMapDao implements je.c_2 {
                 } catch (Exception e) {
                     throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No language-map loader of kind " + this.kind);
         }

@@ -9,7 +9,7 @@ import checks.ParameterChecks;
 import functions.FourArgFunction;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.BackEntry;
 

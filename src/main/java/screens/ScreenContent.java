@@ -15,7 +15,7 @@ import common.BooleanSerializerRef;
 import functions.FourArgFunction;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.BackEntry;
 

@@ -7,7 +7,7 @@ import holders.ItemHolder;
 import functions.Action;
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LazyItemAction implements Action {
     public final int kind;

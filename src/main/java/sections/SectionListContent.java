@@ -23,7 +23,7 @@ import runtime.Intrinsics;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SectionListContent implements Function1 {
     public final ItemFactory sectionItemFactory;

@@ -1,6 +1,6 @@
 package sync;
 
-import base.Unit;
+import kotlin.Unit;
 import compatapps.ManifestEntity;
 import converters.Converters;
 import dbutil.CursorUtils;

@@ -1,6 +1,6 @@
 package sync;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import app.core.ExceptionUtils;
 import errors.UnmatchedBranchException;

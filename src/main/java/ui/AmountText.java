@@ -14,7 +14,7 @@ import shared.ResultUtils;
 
 import strings.AppStrings;
 
-import types.Unit;
+import kotlin.Unit;
 
 import uitext.UiText;
 

@@ -116,7 +116,7 @@ import text.AnnotatedText;
 import text.TextRange;
 import text.TextRanges;
 
-import types.Unit;
+import kotlin.Unit;
 
 import uistate.ScreenUiState;
 

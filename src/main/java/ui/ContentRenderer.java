@@ -31,7 +31,7 @@ import school.model.ProjectType;
 import t1.Modifier;
 import t1.ModifierCompanion;
 
-import ud.Unit;
+import kotlin.Unit;
 
 import app.members.MemberPredicates;
 

@@ -15,7 +15,7 @@ import app.plugin.Intrinsics;
 
 import results.EntryResult;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Builds an updated copy of item from the single argument and passes it to callback. Mode 0 sets

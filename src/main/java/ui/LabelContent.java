@@ -10,7 +10,7 @@ import school.model.TextData;
 
 import runtime.Composer;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the text's value. Kinds 0 and 1 use plain text, and any other kind uses the label

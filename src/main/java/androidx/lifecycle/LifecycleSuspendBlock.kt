@@ -18,7 +18,6 @@ import common.TypeProjections
 import common.WorkTracker
 import concurrent.ListenableFuture
 import continuations.SuspendLambda
-import core.Unit
 import coroutines.Continuation
 import disk.DiskSnapshot
 import downloads.DownloadStore
@@ -263,7 +262,7 @@ class LifecycleSuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * template and separate invocations never share state.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation<Any?>) as LifecycleSuspendBlock).invokeSuspend(Unit.INSTANCE)
+        (create(value, completion as Continuation<Any?>) as LifecycleSuspendBlock).invokeSuspend(Unit)
 
     /**
      * Copies the captured values into a new instance and puts the receiver value into the slot its
@@ -379,7 +378,7 @@ class LifecycleSuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * error surfaces at the step that suspended.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = case
         when (kind) {

@@ -31,7 +31,7 @@ public final class ActionListContent implements je.f_2 {
             inviteCode(ProjectType.TEACHER, clazz.primaryValue, composer);
             inviteCode(ProjectType.STUDENT, clazz.secondaryValue, composer);
         }
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void inviteCode(ProjectType role, String code, h1.r_2 composer) {

@@ -5,7 +5,7 @@ import je.c_2;
 
 import principles.Principle;
 
-import ud.z_2;
+import kotlin.Unit;
 
 public final class ActionWrapper implements a_2, functions.Action {
     public final int kind;
@@ -20,5 +20,5 @@ public final class ActionWrapper implements a_2, functions.Action {
         this.argument = argument;
     }
 
-    @Override public Object a() { callback.invoke(argument); return z_2.a; }
+    @Override public Object a() { callback.invoke(argument); return Unit.INSTANCE; }
 }

@@ -23,7 +23,7 @@ import principles.PrincipleCompanion;
 
 import rows.CompoundRecord;
 
-import ud.z_2;
+import kotlin.Unit;
 
 public final class ComposeLambda implements je.g_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ComposeLambda implements je.g_2 {
 
     @Override
     public Object m(Object p1, Object p2, Object p3, Object p4) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int sameIndexBits = 16;
         int sameScopeBits = 2;
         switch (kind) {

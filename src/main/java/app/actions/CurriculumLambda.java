@@ -39,7 +39,7 @@ import functions.TwoArgFunction;
 import lambdas.ComposableBlocks;
 
 import lang.FunctionBase;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.MaterialWidgets;
 import material.Menus;
@@ -235,7 +235,7 @@ public final class CurriculumLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CopyState copyState = (CopyState) this.state;
@@ -270,7 +270,7 @@ public final class CurriculumLambda implements TwoArgFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

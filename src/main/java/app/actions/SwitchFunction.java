@@ -102,14 +102,14 @@ public final class SwitchFunction implements je.c_2, cg.e_2 {
                 synchronized (lock) {
                     ((ArrayList) owner.d).remove(continuation);
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Throwable exc = (Throwable) o;
                 // Any throwable from this call is swallowed, so cancellation handling itself never
                 // propagates an error.
                 try { ((p_2) first).c(); } catch (Throwable ignored) {}
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Back key released while a selection is shown clears the selection.

@@ -98,7 +98,7 @@ import t0.g_2;
 
 import te.n_2;
 
-import ud.Unit;
+import kotlin.Unit;
 
 import vd.m_2;
 

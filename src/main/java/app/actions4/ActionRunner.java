@@ -63,7 +63,7 @@ import t1.q_2;
 
 import t2.f_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import vd.m_2;
 
@@ -95,7 +95,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
             case 0: {
                 ContactViewModel contactvm = (ContactViewModel) this.m;
                 contactvm.events.l(new ResourceRequest(new SetUsernameAndPassword(contactvm.args.id), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContactViewModel callvm = (ContactViewModel) this.m;
@@ -119,7 +119,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PersonSelectModel model = (PersonSelectModel) this.m;
@@ -143,7 +143,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                 // "person_select_result" key.
                 RouteResultDest dest = new RouteResultDest(model.destinationId, roleName);
                 model.events.l(new ResourceRequest(PersonListCompanion.createPersonList$default(PersonList.Companion, focusRole, dest, null, 10), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 n1_2 phone_updateflags = ((ContactFormModel) this.m).formState;
@@ -159,7 +159,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                         break;
                     }
                 } while (true);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 n1_2 email_updateflags = ((ContactFormModel) this.m).formState;
@@ -171,7 +171,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                         break;
                     }
                 } while (true);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 n1_2 website_updateflags = ((ContactFormModel) this.m).formState;
@@ -183,11 +183,11 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                         break;
                     }
                 } while (true);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((ClassViewModel) this.m).load();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 ClassViewModel vmm = (ClassViewModel) this.m;
                 CopyState s = (CopyState) vmm.copyState.getValue();
@@ -201,7 +201,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                     // The duration argument 1 is Toast.LENGTH_LONG.
                     Toast.makeText(c.context, "Copied", 1).show();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 return o_2.h(((b0_2) this.m).G);
@@ -211,28 +211,28 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                 do {
                     old = validsearch.getValue();
                 } while (!validsearch.i(old, SearchState.copy((SearchState) old, null, null, 2)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PasskeyViewModel guidvm = (PasskeyViewModel) this.m;
                 // The fetch runs in the view model scope, so it is cancelled when the view model
                 // is cleared.
                 c0_2.z(ViewModelKt.getViewModelScope(guidvm), null, null, new GuidFetchCoroutine(guidvm, null, 4), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PasskeyViewModel listvm = (PasskeyViewModel) this.m;
                 listvm.events.l(new ResourceRequest(new PasskeyList(listvm.args.id), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PasskeyViewModel changepasskeyvm = (PasskeyViewModel) this.m;
                 changepasskeyvm.events.l(new ResourceRequest(new ChangePassword(changepasskeyvm.args.id), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((PasskeyViewModel) this.m).events.l(new ResourceRequest(LazySerializedRouteA.INSTANCE, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 g_2 tracker = (g_2) this.m;
                 h0_2 unfocus_candidates = tracker.c;
@@ -404,7 +404,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                 unfocus_candidates.b();
                 focus_candidates.b();
                 tracker.e = false;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SettingsViewModel resetvm = (SettingsViewModel) this.m;
@@ -414,7 +414,7 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                 if (token != null) {
                     c0_2.z(ViewModelKt.getViewModelScope(resetvm), null, null, new CredentialCoroutine(resetvm, token, null, 9), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 n1_2 cleartokenvm = ((SettingsViewModel) this.m).uiState;
@@ -426,16 +426,16 @@ public final class ActionRunner extends j_2 implements je.a_2 {
                         break;
                     }
                 } while (true);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((Navigator) this.m).dispatch(new SwitchLambda(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Every label outside 0 to 17 closes the launcher, so a new action needs its own case
             // above this.
             default:
                 ((AppLauncherViewModel) this.m).events.l(new ResourceRequest(Settings.INSTANCE, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

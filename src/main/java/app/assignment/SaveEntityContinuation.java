@@ -24,7 +24,7 @@ import app.settings.SettingsModel;
 
 import java.util.List;
 
-import ud.z_2;
+import kotlin.Unit;
 
 // Saves an entity as JSON into the owner's saved state; label selects the owner type.
 public final class SaveEntityContinuation extends ae.i implements je.c_2 {
@@ -45,7 +45,7 @@ public final class SaveEntityContinuation extends ae.i implements je.c_2 {
     @Override
     public final Object t(Object result) {
         int label = this.label;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.L$1;
         Object owner = this.L$0;
         // No branch suspends; each runs through on the first call and returns unit.
@@ -148,49 +148,49 @@ public final class SaveEntityContinuation extends ae.i implements je.c_2 {
             case 0:
                 {
                     SaveEntityContinuation saveEntityContinuation = (SaveEntityContinuation) q(completion);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     saveEntityContinuation.t(unit);
                     return unit;
                 }
             case 1:
                 {
                     SaveEntityContinuation saveEntityContinuation = (SaveEntityContinuation) q(completion);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     saveEntityContinuation.t(unit);
                     return unit;
                 }
             case 2:
                 {
                     SaveEntityContinuation saveEntityContinuation = (SaveEntityContinuation) q(completion);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     saveEntityContinuation.t(unit);
                     return unit;
                 }
             case 3:
                 {
                     SaveEntityContinuation saveEntityContinuation = (SaveEntityContinuation) q(completion);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     saveEntityContinuation.t(unit);
                     return unit;
                 }
             case 4:
                 {
                     SaveEntityContinuation saveEntityContinuation = (SaveEntityContinuation) q(completion);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     saveEntityContinuation.t(unit);
                     return unit;
                 }
             case 5:
                 {
                     SaveEntityContinuation saveEntityContinuation = (SaveEntityContinuation) q(completion);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     saveEntityContinuation.t(unit);
                     return unit;
                 }
             default:
                 {
                     SaveEntityContinuation saveEntityContinuation = (SaveEntityContinuation) q(completion);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     saveEntityContinuation.t(unit);
                     return unit;
                 }

@@ -57,7 +57,7 @@ public final class ButtonSlotContent implements f_2 {
                     // When the test fails, R is called and nothing is emitted for this call.
                     composer.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w0_2 buttonScope2 = (w0_2) p1;
                 h1.r_2 composer2 = (h1.r_2) p2;
@@ -68,7 +68,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer2.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f0.d_2 lazyItemScope = (f0.d_2) p1;
                 h1.r_2 composer3 = (h1.r_2) p2;
@@ -81,7 +81,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer3.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w0_2 buttonScope3 = (w0_2) p1;
                 h1.r_2 composer4 = (h1.r_2) p2;
@@ -92,7 +92,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer4.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 w0_2 buttonScope4 = (w0_2) p1;
                 h1.r_2 composer5 = (h1.r_2) p2;
@@ -103,7 +103,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer5.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 w0_2 buttonScope5 = (w0_2) p1;
                 h1.r_2 composer6 = (h1.r_2) p2;
@@ -114,7 +114,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer6.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 f0.d_2 lazyItemScope2 = (f0.d_2) p1;
                 h1.r_2 composer7 = (h1.r_2) p2;
@@ -131,7 +131,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer7.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 f0.d_2 lazyItemScope3 = (f0.d_2) p1;
                 h1.r_2 composer8 = (h1.r_2) p2;
@@ -143,7 +143,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer8.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 f0.d_2 lazyItemScope4 = (f0.d_2) p1;
                 h1.r_2 composer9 = (h1.r_2) p2;
@@ -154,7 +154,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer9.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 f0.d_2 lazyItemScope5 = (f0.d_2) p1;
                 h1.r_2 composer10 = (h1.r_2) p2;
@@ -165,7 +165,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer10.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 f0.d_2 lazyItemScope6 = (f0.d_2) p1;
                 h1.r_2 composer11 = (h1.r_2) p2;
@@ -178,7 +178,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer11.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 w0_2 buttonScope6 = (w0_2) p1;
                 h1.r_2 composer12 = (h1.r_2) p2;
@@ -189,7 +189,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer12.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 w0_2 buttonScope7 = (w0_2) p1;
                 h1.r_2 composer13 = (h1.r_2) p2;
@@ -200,7 +200,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer13.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 w0_2 buttonScope8 = (w0_2) p1;
                 h1.r_2 composer14 = (h1.r_2) p2;
@@ -213,7 +213,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer14.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 w0_2 buttonScope9 = (w0_2) p1;
                 h1.r_2 composer15 = (h1.r_2) p2;
@@ -224,7 +224,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer15.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 w0_2 buttonScope10 = (w0_2) p1;
                 h1.r_2 composer16 = (h1.r_2) p2;
@@ -235,7 +235,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer16.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 w0_2 buttonScope11 = (w0_2) p1;
                 h1.r_2 composer17 = (h1.r_2) p2;
@@ -246,7 +246,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer17.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 w0_2 buttonScope12 = (w0_2) p1;
                 h1.r_2 composer18 = (h1.r_2) p2;
@@ -259,7 +259,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer18.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 w0_2 buttonScope13 = (w0_2) p1;
                 h1.r_2 composer19 = (h1.r_2) p2;
@@ -272,7 +272,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer19.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 w0_2 buttonScope14 = (w0_2) p1;
                 h1.r_2 composer20 = (h1.r_2) p2;
@@ -283,7 +283,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer20.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 w0_2 buttonScope15 = (w0_2) p1;
                 h1.r_2 composer21 = (h1.r_2) p2;
@@ -294,7 +294,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer21.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 // Returns the record's label text; empty for UNSPECIFIED.
                 ListRecord listRecord = (ListRecord) p1;
@@ -324,7 +324,7 @@ public final class ButtonSlotContent implements f_2 {
                 }
                 // Closes the group opened before the if, after whichever branch ran.
                 composer22.p(false);
-                // This is the only variant that returns a String. All the others return ud.z_2.a,
+                // This is the only variant that returns a String. All the others return kotlin.Unit.INSTANCE,
                 // so callers must expect the return type to depend on the variant.
                 return label;
             case 22:
@@ -337,7 +337,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer23.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 w0_2 buttonScope17 = (w0_2) p1;
                 h1.r_2 composer24 = (h1.r_2) p2;
@@ -348,7 +348,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer24.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 w0_2 buttonScope18 = (w0_2) p1;
                 h1.r_2 composer25 = (h1.r_2) p2;
@@ -359,7 +359,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer25.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 w0_2 buttonScope19 = (w0_2) p1;
                 h1.r_2 composer26 = (h1.r_2) p2;
@@ -370,7 +370,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer26.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 w0_2 buttonScope20 = (w0_2) p1;
                 h1.r_2 composer27 = (h1.r_2) p2;
@@ -381,7 +381,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer27.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 w0_2 buttonScope21 = (w0_2) p1;
                 h1.r_2 composer28 = (h1.r_2) p2;
@@ -392,7 +392,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer28.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 w0_2 buttonScope22 = (w0_2) p1;
                 h1.r_2 composer29 = (h1.r_2) p2;
@@ -409,7 +409,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer29.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant not listed above, including negative values or values above 28, lands
             // here. It renders the same content as variants 13, 22 and 25.
             default:
@@ -422,7 +422,7 @@ public final class ButtonSlotContent implements f_2 {
                 } else {
                     composer30.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

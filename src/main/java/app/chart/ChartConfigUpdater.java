@@ -4,7 +4,7 @@ import axis.YAxisOption;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.DateFormat2;
 import model.ParsableToken;

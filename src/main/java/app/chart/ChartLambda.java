@@ -85,7 +85,7 @@ public final class ChartLambda implements je.c_2 {
                 }
                 NamedTriple footer = new NamedTriple(0, footerAction);
                 k0_2.u(lazyListScope, null, new p1.d_2(970539956, footer, true), 3);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChartMeasurables measurables = (ChartMeasurables) this.model;
@@ -193,7 +193,7 @@ public final class ChartLambda implements je.c_2 {
                 // plot edge.
                 placementScope.g(yAxisPlaceable, layoutInfo.getPlotBounds().a - measureScopeImpl.H(yAxisPadding), layoutInfo.getPlotBounds().b, 0.0f);
                 placementScope.g(xAxisPlaceable, layoutInfo.getPlotBounds().a, layoutInfo.getPlotBounds().d - measureScopeImpl.H(xAxisPadding), 0.0f);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

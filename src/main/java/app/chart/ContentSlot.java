@@ -48,20 +48,20 @@ public final class ContentSlot implements je.e_2 {
                 int intValue = (Integer) changedArg;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     v9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h1.r_2 composer2 = (h1.r_2) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Branch 1 passes 1 as the line limit, so only one line of text is shown.
                     v9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.R();
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h1.r_2 composer3 = (h1.r_2) composerArg;
                 int intValue3 = (Integer) changedArg;
@@ -70,60 +70,60 @@ public final class ContentSlot implements je.e_2 {
                     // default style.
                     o0_2 style = ((y9_2) composer3.j(z9_2.a)).j;
                     v9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65534);
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.R();
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 h1.r_2 composer4 = (h1.r_2) composerArg;
                 int intValue4 = (Integer) changedArg;
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     v9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.R();
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 h1.r_2 composer5 = (h1.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 TextBlock.show(this.text, composer5, h1.s_2.F(1));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 h1.r_2 composer6 = (h1.r_2) composerArg;
                 int intValue5 = (Integer) changedArg;
                 if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     v9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer6.R();
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 h1.r_2 composer7 = (h1.r_2) composerArg;
                 int intValue6 = (Integer) changedArg;
                 if (composer7.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     v9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer7.R();
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 h1.r_2 composer8 = (h1.r_2) composerArg;
                 int intValue7 = (Integer) changedArg;
                 if (composer8.O(intValue7 & 1, (intValue7 & 3) != 2)) {
                     v9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer8.R();
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 h1.r_2 composer9 = (h1.r_2) composerArg;
                 int intValue8 = (Integer) changedArg;
                 if (composer9.O(intValue8 & 1, (intValue8 & 3) != 2)) {
                     v9_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer9.R();
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h1.r_2 composer10 = (h1.r_2) composerArg;
                 int intValue9 = (Integer) changedArg;
@@ -164,10 +164,10 @@ public final class ContentSlot implements je.e_2 {
                     v9_2.b(str2, androidx.compose.ui.platform.a_2.a(modifierCompanion, "invite_code"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 48, 0, 131068);
                     // p(true) closes the node that was opened by b0 above.
                     composer10.p(true);
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer10.R();
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -85,7 +85,7 @@ public final class DispatchLambda extends ke.j_2 implements je.e_2 {
                     // Mask 7 and 30 keep every other field of the copy and the state; only the
                     // rebuilt entry list changes.
                     if (stateHolder.i(current, ReportState.a(reportState, ReportCopy.a(reportState.a, null, null, null, arrayList, 7), null, null, 30))) {
-                        return ud.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 1:
@@ -116,7 +116,7 @@ public final class DispatchLambda extends ke.j_2 implements je.e_2 {
                 // Emits a request filtered by the selected person, the model's class and the
                 // project key, without waiting.
                 navigationSink.l(new ResourceRequest(filter, false, null, 62));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ContactRecord launchRecord = (ContactRecord) first;
                 ProjectType launchProject = (ProjectType) second;
@@ -127,7 +127,7 @@ public final class DispatchLambda extends ke.j_2 implements je.e_2 {
                 // Work runs in a coroutine on the model's scope, so this returns before it
                 // finishes.
                 ye.c0_2.z(u0_2.h(launchFormModel), null, null, new ContactFormSuspend(launchFormModel, launchRecord, null, 1), 3);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y1.s_2 previousFocusState = (y1.s_2) first;
                 y1.s_2 focusState = (y1.s_2) second;
@@ -198,7 +198,7 @@ public final class DispatchLambda extends ke.j_2 implements je.e_2 {
                         }
                     }
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 FieldSet fieldSet = (FieldSet) first;
                 int index = ((Number) second).intValue();
@@ -220,7 +220,7 @@ public final class DispatchLambda extends ke.j_2 implements je.e_2 {
                 Navigator navigator = (Navigator) this.m;
                 navigator.getClass();
                 navigator.l(new NavigateEvent(code, message));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 int firstIndex = ((Number) first).intValue();
                 int secondIndex = ((Number) second).intValue();
@@ -229,14 +229,14 @@ public final class DispatchLambda extends ke.j_2 implements je.e_2 {
                 // The last JobStatusUpdater argument is 2 here and 1 in the default branch, so the
                 // two branches send otherwise identical index pairs with different kinds.
                 indexNavigator.l(new JobStatusUpdater(firstIndex, secondIndex, 2));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int firstPosition = ((Number) first).intValue();
                 int secondPosition = ((Number) second).intValue();
                 Navigator positionNavigator = (Navigator) this.m;
                 positionNavigator.getClass();
                 positionNavigator.l(new JobStatusUpdater(firstPosition, secondPosition, 1));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import functions.TwoArgFunction;
 import http2.ConnectionSession;
 import http2.ErrorCode;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lookup.CoreLookup;
 

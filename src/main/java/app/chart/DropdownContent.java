@@ -159,7 +159,7 @@ public final class DropdownContent implements je.f_2 {
                 } else {
                     composer.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a1 mutableState2 = (a1) this.source;
                 a1 mutableState3 = (a1) this.extra;
@@ -189,7 +189,7 @@ public final class DropdownContent implements je.f_2 {
                 } else {
                     composer2.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SortOption sortOption = (SortOption) this.source;
                 ChoiceKind choiceKind = (ChoiceKind) this.extra;
@@ -314,7 +314,7 @@ public final class DropdownContent implements je.f_2 {
                             throw new c7.c_2();
                     }
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AmountSource amountSource = (AmountSource) this.source;
                 je.c_2 onValueChange = this.onChange;
@@ -361,7 +361,7 @@ public final class DropdownContent implements je.f_2 {
                     // tell whether the scope changed.
                     exposedBoxScope.a(booleanValue2, (je.a_2) rememberedValue7, menuModifier, null, false, null, 0L, 0.0f, 0.0f, p1.e_2.d(-694190601, composer4, new MenuOptions(list4, onSelect, mutableState5, 2)), composer4, 432, 6 | ((intValue4 << 3) & 112), 1016);
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

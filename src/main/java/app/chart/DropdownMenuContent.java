@@ -187,7 +187,7 @@ public final class DropdownMenuContent implements je.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -461,7 +461,7 @@ public final class DropdownMenuContent implements je.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ import labels.Label;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ActionButton;
 import material.FabHost;

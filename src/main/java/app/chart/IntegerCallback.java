@@ -34,6 +34,6 @@ public final class IntegerCallback implements je.a_2 {
                     break;
                 }
         }
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

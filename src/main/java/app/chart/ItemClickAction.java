@@ -29,6 +29,6 @@ public final class ItemClickAction implements je.a_2 {
             this.selectedState.setValue(newState);
         }
 
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -223,6 +223,6 @@ public final class LazyItemContent implements je.f_2 {
                     break;
                 }
         }
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

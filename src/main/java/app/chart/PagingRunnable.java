@@ -23,12 +23,12 @@ public final class PagingRunnable implements je.Function0 {
             case 0:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +52,7 @@ public final class PagingRunnable implements je.Function0 {
             case 3:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 // Builds a log tag from the callback's result; no closing bracket is added.
@@ -60,22 +60,22 @@ public final class PagingRunnable implements je.Function0 {
             case 5:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 // Kind 9 runs nothing now; the callback is stored in the new object for later use.
@@ -83,7 +83,7 @@ public final class PagingRunnable implements je.Function0 {
             case 10:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 // Builds a log tag that ends with a colon, so a message can follow it.
@@ -91,87 +91,87 @@ public final class PagingRunnable implements je.Function0 {
             case 12:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.inner.a();
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.chart;
 import functions.Function1;
 import functions.TwoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.LongRange;
 

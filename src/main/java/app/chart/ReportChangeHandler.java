@@ -55,6 +55,6 @@ public final class ReportChangeHandler implements je.c_2 {
                     break;
                 }
         }
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

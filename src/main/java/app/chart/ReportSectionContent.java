@@ -71,7 +71,7 @@ public final class ReportSectionContent implements je.e_2 {
                     break;
                 }
         }
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import functions.Action;
 import functions.Function1;
 import functions.TwoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import report.ReportScope;
 

@@ -23,6 +23,6 @@ public final class SectionContent implements je.e_2 {
         ((Integer) changedArg).intValue();
         // The change flags are ignored and forced to 1, so the section is never skipped here.
         Sections.section(this.label, this.delayMillis, this.onClick, this.childModifier, composer, h1.s_2.F(1));
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

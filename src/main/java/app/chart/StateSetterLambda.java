@@ -26,7 +26,7 @@ public final class StateSetterLambda implements je.c_2 {
                 a1 state = this.state;
                 // The incoming Boolean is ignored; every call flips the stored value.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z1.a_2 position = (z1.a_2) obj;
@@ -34,7 +34,7 @@ public final class StateSetterLambda implements je.c_2 {
                 ke.l_2.e("$position$delegate", state);
                 long packed = position.a;
                 state.setValue(new z1.a_2(packed));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y1.s_2 focusState = (y1.s_2) obj;
@@ -50,14 +50,14 @@ public final class StateSetterLambda implements je.c_2 {
                     focused = false;
                 }
                 state.setValue(Boolean.valueOf(focused));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ScopeState scopeState = (ScopeState) obj;
                 a1 state = this.state;
                 ke.l_2.e("it", scopeState);
                 state.setValue(scopeState);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ke.l_2.e("it", (CharSequence) obj);
@@ -72,14 +72,14 @@ public final class StateSetterLambda implements je.c_2 {
                 boolean value2 = bool2.booleanValue();
                 a1 state = this.state;
                 state.setValue(Boolean.valueOf(value2));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 w0.g_2 choice = (w0.g_2) obj;
                 a1 state = this.state;
                 // Stores the second value when the flag is set, otherwise the first.
                 state.setValue(choice.c ? choice.b : choice.a);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 List list = (List) obj;
@@ -88,32 +88,32 @@ public final class StateSetterLambda implements je.c_2 {
                 if (mutableState != null) {
                     mutableState.setValue(list);
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 z1.a_2 position = (z1.a_2) obj;
                 Object value = this.state.getValue();
                 ((je.c_2) value).invoke(position);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.state.setValue((r2.x_2) obj);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 this.state.setValue((r2.x_2) obj);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 this.state.setValue((r2.x_2) obj);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Boolean bool3 = (Boolean) obj;
                 boolean value3 = bool3.booleanValue();
                 a1 state = this.state;
                 state.setValue(Boolean.valueOf(value3));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Float input = (Float) obj;

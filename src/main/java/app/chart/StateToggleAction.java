@@ -13,7 +13,7 @@ import grid.LazyGridContent;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Coordinates;
 

@@ -7,7 +7,7 @@ import content.ButtonContent;
 import functions.Action;
 import functions.TwoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ActionButton;
 import app.ui.compose.ComposeFormComponents;

@@ -48,6 +48,6 @@ public final class UnitRangeHandler implements je.e_2 {
                     break;
                 }
         }
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ValueChangeHandler implements je.c_2 {
                 }
                 break;
         }
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,16 +20,16 @@ public final class ValueMapper implements je.c_2 {
             case 0:
                 long longValue = ((Long) arg).longValue();
                 this.delegate.invoke(Long.valueOf(longValue));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w6.c_2 it = (w6.c_2) arg;
                 ke.l_2.e("it", it);
                 this.delegate.invoke(new l6.a_2(it));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 hf.v_2 value = (hf.v_2) arg;
                 this.delegate.invoke(value);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 // Branch 3 passes along the snapshot that delegate returns, after merging its g()
@@ -46,7 +46,7 @@ public final class ValueMapper implements je.c_2 {
                 String it2 = (String) arg;
                 ke.l_2.e("it", it2);
                 this.delegate.invoke(it2);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unlike branch 0, this branch returns delegate's result instead of unit.
                 long longValue2 = ((Long) arg).longValue();

@@ -101,7 +101,7 @@ public final class ActionLambda implements je.c_2 {
 
                 dao.b.Q(connection, entity);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final app.assignment.AssignmentEditViewModel viewModel = (app.assignment.AssignmentEditViewModel) captured1;
@@ -142,7 +142,7 @@ public final class ActionLambda implements je.c_2 {
 
                 } while (!flow.i(current, app.assignment.AmountSource.copy$default(amountSource, result, text, null, null, null, null, 60)));
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final d0.n0_2 offsetNode = (d0.n0_2) captured1;
@@ -159,7 +159,7 @@ public final class ActionLambda implements je.c_2 {
                     scope.g(placeable, jf.c_2.c(scope, z2), jf.c_2.c(scope, offsetNode.A), 0.0f);
                 }
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final d1_2 insetsHolder = (d1_2) captured1;
@@ -231,7 +231,7 @@ public final class ActionLambda implements je.c_2 {
                     }
                 }
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final el.a_2 dao = (el.a_2) captured1;
@@ -240,7 +240,7 @@ public final class ActionLambda implements je.c_2 {
 
                 dao.b.P(connection, list);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final el.b_2 dao = (el.b_2) captured1;
@@ -249,7 +249,7 @@ public final class ActionLambda implements je.c_2 {
 
                 dao.b.P(connection, list2);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final el.c_2 dao = (el.c_2) captured1;
@@ -258,7 +258,7 @@ public final class ActionLambda implements je.c_2 {
 
                 dao.b.P(connection, arrayList);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final el.d_2 dao = (el.d_2) captured1;
@@ -267,7 +267,7 @@ public final class ActionLambda implements je.c_2 {
 
                 dao.b.P(connection, list3);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 final el.g_2 dao = (el.g_2) captured1;
@@ -276,7 +276,7 @@ public final class ActionLambda implements je.c_2 {
 
                 dao.b.P(connection, arrayList2);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final el.h_2 dao = (el.h_2) captured1;
@@ -285,7 +285,7 @@ public final class ActionLambda implements je.c_2 {
 
                 dao.b.P(connection, list4);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final g0.w_2 spanLayout = (g0.w_2) captured1;
@@ -366,7 +366,7 @@ public final class ActionLambda implements je.c_2 {
                     scatterSet.a(arg);
                 }
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 z1_2 recomposer = (z1_2) captured1;
@@ -394,7 +394,7 @@ public final class ActionLambda implements je.c_2 {
                         null, shutDown
                     );
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 z2_2 state = (z2_2) captured1;
@@ -414,7 +414,7 @@ public final class ActionLambda implements je.c_2 {
                 app.actions.ComposeLambda composeLambda = new app.actions.ComposeLambda(list, actions, state, 1);
                 gridScope.n(size, null, listGetter, new p1.d_2(-1117249557, composeLambda, true));
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 final rq.f_2 actions = (rq.f_2) captured2;
@@ -438,7 +438,7 @@ public final class ActionLambda implements je.c_2 {
 
                 listScope.n(size, null, listGetter2, new p1.d_2(802480018, composeLambda2, true));
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 z2_2 mutableState = (h1.a1) captured1;
@@ -455,7 +455,7 @@ public final class ActionLambda implements je.c_2 {
                 // children again.
                 mutableState.getValue();
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 final ic.j_2 owner = (ic.j_2) captured1;
@@ -483,7 +483,7 @@ public final class ActionLambda implements je.c_2 {
                 // Items are keyed through a lambda over the UI state.
                 a2.k0_2.v(listScope, size, keyLambda, composableLambda5, 4);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 tq.a_2 uiState = (tq.a_2) captured1;
@@ -501,7 +501,7 @@ public final class ActionLambda implements je.c_2 {
                 p1.d_2 composableLambda6 = new p1.d_2(802480018, itemContentLambda, true);
                 listScope.n(size2, null, listGetter4, composableLambda6);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 jl.a_2 dao = (jl.a_2) captured1;
@@ -510,7 +510,7 @@ public final class ActionLambda implements je.c_2 {
 
                 dao.b.P(connection, list);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 jl.e_2 dao = (jl.e_2) captured1;
@@ -519,7 +519,7 @@ public final class ActionLambda implements je.c_2 {
 
                 dao.b.P(connection, arrayList7);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 l6.c0_2 query = (l6.c0_2) captured1;
@@ -639,7 +639,7 @@ public final class ActionLambda implements je.c_2 {
 
                 dao.b.P(connection, list);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 jl.j_2 dao = (jl.j_2) captured1;
@@ -648,7 +648,7 @@ public final class ActionLambda implements je.c_2 {
 
                 dao.b.Q(connection, entity);
 
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

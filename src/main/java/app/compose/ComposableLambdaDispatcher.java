@@ -6,7 +6,7 @@ import app.bundle.CursorUtils;
 import app.collections.MapUtils;
 import app.collections.NavEntryDeque;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import app.entries.BackStackEntry;
 import app.entries.NavControllerImpl;

@@ -62,7 +62,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
                 // Items are keyed through keyFunction; the integer passed to KeyedComposable
                 // identifies the content lambda.
                 scope.items(size, keyFunction, contentType, new composer.KeyedComposable(-1117249557, itemContent, true));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 back.BackDispatcher dispatcher = (back.BackDispatcher) this.receiver;
@@ -127,7 +127,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
                     app.ui.list.ItemContentLambda groupSecondaryContent = new app.ui.list.ItemContentLambda(emptyList, secondaryAction, 3);
                     scope.items(groupSecondarySize, groupSecondaryKeys, groupSecondaryTypes, new composer.KeyedComposable(2039820996, groupSecondaryContent, true));
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final String query = (String) this.receiver;
@@ -341,7 +341,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.Settings.class), new composer.KeyedComposable(1784668494, new screens.MoreScreenContent(callback, navState, 2), true));
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.PasskeyList.class), new composer.KeyedComposable(-1808364209, new screens.MoreScreenContent(callback, navState, 3), true));
                 navgraph.GraphBuilders.addDestination(builder, kt.ClassRefs.of(app.navigation2.AppManifestRoute.class), new composer.KeyedComposable(-1106429616, new screens.MoreScreenContent(callback, navState, 4), true));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final DateFormat dateFormat = (SimpleDateFormat) this.receiver;
@@ -365,7 +365,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
                     // Clearing the field reports 0 as the "no date" value.
                     onDateChange.invoke(0L);
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 return applySelection(obj);
@@ -410,7 +410,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
                     session.update(null, newValue);
                 }
                 onValueChange.invoke(newValue);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 return handleEditorCommand(obj);
@@ -488,7 +488,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
                             !Float.isNaN(geometry.VelocityValues.yOf(flingVelocity)) ? geometry.VelocityValues.yOf(flingVelocity) : fallback);
                     events.trySend(new scrolling.DragStopped(stopVelocity));
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -506,7 +506,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
         sync.SelectionLayout layoutState = editorState.layoutState();
         // Without a layout there is nothing to draw, so the whole draw pass is skipped.
         if (layoutState == null) {
-            return base.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         graphics.DrawCanvas canvas = drawScope.drawContext().canvas();
         long highlight = ((text.TextSpanRange) editorState.highlightRange.getValue()).packed;
@@ -603,7 +603,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
                 canvas.restore();
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1153,7 +1153,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
                 // Any case number without a branch is treated as a programming error.
                 throw new faults.UnmatchedBranchError();
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildLazyRow(Object obj) {
@@ -1193,7 +1193,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
             app.ui.list.ItemContentLambda itemContent4 = new app.ui.list.ItemContentLambda(list4, secondaryAction, 9);
             scope.items(size4, keyFunction4, contentType4, new composer.KeyedComposable(2039820996, itemContent4, true));
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object addTextActions(Object obj) {
@@ -1249,7 +1249,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
                 addItems.entries.add(popup.PopupDivider.instance);
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildLazyColumn(Object obj) {
@@ -1266,7 +1266,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
         app.actions.ListGetter contentType = new app.actions.ListGetter(13, list);
         app.ui.list.ItemContentLambda itemContent = new app.ui.list.ItemContentLambda(list, itemAction, 10);
         scope.items(size, keyFunction, contentType, new composer.KeyedComposable(2039820996, itemContent, true));
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildHeaderLazyColumn(Object obj) {
@@ -1275,7 +1275,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
         app.assignments.AssignmentListUiState detailHandler = (app.assignments.AssignmentListUiState) this.arg2;
         lazylist.ListScope scope = (lazylist.ListScope) obj;
         pagedlists.PagedListDsl.items(scope, pagedItems, new ui.ContentRenderer(7), new values.ValueLambda(28), new composer.KeyedComposable(2023359484, new app.ui.widgets.ListItemsBuilder(3, itemAction, detailHandler), true));
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object handlePointerDown(Object obj) {
@@ -1295,7 +1295,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
             change.consume();
             consumed.value = true;
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object addContextMenuItems(Object obj) {
@@ -1376,7 +1376,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
             }
         }
         items.add(separator);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object reconcileState(Object obj) {
@@ -1444,7 +1444,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
         } else {
             collections.ListOps.removeWhere(headerEntries, new caching.HeaderNameFilter("X-Integrity", 2));
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object dispatchScroll(Object obj) {
@@ -1466,7 +1466,7 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
             flingScope.cancel(coroutines.Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue
                     + ")", null));
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateDragOffset(Object obj) {
@@ -1485,6 +1485,6 @@ public final class ComposeLambda implements fn.Func1, app.functions.Function1 {
         if (Math.abs(floatValue - consumed) > 0.5f) {
             animateTo.cancelAnimation();
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,10 +63,10 @@ public final class DeferredActionTask implements functions.Action {
         // Pops with saveState false.
         case 0:
           ((DialogNavigator) this.first).popBackStack((navigation.NavBackStackEntry) this.second, false);
-          return core.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         case 1:
           ((functions.Function1) this.first).invoke((events.UiEvent) this.second);
-          return core.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         case 2: {
           screens.StudentsViewModel viewModel = (screens.StudentsViewModel) this.first;
           model.Group group = (model.Group) this.second;
@@ -103,7 +103,7 @@ public final class DeferredActionTask implements functions.Action {
           selection.SelectionItem item = (selection.SelectionItem) this.second;
           // A null callback makes this a no-op.
           if (callback != null) callback.invoke(item.item.value);
-          return core.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
         case 9: {
           runtime.DerivedState contentState = (runtime.DerivedState) this.first;
@@ -124,7 +124,7 @@ public final class DeferredActionTask implements functions.Action {
           // Invalidates the scope only while the counter reads zero.
           if (((composables.AtomicInt) subscription.counter).get() == 0)
             scope.invalidate();
-          return core.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
         case 12: {
           scatter.ScatterSet set = (scatter.ScatterSet) this.first;
@@ -155,7 +155,7 @@ public final class DeferredActionTask implements functions.Action {
                   i2++;
               }
           }
-          return core.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
         case 13: {
           base.StateViewModel viewModel = (templates.TemplatePickerViewModel) this.first;
@@ -167,7 +167,7 @@ public final class DeferredActionTask implements functions.Action {
           if (Intrinsics.areEqual(templateId, "0"))
               templateId = null;
           uiState.setValue(new UiState(new SelectedTemplate(templateId), false, null, 62));
-          return core.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
         case 14: {
           app.plugin.SpacingValue counter = (app.plugin.SpacingValue) this.first;
@@ -209,7 +209,7 @@ public final class DeferredActionTask implements functions.Action {
               } catch (IOException ignored) {
               }
           }
-          return core.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
         case 17: {
           readers.ReaderRunnable reader = (readers.ReaderRunnable) this.first;
@@ -251,7 +251,7 @@ public final class DeferredActionTask implements functions.Action {
               }
           }
           // Nothing to adjust when the window did not change or no streams exist.
-          if (result == null) return core.Unit.INSTANCE;
+          if (result == null) return kotlin.Unit.INSTANCE;
             int i = streamsToUpdate.length;
             while (index < i) {
                 http2.Stream stream = streamsToUpdate[index];
@@ -265,23 +265,23 @@ public final class DeferredActionTask implements functions.Action {
                 }
                 index++;
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case 18: {
             http2.Connection connection = (http2.Connection) this.first;
             app.plugin.ObjectRef ref = (app.plugin.ObjectRef) this.second;
             connection.listener.onSettings(connection, (http2.PeerSettings)ref.element);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case 19:
             ((functions.Function1) this.first).invoke((messages.Message) this.second);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         case 20: {
             search.SearchController searchController = (search.SearchController) this.first;
             MutableState visible = (MutableState) this.second;
             searchController.actions.onQueryChanged.invoke("");
             visible.setValue(Boolean.FALSE);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case 21: {
             parsers.Parser parser = (parsers.Parser) this.first;
@@ -299,10 +299,10 @@ public final class DeferredActionTask implements functions.Action {
             // Stores only when the selection or composition differs, so a value that differs only
             // in text is not stored.
             if (text.TextRanges.rangesEqual(value.selection, ((input.TextFieldValue) valueState.getValue()).selection) && Intrinsics.areEqual(value.composition, ((input.TextFieldValue) valueState.getValue()).composition)) {
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             valueState.setValue(value);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case 23: {
             textinput.TextTransformState transformState = (textinput.TextTransformState) this.first;
@@ -347,7 +347,7 @@ public final class DeferredActionTask implements functions.Action {
                 } catch (IllegalArgumentException e) {
                 }
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case 25: {
             app.plugin.SpacingValue sp = (app.plugin.SpacingValue) this.first;
@@ -364,7 +364,7 @@ public final class DeferredActionTask implements functions.Action {
         // Stores the action's result in the reference for the caller to read afterwards.
         case 27:
             ((app.plugin.ObjectRef)this.first).element = ((functions.Action)this.second).invoke();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         case 28: {
             // Measures the bounds of the coordinates the action returns and rounds them to a
             // packed size.
@@ -376,7 +376,7 @@ public final class DeferredActionTask implements functions.Action {
           chooser.ChoiceHandler handler = (chooser.ChoiceHandler) this.first;
           chooser.Choice choice = (chooser.Choice) this.second;
           handler.onChoice.invoke(choice);
-          return core.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       }
     }

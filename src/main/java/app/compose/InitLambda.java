@@ -57,7 +57,7 @@ public final class InitLambda implements je.c_2 {
                     i0.m_2 secondAction = new i0.m_2(b_2, a0_2, 3);
                     semantics.a(b3.k_2.B, new b3.a_2(null, secondAction));
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

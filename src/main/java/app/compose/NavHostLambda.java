@@ -1,7 +1,7 @@
 package app.compose;
 
 import canvas.CanvasDrawing;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.TwoArgFunction;
 import navigation.CacheOwner;

@@ -3,7 +3,7 @@ package app.compose;
 import app.lambdas.HostState;
 
 import canvas.CanvasDrawing;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.TwoArgFunction;

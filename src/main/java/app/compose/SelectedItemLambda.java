@@ -66,7 +66,7 @@ public final class SelectedItemLambda implements je.g_2 {
             bh.w_2.e(screen, this.theme, composableLambda, composer, 384);
         }
         composer.p(false);
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -40,26 +40,26 @@ public final class SwitchLambda implements je.e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 a.a_2.a((w_2) this.capture, (h1.r_2) obj, h1.s_2.F(1));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 app.ui.curriculum.CurriculumMappingViewModel viewModel = (app.ui.curriculum.CurriculumMappingViewModel) this.capture;
                 h1.r_2 composer = (h1.r_2) obj;
                 ((Number) obj2).intValue();
                 app.actions.CurriculumScreens.curriculumMappingScreen(viewModel, (runtime.UiComposer) composer, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((Number) obj2).intValue();
                 qh.c_2.c((lq.UiState) this.capture, (h1.r_2) obj, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 bj.a_2.b((kp.c_2) this.capture, (h1.r_2) obj, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
                 bk.b_2.f((mq.e_2) this.capture, (h1.r_2) obj, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 mq.a_2 prizeState = (mq.a_2) this.capture;
                 h1.r_2 composer = (h1.r_2) obj;
@@ -80,7 +80,7 @@ public final class SwitchLambda implements je.e_2 {
                 } else {
                     composer.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 cf.v_2 collector = (cf.v_2) this.capture;
@@ -135,7 +135,7 @@ public final class SwitchLambda implements je.e_2 {
             case 7:
                 ((Number) obj2).intValue();
                 cj.a_2.b((lp.d_2) this.capture, (h1.r_2) obj, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 rm.z_2 item = (rm.z_2) this.capture;
                 h1.r_2 composer = (h1.r_2) obj;
@@ -178,7 +178,7 @@ public final class SwitchLambda implements je.e_2 {
                 } else {
                     composer.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t1.i verticalAlignment = (t1.i) this.capture;
@@ -201,7 +201,7 @@ public final class SwitchLambda implements je.e_2 {
                 h1.r_2 composer2 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
                 app.ui2.FileScreens.b(state, composer2, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 b2.d_2 rectOperation = (b2.d_2) this.capture;
@@ -238,7 +238,7 @@ public final class SwitchLambda implements je.e_2 {
                     appendHint.a = viewportHint;
                     appendHint.b.l(viewportHint);
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 an.y_2 item = (an.y_2) this.capture;
@@ -249,25 +249,25 @@ public final class SwitchLambda implements je.e_2 {
                 } else {
                     composer3.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 ((Number) obj2).intValue();
                 m8.a_2.f((op.b_2) this.capture, (h1.r_2) obj, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 pp.b_2 state = (pp.b_2) this.capture;
                 h1.r_2 composer4 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
                 app.ui.lambda.LessonListComposables.c(state, composer4, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 pq.c_2 state = (pq.c_2) this.capture;
                 h1.r_2 composer5 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
                 fk.a_2.b(state, composer5, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 gd.n_2 builder = (gd.n_2) this.capture;
@@ -276,21 +276,21 @@ public final class SwitchLambda implements je.e_2 {
                 ke.l_2.e("name", name);
                 ke.l_2.e("values", values);
                 builder.i(name, values);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 qp.d_2 state = (qp.d_2) this.capture;
                 h1.r_2 composer6 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
                 gj.a_2.b(state, composer6, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 qq.b_2 state = (qq.b_2) this.capture;
                 h1.r_2 composer7 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
                 f8.g_2.g(state, composer7, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 p1.j_2 rememberManager = (p1.j_2) this.capture;
@@ -316,7 +316,7 @@ public final class SwitchLambda implements je.e_2 {
                 if (obj2 instanceof h1.u1_2) {
                     ((h1.u1_2) obj2).d();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 z1_2 recomposer = (z1_2) this.capture;
@@ -385,10 +385,10 @@ public final class SwitchLambda implements je.e_2 {
                     }
                 }
                 if (continuation != null) {
-                    kotlin.Unit unit = ud.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((ye.k_2) continuation).h(unit);
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 af.w_2 channel = (af.e_2) this.capture;
@@ -414,7 +414,7 @@ public final class SwitchLambda implements je.e_2 {
                                         // the rest.
                                         if (!(element instanceof r1.u_2) || ((r1.u_2) element).e(4)) {
                                             channel.a(set2);
-                                            return ud.z_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -443,11 +443,11 @@ public final class SwitchLambda implements je.e_2 {
                         }
                     }
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 ((je.c_2) this.capture).invoke(obj);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 zp.c_2 state = (zp.c_2) this.capture;
                 h1.r_2 composer = (h1.r_2) obj;
@@ -461,28 +461,28 @@ public final class SwitchLambda implements je.e_2 {
                 } else {
                     composer.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 zp.b_2 state = (zp.b_2) this.capture;
                 h1.r_2 composer8 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
                 hj.a_2.a(state, composer8, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 rq.c_2 state = (rq.c_2) this.capture;
                 h1.r_2 composer9 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
                 f8.g_2.n(state, composer9, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 rq.f_2 state = (rq.f_2) this.capture;
                 h1.r_2 composer10 = (h1.r_2) obj;
                 ((Number) obj2).intValue();
                 i7.c0_2.f(state, composer10, h1.s_2.F(9));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 rp.a_2 state = (rp.a_2) this.capture;
@@ -495,7 +495,7 @@ public final class SwitchLambda implements je.e_2 {
                 } else {
                     composer.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

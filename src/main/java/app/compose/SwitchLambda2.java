@@ -52,7 +52,7 @@ import injection.ScopeRegistry;
 import jobs.JobNotificationHelper;
 import jobs.JobSchedulerHelper;
 import lang.LazyState;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutNodeUtils;
 import math.MathUtils;
 import media.FileProvider;

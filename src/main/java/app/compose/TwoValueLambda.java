@@ -20,7 +20,7 @@ public final class TwoValueLambda implements je.e_2 {
             case 6:
                 // A paged row's headline: the dates it runs from and until.
                 MaterialWidgets.showText(first + " - " + second, composer);
-                return ud.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No TwoValueLambda of kind " + kind);
         }

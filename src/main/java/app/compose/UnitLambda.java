@@ -16,6 +16,6 @@ public final class UnitLambda implements je.g_2 {
         final h1.r_2 composer = (h1.r_2) o3;
         ((Number) o4).intValue();
 
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import layoutnode.ParsableFormat;
 import providers.CompositeRecord;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import scrolling.FourBlobRecord;
 import scrolling.GlowOverscroll;

@@ -7,7 +7,7 @@ import app.drawing.DrawingHelper;
 import app.functions.Action;
 import app.functions.TwoArgFunction;
 import app.lang.CallbackFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a composable. switchId 0 draws through CanvasDrawing with an Action, and any

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import app.flow.i;
 import app.account.j_2;
-import ud.Unit;
+import kotlin.Unit;
 import yd.Continuation;
 import zd.CoroutineSingletons;
 
@@ -31,7 +31,7 @@ public final class OpdsFlowCollector implements i {
                 // A completed collect is reported as Unit, while a suspension marker is returned
                 // unchanged.
                 if (res != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    res = Unit.a;
+                    res = Unit.INSTANCE;
                 }
                 return res;
             }
@@ -40,7 +40,7 @@ public final class OpdsFlowCollector implements i {
                 OpdsFeedLoader feedLoader = new OpdsFeedLoader(collector, opdsRepository, 1);
                 Object res = sourceFlow.b(feedLoader, continuation);
                 if (res != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    res = Unit.a;
+                    res = Unit.INSTANCE;
                 }
                 return res;
             }

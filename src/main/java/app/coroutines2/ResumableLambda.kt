@@ -21,7 +21,7 @@ import app.account.k_2
 import q3.j_2
 import q8.a2_2
 import u1.q_2
-import ud.z_2
+import Unit
 import v.b1
 import v.x_2
 import x.r_2

@@ -23,35 +23,35 @@ public final class DataLoadStateInitializer implements je.c_2 {
                 ke.l_2.e("$this$getDataLoadResultAsFlow", request);
                 vd.l_2.Z(request, repository.endpoint);
                 vd.l_2.a0(request, repository.context);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PersonRepository repository = owner;
                 ke.l_2.e("$this$getAsDataLoadState", request);
                 vd.l_2.Z(request, repository.endpoint);
                 vd.l_2.a0(request, repository.context);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PersonRepository repository = owner;
                 ke.l_2.e("$this$getAsDataLoadState", request);
                 vd.l_2.Z(request, repository.endpoint);
                 vd.l_2.a0(request, repository.context);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PersonRepository repository = owner;
                 ke.l_2.e("$this$getDataLoadResultAsFlow", request);
                 vd.l_2.Z(request, repository.endpoint);
                 vd.l_2.a0(request, repository.context);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PersonRepository repository = owner;
                 ke.l_2.e("$this$OffsetLimitHttpPagingSource", request);
                 vd.l_2.Z(request, repository.endpoint);
                 vd.l_2.a0(request, repository.context);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

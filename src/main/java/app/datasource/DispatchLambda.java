@@ -234,7 +234,7 @@ public final class DispatchLambda implements je.a_2 {
                     MessageQueueImpl queueImpl = (MessageQueueImpl) messageQueue;
                     queueImpl.events.l(message);
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -245,7 +245,7 @@ public final class DispatchLambda implements je.a_2 {
                 // already set to false.
                 shown.setValue(false);
                 onClose.invoke(entity);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 je.a_2 beforeSelect = (je.a_2) this.first;
@@ -253,7 +253,7 @@ public final class DispatchLambda implements je.a_2 {
                 Option option = (Option) this.third;
                 beforeSelect.a();
                 onSelect.invoke(option);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -261,7 +261,7 @@ public final class DispatchLambda implements je.a_2 {
                 a1 shown = (a1) this.third;
                 shown.setValue(false);
                 onProceed.invoke(this.second);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -282,7 +282,7 @@ public final class DispatchLambda implements je.a_2 {
                     int nibbleValue = (currentVal >>> 27) & 0x0F;
                     updatedVal = (nibbleValue == expected) ? (currentVal - 1) : currentVal;
                 } while (!counter.compareAndSet(currentVal, updatedVal));
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -291,7 +291,7 @@ public final class DispatchLambda implements je.a_2 {
                 a1 shown = (a1) this.third;
                 shown.setValue(false);
                 callback.invoke(action);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -322,7 +322,7 @@ public final class DispatchLambda implements je.a_2 {
                     // The same last request whose bounds were checked is removed and resumed with
                     // the unit value.
                     z.e_2 request = (z.e_2) pending.k(pending.n - 1);
-                    request.b.h(ud.z_2.a);
+                    request.b.h(kotlin.Unit.INSTANCE);
                 }
                 if (node.F) {
                     z1.b_2 focused = node.H0();
@@ -335,7 +335,7 @@ public final class DispatchLambda implements je.a_2 {
                 }
                 // The target is recomputed after the queue is drained.
                 target.e = z.f_2.G0(node, scrollScope);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

@@ -4,7 +4,7 @@ import app.scope.ReceiverScope;
 
 import app.plugin.l_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 // Configuration lambda that leaves its receiver unchanged.
 public final class UnitReceiverLambda implements je.c_2 {
@@ -17,6 +17,6 @@ public final class UnitReceiverLambda implements je.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         l_2.e("<this>", (ReceiverScope) receiver);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class EntryAcceptor implements je.Function1 {
         this.stateA.l = true;
         this.stateB.l = true;
         this.entryHandler.q(entry, this.replaceExisting, this.callback);
-        return ud.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class ScreenBuilder implements je.Function1 {
                         restoredEntries = r_2.l;
                     }
                     fourBlobRecord.a(entry.m, bundle, entry, restoredEntries);
-                    return ud.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -127,7 +127,7 @@ public final class ScreenBuilder implements je.Function1 {
                     a6.y_2 mappingLambda = new a6.y_2(24);
                     PagedRowContent pagedRowContent = new PagedRowContent(listOfItemsUpdated, handler, function1, 0);
                     ComposeFormComponents.addPagedItems(lazyListScope, pagingItems, keyLambda, mappingLambda, new p1.d_2(1363069880, pagedRowContent, true));
-                    return ud.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -190,7 +190,7 @@ public final class ScreenBuilder implements je.Function1 {
                         long end = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(rootBox.d) & 0xffffffffL;
                         k0_2.n(drawScope, brush, start, end, length, value, 0, 432);
                     }
-                    return ud.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -248,7 +248,7 @@ public final class ScreenBuilder implements je.Function1 {
                         ComposeFormComponents.addPagedItems(lazyListScope2, (f6.b_2) ((ud.j_2) obj).m, new IndexKeyLambda(studentIndex), new org.acra.sender.b_2(27), DetailSingletons.studentItem);
                         studentIndex = nextStudentIndex;
                     }
-                    return ud.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -268,7 +268,7 @@ public final class ScreenBuilder implements je.Function1 {
                     target.e = node != null ? node.A : null;
                     target.f = node != null ? node.B : null;
                     target.g = node != null ? (h2_2) t2.f_2.i(node, d1_2.s) : null;
-                    return ud.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -292,7 +292,7 @@ public final class ScreenBuilder implements je.Function1 {
                     ContentTypeLambda contentTypeLambda = new ContentTypeLambda(1);
                     ItemContentLambda itemContentLambda = new ItemContentLambda(0, function13);
                     ComposeFormComponents.addPagedItems(lazyListScope3, pagingItems2, switchedComposableLambda, contentTypeLambda, new p1.d_2(780852538, itemContentLambda, true));
-                    return ud.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -309,7 +309,7 @@ public final class ScreenBuilder implements je.Function1 {
                     ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(16);
                     ItemContentLambda itemContentLambda2 = new ItemContentLambda(1, itemCallback);
                     ComposeFormComponents.addPagedItems(lazyListScope4, pagingItems3, switchedComposableLambda2, contentTypeLambda2, new p1.d_2(848496697, itemContentLambda2, true));
-                    return ud.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

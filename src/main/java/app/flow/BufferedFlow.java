@@ -1,6 +1,6 @@
 package app.flow;
 
-import core.Unit;
+import kotlin.Unit;
 import internal.ChannelCollector;
 import intrinsics.CoroutineSingletons;
 import jvm.SpacingValue;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.TripleFunction;
 import internal.CombineUtils;
 import intrinsics.CoroutineSingletons;

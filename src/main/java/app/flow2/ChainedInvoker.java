@@ -4,7 +4,7 @@ import app.plugin.Intrinsics;
 
 import app.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls first and then second on the same argument and always returns Unit.

@@ -8,7 +8,7 @@ import app.functions.Function1;
 
 import app.jobs.CoroutineBuilders;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 cancels owner.job on failure, and classId 1 sends Events.CLOSE to currentStep.

@@ -22,7 +22,7 @@ import app.resources.e0_2;
 
 import java.util.List;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import yd.c_2;
 
@@ -73,6 +73,6 @@ public final class GetStartedUpdater implements j_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import ke.Intrinsics;
 
 import p1.d_2;
 
-import ud.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the body of a LazyColumn from a fixed list; kind picks which key and item-content lambdas
@@ -49,7 +49,7 @@ public final class ListContent implements Function1 {
                 // The item count comes from list.size() at the moment this runs, so the list
                 // should not change size while the column is composed.
                 lazyListScope.n(list.size(), new SwitchFunction(5, keyLambdas, list), new ListGetter(5, list), new d_2(802480018, new ItemContentLambda(list, this.itemCallback, 4), true));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 takes this branch, so an unexpected value still emits a
             // list, using the second set of lambdas.
             default:
@@ -58,7 +58,7 @@ public final class ListContent implements Function1 {
                 RowKeyLambdas rowKeyLambdas = new RowKeyLambdas(17);
                 List list2 = this.items;
                 lazyListScope2.n(list2.size(), new SwitchFunction(16, rowKeyLambdas, list2), new ListGetter(14, list2), new d_2(802480018, new ItemContentLambda(list2, this.itemCallback, 11), true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

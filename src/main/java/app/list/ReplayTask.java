@@ -16,7 +16,7 @@ import jg.Http2Reader;
 import school.model.ParsableMode;
 import school.model.PersonPasskey;
 
-import ud.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument task whose kind picks the body; most kinds just pass the stored argument to the
@@ -44,7 +44,7 @@ public final class ReplayTask implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke((ParsableMode) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Http2Connection connection = (Http2Connection) this.argument;
                 Http2Reader reader = (Http2Reader) this.target;
@@ -75,16 +75,16 @@ public final class ReplayTask implements Function0 {
                     connection.d(connectionErrorCode, streamErrorCode, errorException);
                     dg.c_2.b(reader);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Function1) this.target).invoke((KeyParseException) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Function1) this.target).invoke((FourBlobRecord) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke((PersonPasskey) this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

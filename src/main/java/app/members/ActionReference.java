@@ -52,7 +52,7 @@ import school.model.PersonPasskey;
 import school.model.SchoolApp;
 import school.model.TextData;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import ye.c0_2;
 import ye.i1_2;
@@ -77,7 +77,7 @@ public final class ActionReference extends j_2 implements c_2 {
                 {
                     l_2.e("p0", (ContactRecord) p0);
                     ((ContactFormModel) this.m).getClass();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -86,7 +86,7 @@ public final class ActionReference extends j_2 implements c_2 {
                     ClassViewModel classViewModel = (ClassViewModel) this.m;
                     classViewModel.getClass();
                     c0_2.z(u0_2.h(classViewModel), null, null, new CredentialCoroutine(classViewModel, p03), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -137,7 +137,7 @@ public final class ActionReference extends j_2 implements c_2 {
                         y_2Var.a();
                         clickableNode.P0();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -159,7 +159,7 @@ public final class ActionReference extends j_2 implements c_2 {
                             if (name$iv != null) {
                                 searchModel.analytics.track("entity", new SearchEntityAction(searchModel, name$iv, null, 1));
                             }
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -167,7 +167,7 @@ public final class ActionReference extends j_2 implements c_2 {
                 {
                     Throwable p05 = (Throwable) p0;
                     ((i1_2) this.m).l(p05);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -179,7 +179,7 @@ public final class ActionReference extends j_2 implements c_2 {
                     String id = p06.id;
                     GuidRoute route = new GuidRoute(id);
                     events.l(new ResourceRequest(route, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -191,7 +191,7 @@ public final class ActionReference extends j_2 implements c_2 {
                     while (true) {
                         Object v2 = stateHolder2.getValue();
                         if (stateHolder2.i(v2, ScreenState.copy((ScreenState) v2, null, null, p07, 11))) {
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -207,7 +207,7 @@ public final class ActionReference extends j_2 implements c_2 {
                         // This sets the second field to true along with the passkey in a single
                         // atomic update.
                         if (stateHolder3.i(v3, SettingsState.copy((SettingsState) v3, null, true, p08, null, 9))) {
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -231,7 +231,7 @@ public final class ActionReference extends j_2 implements c_2 {
                     Navigator navigator2 = (Navigator) this.m;
                     navigator2.getClass();
                     navigator2.updateState(new StringEvent(p010, 4));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -240,7 +240,7 @@ public final class ActionReference extends j_2 implements c_2 {
                     Navigator navigator3 = (Navigator) this.m;
                     navigator3.getClass();
                     navigator3.updateState(new StringEvent(p011, 3));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -248,7 +248,7 @@ public final class ActionReference extends j_2 implements c_2 {
                     Navigator navigator4 = (Navigator) this.m;
                     navigator4.getClass();
                     navigator4.updateState(new IntEvent(actionId, 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -270,7 +270,7 @@ public final class ActionReference extends j_2 implements c_2 {
                             String encoded$iv = ParcelReader.encode($this$encodeParcelOrNull$iv$iv);
                             RespectAppLauncher respectAppLauncher$iv = new RespectAppLauncher(encoded$iv);
                             eventChannel$iv.l(new ResourceRequest(respectAppLauncher$iv, false, null, 62));
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -288,7 +288,7 @@ public final class ActionReference extends j_2 implements c_2 {
                         // The search term is built from the raw text inside the loop, so every
                         // retry uses the same input.
                         if (stateHolder5.i(v5, FilterState.copy(filterState, SearchTerm.of(p012), null, null, 14))) {
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -302,7 +302,7 @@ public final class ActionReference extends j_2 implements c_2 {
                     while (true) {
                         Object v6 = stateHolder6.getValue();
                         if (stateHolder6.i(v6, FilterState.copy((FilterState) v6, null, null, p013, 11))) {
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }

@@ -21,7 +21,7 @@ import school.model.ContactRecord;
 
 import t1.o_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * Row of two 24-size icon buttons separated by a 16-wide spacer; variant 0 uses handler kinds 6
@@ -109,7 +109,7 @@ public final class ActionRow implements je.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed_2 = (Integer) obj2;
@@ -165,7 +165,7 @@ public final class ActionRow implements je.e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

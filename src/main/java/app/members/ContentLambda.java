@@ -19,7 +19,7 @@ import t1.o_2;
 
 import u.o0_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * One callback type holds four unrelated composable bodies, picked by switchId; each body ends by
@@ -69,7 +69,7 @@ public final class ContentLambda implements je.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class ContentLambda implements je.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -119,7 +119,7 @@ public final class ContentLambda implements je.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +137,7 @@ public final class ContentLambda implements je.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import h1.r_2;
 
 import t1.o_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * Clickable section header; the default branch is the student header and variant 0 the teacher
@@ -55,7 +55,7 @@ public final class HeaderItem implements je.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 r_2 composer_2 = (r_2) obj2;
@@ -78,7 +78,7 @@ public final class HeaderItem implements je.f_2 {
                 } else {
                     composer_2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ import ke.l_2;
 import school.model.ContactRecord;
 import school.model.SchoolApp;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * One four-argument callback class covers three list item bodies. Cases 0 and 1 draw contact rows
@@ -177,10 +177,10 @@ public final class ItemListContent implements g_2 {
                     } else {
                         $composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemListContent(ContactFormState contactFormState, je.e_2 selector, je.e_2 onEvent, c_2 onClick, int switchId) {

@@ -7,7 +7,7 @@ import app.contact.ContactFormState;
 import app.ui.compose.FormDefaults;
 import app.ui.compose.LambdaHelper;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import ui.LazyLambda;
 import ui.content.PendingHeaderContent;
@@ -211,6 +211,6 @@ public final class MemberListContent implements je.c_2 {
                     studentContentWrapped);
         }
         // Returns the unit value, since this is a callback with no result.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.contact.ContactFormState;
 import h1.r_2;
 import h1.s_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that recomposes the member list screen with the captured arguments.
@@ -46,6 +46,6 @@ public final class MemberListScreen implements je.e_2 {
         // Recomposition always uses the same fixed changed flags.
         int changed = s_2.F(9);
         OpdsFacetSerializer.show(this.state, this.onAddTeacher, this.onAddStudent, this.onRemoveTeacher, this.onRemoveStudent, this.onSelectItem, this.teacherHeader, this.studentHeader, this.emptyState, this.teacherKey, this.studentKey, this.onRoleChange, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ public final class OpdsFacetSerializer {
     private static p1.d_2 text(int key, String resourceKey) {
         return new p1.d_2(key, (je.e_2) (composer, changed) -> {
             app.ui.v9_2.b(w_2.Z((e0_2) StringKeys.res(resourceKey), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return ud.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     private static p1.d_2 icon(int key, String name) {
         return new p1.d_2(key, (je.e_2) (composer, changed) -> {
             app.ui.w4_2.b(i7.BooleanSerializerRef.square(name), null, t1.o_2.b, 0L, composer, 0, 8);
-            return ud.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

@@ -12,7 +12,7 @@ import school.model.ContactRecord;
 
 import t1.o_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * Renders one paged contact row; variant 0 and every other value differ only in composition keys,
@@ -58,7 +58,7 @@ public final class PagingItemsContent implements je.g_2 {
                 // 224310 and 452 are the changed and default bit masks for this call; they must
                 // match which arguments are passed and which are left at their defaults.
                 e5_2.a(listItemMeta, entry, onRemoveAction, onEditAction, editAction, null, 0.0F, 0.0F, composer, 224310, 452);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ContactRecord item_2 = (ContactRecord) obj2;
@@ -82,7 +82,7 @@ public final class PagingItemsContent implements je.g_2 {
                         composer_2,
                         new ActionRow(item_2, this.primaryAction, this.secondaryAction, 1));
                 e5_2.a(listItemMeta_2, entry_2, onRemoveAction_2, onEditAction_2, editAction_2, null, 0.0F, 0.0F, composer_2, 224310, 452);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import je.c_2;
 
 import school.model.ContactRecord;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * Hides the view first, then passes the record on when there is one. With a null item it only
@@ -29,14 +29,14 @@ public final class ResetAndDismiss implements a_2 {
                 if (contactRecord != null) {
                     this.onSelect.invoke(contactRecord);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.visible.setValue(false);
                 ContactRecord contactRecord2 = this.item;
                 if (contactRecord2 != null) {
                     this.onSelect.invoke(contactRecord2);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.members;
 
 import school.model.ProjectType;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 selects STUDENT and every other value selects TEACHER, then returns the unit value.
@@ -21,10 +21,10 @@ public final class RoleSelectAction implements je.a_2 {
         switch (this.variant) {
             default:
                 this.onRoleSelected.invoke(ProjectType.TEACHER);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 0:
                 this.onRoleSelected.invoke(ProjectType.STUDENT);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import h1.r_2;
 
 import t1.o_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the add-teacher row, variant 1 the add-student row, and any other value forwards a
@@ -50,7 +50,7 @@ public final class SectionItem implements je.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r_2 composer_2 = (r_2) obj2;
@@ -69,7 +69,7 @@ public final class SectionItem implements je.f_2 {
                 } else {
                     composer_2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n2.t_2 current = (n2.t_2) obj2;
@@ -78,7 +78,7 @@ public final class SectionItem implements je.f_2 {
                 long position = current.c;
                 z1.a_2 offset = new z1.a_2(position);
                 this.onSelect.invoke(offset);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import h1.a1;
 
 import je.a_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * Returns a no-argument callback that writes a fixed value into flag: false for switchId 0 and
@@ -20,10 +20,10 @@ public final class StateToggle implements a_2 {
         switch (this.switchId) {
             case 0:
                 this.flag.setValue(false);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(true);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -21,7 +21,7 @@ import context.EmptyContext;
 import context.Key;
 import context.KeyedElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cursor.CursorUtils;
 

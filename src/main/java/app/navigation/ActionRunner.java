@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.plugin.l_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import z5.k0_2;
 import z5.v_2;
@@ -31,7 +31,7 @@ public final class ActionRunner implements je.a_2 {
         switch (kind) {
             case 0:
                 this.navState.c();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b.y_2 callback = this.navState.f;
                 y_2 owner = this.navState;
@@ -61,7 +61,7 @@ public final class ActionRunner implements je.a_2 {
                 ke.j_2 onCloseCallback = callback.c;
                 // The close callback runs after callback.a is written, so it sees the new value.
                 if (onCloseCallback != null) ((je.a_2) onCloseCallback).a();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = this.navState.a;
                 k0_2 navigatorProvider = this.navState.b.t;

@@ -4,7 +4,7 @@ import a2.k0_2;
 
 import h1.g1_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import z5.y_2;
 
@@ -40,7 +40,7 @@ public final class ActionTask implements je.a_2 {
                 owner.a(new ModuleRecord(0), destRoute);
                 // The page changes only after navigation to destRoute has been requested.
                 page.h(index);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 String input = (String) payload;
                 nf.g_2 format = (nf.g_2) source;

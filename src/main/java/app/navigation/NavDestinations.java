@@ -47,7 +47,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.CacheOwner;
 import navhost.ParsableFormat;

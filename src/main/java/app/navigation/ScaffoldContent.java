@@ -17,7 +17,7 @@ import h1.a1;
 import h1.r_2;
 import h1.z2_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import app.ui.lambda.ComposeScreenLambda;
 
@@ -84,6 +84,6 @@ public final class ScaffoldContent implements je.e_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import functions.Function1;
 
 import injection.ScopeProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.BackEntry;
 import navhost.CacheOwner;

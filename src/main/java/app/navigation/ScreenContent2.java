@@ -5,7 +5,7 @@ import app.screenstate.ScopeState;
 import h1.r_2;
 import h1.s_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import z5.y_2;
 
@@ -35,6 +35,6 @@ public final class ScreenContent2 implements je.e_2 {
         ((Integer) changedArg).intValue();
         int changedFlags = s_2.F(1);
         AppBarComposables.AppBar(this.enabled, this.viewModel, this.navState, this.onClick, this.compact, composer, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import h1.r_2;
 import h1.s_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes AppNavigationHost with the captured model, expanded flag and search callback. The
@@ -27,6 +27,6 @@ public final class SearchContent implements je.e_2 {
         ((Integer) changedArg).intValue();
         int changedFlags = s_2.F(1);
         NavDestinations.AppNavigationHost(this.viewModel, this.expanded, this.onSearch, composer, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

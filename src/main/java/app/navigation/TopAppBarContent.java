@@ -26,7 +26,7 @@ import icons.FilledIcons;
 
 import app.plugin.l_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import app.ui.lambda.ComposeSwitchLambda;
 
@@ -194,6 +194,6 @@ public final class TopAppBarContent implements je.f_2 {
         } else {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import app.jobs.JobHandle;
 import app.jobs.Releasable;
 import app.jobs.RequestJob;
 import app.jobs.ResourceCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.listeners.ListenerEntry;
 import app.listeners.Listeners;
 import app.lookup.NameLookup;

@@ -15,7 +15,7 @@ import pinning.ScaleHolder;
 
 import app.screenstate.ScopeState;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import yd.c_2;
 
@@ -58,7 +58,7 @@ public final class QuareTecActionHandler implements j_2 {
                     ScopeState.copy((ScopeState) value, null, ExceptionUtils.wrapString(BitmapSizer.resolveTitle(detail.entry.label)), false, false, null, false,
                             null, null, null, null, null, null, 32765))) {}
           }
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -67,7 +67,7 @@ public final class QuareTecActionHandler implements j_2 {
           Object value;
           // Mask 5 keeps lessonDetail and pinState and replaces only app.
           while (!uiStateFlow.i(value = uiStateFlow.getValue(), QuareTecDetailUiState.copy((QuareTecDetailUiState) value, null, state, null, 5))) {}
-          return z_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -76,7 +76,7 @@ public final class QuareTecActionHandler implements j_2 {
           Object value;
           // Mask 3 keeps lessonDetail and app and replaces only pinState.
           while (!uiStateFlow.i(value = uiStateFlow.getValue(), QuareTecDetailUiState.copy((QuareTecDetailUiState) value, null, null, pinState, 3))) {}
-          return z_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -162,7 +162,7 @@ import tq.ListViewModel;
 
 import u1.ProxyLists;
 
-import ud.Unit;
+import kotlin.Unit;
 
 import ue.Durations;
 import ue.MonotonicClock;
@@ -274,7 +274,7 @@ public final class DispatchLambda implements Function1 {
                         // and 2; only the repository type differs.
                         Extensions.Z(params, repository.getFlow());
                         Extensions.a0(params, repository.getTracker());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -283,7 +283,7 @@ public final class DispatchLambda implements Function1 {
                         Intrinsics.e("$this$getDataLoadResultAsFlow", params);
                         Extensions.Z(params, repository.getFlow());
                         Extensions.a0(params, repository.getTracker());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -291,7 +291,7 @@ public final class DispatchLambda implements Function1 {
                         DataLoadParams params = (DataLoadParams) arg;
                         Intrinsics.e("$this$getAsDataLoadState", params);
                         pagingHttpSource.getRequestBuilder().invoke(params);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -299,7 +299,7 @@ public final class DispatchLambda implements Function1 {
                         Throwable cause = (Throwable) arg;
                         // Runs on completion whatever the cause; the throwable is never read.
                         handle.m.g(null, false);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -357,7 +357,7 @@ public final class DispatchLambda implements Function1 {
                                 }
                                 if (layoutInfo != null) {
                                     state.g(layoutInfo, state.b, true);
-                                    state.v_3.setValue(Unit.a);
+                                    state.v_3.setValue(Unit.INSTANCE);
                                     // The applied amount is the total before the shift minus the
                                     // part still pending after it.
                                     state.i(pending - state.h, layoutInfo);
@@ -388,7 +388,7 @@ public final class DispatchLambda implements Function1 {
                         Object value;
                         // retry until the update is applied to the latest state
                         while (!uiState.i(value = uiState.getValue(), SearchState.copy((SearchState) value, null, selection, 1))) {}
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -400,7 +400,7 @@ public final class DispatchLambda implements Function1 {
                         while (!uiState.i(value = uiState.getValue(),
                                 PersonSelectState.copy$default((PersonSelectState) value, selection, null, false, null, false, null, null,
                                 null, null, null, false, 8189))) {}
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     return ((IndexMapper) capturedValue).d((Integer) arg);
@@ -437,7 +437,7 @@ public final class DispatchLambda implements Function1 {
                                 }
                                 if (gridLayout != null) {
                                     grid.f(gridLayout, grid.b, true);
-                                    grid.r.setValue(Unit.a);
+                                    grid.r.setValue(Unit.INSTANCE);
                                     grid.h(pending - grid.g, gridLayout);
                                 } else {
                                     RemeasureHandle remeasurement = grid.j;
@@ -476,14 +476,14 @@ public final class DispatchLambda implements Function1 {
                         scope.a();
                         drawContext.r().k();
                         drawContext.H(previousSize);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
                         CompletableHandle handle = (CompletableHandle) capturedValue;
                         Throwable cause = (Throwable) arg;
                         handle.d(null);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -494,7 +494,7 @@ public final class DispatchLambda implements Function1 {
                         String id = indicator.a;
                         IndicatorDetail detail = new IndicatorDetail(id);
                         events.l(new NavigateCommand(detail, false, null, 62));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -518,7 +518,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 18:
                     ((ValueRecorder) capturedValue).z(arg);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 19:
                     {
                         Recomposer recomposer = (Recomposer) capturedValue;
@@ -543,7 +543,7 @@ public final class DispatchLambda implements Function1 {
                                 state.m(null, RecomposerState.ShutDown);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -553,7 +553,7 @@ public final class DispatchLambda implements Function1 {
                             ((ReadTracker) arg).f(4);
                         }
                         set.a(arg);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -566,7 +566,7 @@ public final class DispatchLambda implements Function1 {
                         int pages = MathUtils.S(pager.o() != 0 ? delta / pager.o() : 0.0F);
                         int target = pager.j(pager.k() + pages);
                         pager.s.h(target);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -698,7 +698,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         // Restores the canvas state and size saved before the transforms above.
                         ObjectUtils.d(drawContext, previousSize);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -737,7 +737,7 @@ public final class DispatchLambda implements Function1 {
                         } else {
                             koin.c(list, createEagerInstances);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -753,7 +753,7 @@ public final class DispatchLambda implements Function1 {
                         Intrinsics.e("it", entry);
                         CoroutineBuilders.z(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new LaunchBlock(viewModel, entry, null, 19), 3);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {
@@ -769,14 +769,14 @@ public final class DispatchLambda implements Function1 {
                         plugin.b(pluginInstance, scope);
                         // Stored under the plugin key only after install has finished.
                         attributes.e(plugin.getKey(), pluginInstance);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
                         ClosableClient client = (ClosableClient) capturedValue;
                         Throwable cause = (Throwable) arg;
                         client.close();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

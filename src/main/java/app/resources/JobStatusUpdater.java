@@ -13,7 +13,7 @@ import collections.CollectionsUtils;
 import collections.ListUtils;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import items.ItemBuilder;
 import text.MatchResult;
 import text.MatchGroupCollection;
 import entries.Entry;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import java.util.List;
 

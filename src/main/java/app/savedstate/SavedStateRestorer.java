@@ -3,7 +3,7 @@ package app.savedstate;
 import app.compose.ComposeLambda;
 import app.plugin.LambdaHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import chart.plot.ContentLambda;
 

@@ -2,7 +2,7 @@ package app.savedstate;
 
 import app.plugin.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -35,7 +35,7 @@ public final class ComposableSlot extends ke.m_2 implements je.f_2 {
                     } else {
                         MessageBar.messageBar(data, null, null, 0L, 0L, 0L, 0L, 0L, composer, flags & 0xe);
                     }
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -40,6 +40,6 @@ public final class ComposableWrapperLambda extends ke.m_2 implements je.e_2 {
         // Setting bit 1 forces the restarted call to recompose; the second argument is ignored.
         int flags = h1.s_2.F(changed | 1);
         NumberPicker.numberPicker(modifier, color, onSelect, style, options, range, config, composer, flags);
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

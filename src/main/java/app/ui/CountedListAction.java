@@ -63,6 +63,6 @@ public final class CountedListAction extends ke.m_2 implements je.c_2 {
         PickerItemsLambda items = new PickerItemsLambda(range, listState, scope, firstText, secondText, firstValue, secondValue, onSelect, style, config);
         // An empty range gives size 0, so no items are emitted.
         a2.k0_2.w(listScope, size, null, new p1.d_2(1040623618, items, true), 14);
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

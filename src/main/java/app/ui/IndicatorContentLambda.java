@@ -3,7 +3,7 @@ package app.ui;
 import animation.ScrollState;
 import app.plugin.Intrinsics;
 import app.plugin.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.TripleFunction;
@@ -126,6 +126,6 @@ public final class IndicatorContentLambda extends LambdaBase implements TripleFu
         ToggleComposables.divider((Modifier)null, 0.0f, bounds.dividerColor, composer, 0, 3);
         // Closes the column node opened by startNode above.
         composer.endNode(true);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

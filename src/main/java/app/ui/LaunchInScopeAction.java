@@ -26,13 +26,13 @@ public final class LaunchInScopeAction extends ke.m_2 implements je.a_2 {
                     StateActionCoroutine action = new StateActionCoroutine(state, null, 0);
                     // Each call starts a new coroutine, so repeated invocations run concurrently.
                     ye.c0_2.z(scope, null, null, action, 3);
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     StateActionCoroutine action = new StateActionCoroutine(state, null, 1);
                     ye.c0_2.z(scope, null, null, action, 3);
-                    return ud.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,6 +48,6 @@ public final class PlaceChildrenLambda extends ke.m_2 implements je.c_2 {
         // Placed after the centered child, so first and second are placed later in order.
         r2.z0.k(placementScope, first, firstX, firstY);
         r2.z0.k(placementScope, second, secondX, secondY);
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

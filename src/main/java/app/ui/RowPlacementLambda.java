@@ -63,6 +63,6 @@ public final class RowPlacementLambda extends ke.m_2 implements je.c_2 {
                 r2.z0.h(placementScope, (r2.a1) row.get(i), positions[i], ((Number) rowOffsets.get(rowIndex)).intValue());
             }
         }
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import credentials.playservices.internal.PendingAction;
 import app.plugin.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import platform.SemanticsScope;
 import properties.PropertyReference;
@@ -65,7 +65,7 @@ public final class SemanticsPropertyLambda extends LambdaBase implements Functio
         // The clear-and-set action is attached for every tag, including non-editable ones.
         final PendingAction action = new PendingAction(this.semanticsOwner, this.tag, callback, 4);
         semanticsBuilder.set(SemanticsNodeKeys.ClearAndSet, new SemanticsAction(null, action));
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
 }

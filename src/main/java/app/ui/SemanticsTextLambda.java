@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import app.plugin.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.TwoArgFunction;
 import runtime.Composer;
@@ -40,7 +40,7 @@ public final class SemanticsTextLambda extends LambdaBase implements TwoArgFunct
                     ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(clear);
                     IconComposables.text(this.text, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
@@ -59,7 +59,7 @@ public final class SemanticsTextLambda extends LambdaBase implements TwoArgFunct
                     Function1 callback = (Function1)value;
                     IconComposables.text(text, new AppendedSemanticsElement(callback, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerArg;
@@ -72,7 +72,7 @@ public final class SemanticsTextLambda extends LambdaBase implements TwoArgFunct
                     TextAlignment alignment = new TextAlignment(3);
                     IconComposables.text(this.text, element, 0L, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -48,6 +48,6 @@ public final class SliderContentLambda extends ke.m_2 implements je.e_2 {
         // skipping; the incoming second argument is ignored.
         int flags = h1.s_2.F(changed | 1);
         SliderContent.sliderContent(firstSlot, modifier, secondSlot, thirdSlot, fourthSlot, positions, firstSize, secondSize, composer, flags, defaults);
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.plugin.ScrollTarget;
 import changes.Applier;
 import changes.ChangeOperation;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import data.WorkSpecDao;
 import functions.Function1;
 import functions.TripleFunction;
@@ -104,7 +104,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                 // the remembered lambda.
                 if ((flags & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
 
                 String label = StringResourceHelper.getString(2131820702, composer);
@@ -159,14 +159,14 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                 // children of this box.
                 content.invoke(composer, 0);
                 composer.endNode(true);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
                 if ((flags & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
 
                 Modifier outer = androidx.compose.foundation.layout.c_2.a(ModifierCompanion.Default,
@@ -207,7 +207,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                 content.invoke(ColumnScope.Instance, composer, 6);
 
                 composer.endNode(true);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -217,7 +217,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                 String label = (String) this.second;
                 if ((flags & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
 
                 String arg = (String) this.first;
@@ -235,7 +235,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
 
                 IconComposables.text(arg, new AppendedSemanticsElement(onClick, false), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131068);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
@@ -243,7 +243,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                 HeaderLabels labels = (HeaderLabels) this.first;
                 if ((flags & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
 
                 Modifier modifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.Default,
@@ -251,28 +251,28 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
 
                 HeaderRenderer.Instance.render(labels.headline(), labels.supporting(), (HeaderColors) this.second,
                         modifier, composer, 27648);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
                 if ((flags & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
 
                 ScrollHolder holder = (ScrollHolder) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
 
                 IconComposables.provideTextStyle(holder.textStyle, content, composer, 0);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
                 if ((flags & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
 
                 Modifier filled = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Default, 1.0F);
@@ -321,7 +321,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                 content.invoke(ColumnScope.Instance, composer, 6);
 
                 composer.endNode(true);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p1;
@@ -329,7 +329,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                 StateValue stateValue = (StateValue) this.first;
                 if ((flags & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
 
                 // The "indicator" tag is applied first, so the draw and background modifiers wrap
@@ -357,7 +357,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                         IndicatorShape.resolve(5, composer));
 
                 BoxHelper.box(backgrounded, composer, 0);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // This case is not composable: p1 and p2 are the new start and end floats, not a
@@ -375,7 +375,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                 ScrollTarget callback = (ScrollTarget) this.second;
                 callback.target = from;
 
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) p1;
@@ -438,7 +438,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p1;
@@ -449,7 +449,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
 
                 // The incoming flags are ignored. The call always passes updateChangedFlags(1).
                 Section.render(modifier, block, composer, SnapshotStateHelper.updateChangedFlags(1));
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Constraints constraints = (Constraints) p1;
@@ -473,7 +473,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                 } else {
                     measureOwner.pendingObserve = true;
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) p1;
@@ -486,7 +486,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                 int flags = SnapshotStateHelper.updateChangedFlags(1);
 
                 AndroidCompositionLocals_androidKt.a(owner, content, composer, flags);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) p1;
@@ -574,10 +574,10 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
 
                     renderer.invoke(composer, 0);
                     composer.endNode(true);
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default case: p1 is an index and p2 a semantics node, and there is no composer.
@@ -592,7 +592,7 @@ public final class SwitchingContentLambda extends LambdaBase implements TwoArgFu
                     callback.render(index, node);
                 }
 
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
         }
     }

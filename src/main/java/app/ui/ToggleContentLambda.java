@@ -2,7 +2,7 @@ package app.ui;
 
 import app.plugin.LambdaBase;
 import borders.ToggleBorder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.TripleFunction;
 import functions.TwoArgFunction;

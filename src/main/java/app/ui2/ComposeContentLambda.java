@@ -109,7 +109,7 @@ import t2.i;
 import t2.j_2;
 import t2.k_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import z5.y_2;
 
@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements f_2 {
         int variant = this.variant;
         o_2 companion = o_2.b;
         h1.f_2 empty = m_2.a;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

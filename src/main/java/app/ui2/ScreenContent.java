@@ -54,7 +54,7 @@ import t2.k_2;
 
 import u.y_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves three composable lambdas, picked by variant: 0 draws the pin status icon, 1 the
@@ -73,7 +73,7 @@ public final class ScreenContent implements e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
         o_2 baseModifier = o_2.b;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         QuareTecDetailUiState state = this.state;
         switch (variant) {
             case 0:

@@ -42,7 +42,7 @@ import t1.e_2;
 
 import u4.ListItemComposables;
 
-import ud.Unit;
+import kotlin.Unit;
 
 import x0.SizeSpec;
 

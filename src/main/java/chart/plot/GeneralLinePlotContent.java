@@ -13,7 +13,7 @@ import me.MathUtils;
 
 import t1.Modifier;
 
-import ud.Unit;
+import kotlin.Unit;
 
 import v.i;
 

@@ -11,7 +11,7 @@ import ke.Intrinsics;
 
 import me.MathUtils;
 
-import ud.Unit;
+import kotlin.Unit;
 
 import v.i;
 

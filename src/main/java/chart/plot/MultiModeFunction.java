@@ -18,7 +18,7 @@ import r2.PlacementScope;
 
 import s.q_2;
 
-import ud.Unit;
+import kotlin.Unit;
 
 import zc.Url;
 

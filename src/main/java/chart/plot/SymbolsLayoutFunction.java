@@ -15,7 +15,7 @@ import r2.Placeable;
 
 import u1.ProxyLists;
 
-import ud.Unit;
+import kotlin.Unit;
 
 import vd.IntIterator;
 

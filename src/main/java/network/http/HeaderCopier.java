@@ -8,7 +8,7 @@ import httpclient.HeadersBuilder;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.plugin.Intrinsics;
 

@@ -2,7 +2,7 @@ package ui.compose;
 
 import androidx.compose.foundation.layout.c_2;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.CanvasDrawing;
 import app.ui.compose.ComposeFormComponents;
 import functions.TripleFunction;
@@ -69,7 +69,7 @@ public final class ComposableLambdaFactory implements TripleFunction {
         int index = this.index;
         ModifierFactory itemComposeObserver = ModifierFactory.instance;
         // Every body except case 4 returns this shared Unit.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) scope;

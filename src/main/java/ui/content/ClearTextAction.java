@@ -4,7 +4,7 @@ import h1.MutableState;
 
 import school.model.PagedItem;
 
-import ud.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a row's toggle: stores the item's key, or null when the row was already
@@ -37,6 +37,6 @@ public final class ClearTextAction implements je.a_2 {
         }
         // A null item also stores null, which clears the selection.
         selectedKey.setValue(key);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

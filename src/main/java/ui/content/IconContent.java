@@ -7,6 +7,6 @@ public final class IconContent {
 
     public static final p1.d_2 a = new p1.d_2(-1139403218, (je.e_2) (composer, changed) -> {
         material.IconView.show(app.members.MenuIcons.MORE, null, null, 0L, composer, 48, 12);
-        return ud.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

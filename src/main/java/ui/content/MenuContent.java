@@ -25,7 +25,7 @@ public final class MenuContent implements je.f_2 {
     public Object e(Object scope, Object composer, Object changed) {
         entry("edit", onItemCallback, composer);
         entry("remove", presentActionItem, composer);
-        return ud.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void entry(String key, je.c_2 callback, Object composer) {

@@ -26,10 +26,10 @@ public final class PendingHeaderContent implements je.f_2 {
                 + " (" + (pendingTeachers.c() + pendingStudents.c()) + ")";
         p1.d_2 headline = p1.e_2.d(1992934990, composer, (je.e_2) (c, ch) -> {
             app.ui.v9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return ud.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         p1.d_2 arrow = p1.e_2.d(1992934991, composer, new app.members.ContentLambda(state, 2));
         app.ui.e5_2.a(headline, androidx.compose.foundation.a_2.d(t1.o_2.b, null, onToggle, 15), null, null, null, arrow, 0.0F, 0.0F, composer, 196614, 476);
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

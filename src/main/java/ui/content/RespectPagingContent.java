@@ -26,7 +26,7 @@ import school.model.PagedItem;
 import t1.Modifier;
 import t1.o_2;
 
-import ud.Unit;
+import kotlin.Unit;
 
 /**
  * Four-argument callback type whose behaviour is picked by kind; the three stored values are cast
@@ -145,6 +145,6 @@ public final class RespectPagingContent implements je.g_2 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ import app.core.CoreUtilsKt;
 
 import u1.q_2;
 
-import ud.Unit;
+import kotlin.Unit;
 
 import app.members.ContentLambda;
 import app.members.HeadlineLambdas;
@@ -106,7 +106,7 @@ public final class ScreenLambda implements je.f_2 {
         final o_2 modifier = o_2.b;
         String text = "";
         final Object captured = this.captured;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final EnrollmentUiState enrollmentUiState = (EnrollmentUiState) captured;

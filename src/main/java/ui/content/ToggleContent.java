@@ -11,7 +11,7 @@ import h1.m_2;
 
 import school.model.PagedItem;
 
-import ud.Unit;
+import kotlin.Unit;
 
 /**
  * Trailing content of a paged list row: a toggle button plus a dropdown whose open state depends
@@ -91,6 +91,6 @@ public final class ToggleContent implements je.e_2 {
         else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

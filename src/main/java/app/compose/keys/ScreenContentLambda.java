@@ -35,7 +35,7 @@ import sync.w0_2;
 import ng.ParcelReader;
 
 import ud.Function;
-import ud.Unit;
+import kotlin.Unit;
 
 import app.actions4.ActionsPane;
 

@@ -37,7 +37,7 @@ public final class DeleteRefsAction implements je.c_2 {
             } finally {
                 statement.close();
             }
-            return ud.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Checked exceptions leave unchanged, without being wrapped.
             throw sneakyThrow(throwable);

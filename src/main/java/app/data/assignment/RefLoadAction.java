@@ -22,12 +22,12 @@ public final class RefLoadAction implements je.c_2 {
                 s.q_2 map = (s.q_2) value;
                 ke.l_2.e("_tmpMap", map);
                 this.refLoader.loadLearningResourceRefs(this.connection, map);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.q_2 map2 = (s.q_2) value;
                 ke.l_2.e("_tmpMap", map2);
                 this.refLoader.loadAssigneeRefs(this.connection, map2);
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import ke.x_2;
 
 import sc.j_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 // HTTP client configuration blocks, selected by caseIndex.
 public final class ConfigLambda implements je.c_2 {
@@ -25,7 +25,7 @@ public final class ConfigLambda implements je.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         yh.b_2 scope = this.scope;
         switch (caseIndex) {
             case 0:

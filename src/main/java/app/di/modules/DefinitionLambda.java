@@ -76,7 +76,7 @@ import ke.x_2;
 
 import te.n_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
@@ -107,7 +107,7 @@ public final class DefinitionLambda implements je.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

@@ -33,7 +33,7 @@ import school.model.PersonEntry;
 import rq.KeyParseMarker;
 import rq.ListViewModel;
 
-import ud.Unit;
+import kotlin.Unit;
 
 /**
  * Shared Function2 for list items and for a query result transform; kind 2 differs because it

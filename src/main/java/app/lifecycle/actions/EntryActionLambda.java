@@ -15,7 +15,7 @@ import school.model.PersonEntry;
 
 import rq.ListViewModel;
 
-import ud.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a list entry; kind 0 navigates, any other kind launches a coroutine.

@@ -23,7 +23,7 @@ import app.datalayer.state.SessionState;
 
 import school.model.PersonPasskey;
 
-import ud.Unit;
+import kotlin.Unit;
 
 import wm.IdMapper;
 import wm.WritableDataSource;

@@ -13,7 +13,7 @@ import h1.ComposerImpl;
 
 import je.Function2;
 
-import ud.Unit;
+import kotlin.Unit;
 
 public final class PasskeyContentLambda implements Function2 {
     public final int id;
@@ -37,7 +37,7 @@ public final class PasskeyContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -55,7 +55,7 @@ public final class PasskeyContentLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

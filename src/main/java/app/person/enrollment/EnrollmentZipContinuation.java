@@ -26,27 +26,27 @@ public final class EnrollmentZipContinuation extends ae.i implements je.f_2 {
             continuation2.first = (DataState) obj;
             continuation2.second = (DataState) obj2;
             // The lambda never suspends, so its result is returned directly.
-            return continuation2.t(ud.z_2.a);
+            return continuation2.t(kotlin.Unit.INSTANCE);
         }
         if (variant == 1) {
             yd.c_2 continuation = (yd.c_2) obj3;
             EnrollmentZipContinuation continuation2 = new EnrollmentZipContinuation(3, continuation, 1);
             continuation2.first = (DataState) obj;
             continuation2.second = (DataState) obj2;
-            return continuation2.t(ud.z_2.a);
+            return continuation2.t(kotlin.Unit.INSTANCE);
         }
         if (variant == 2) {
             yd.c_2 continuation = (yd.c_2) obj3;
             EnrollmentZipContinuation continuation2 = new EnrollmentZipContinuation(3, continuation, 2);
             continuation2.first = (DataState) obj;
             continuation2.second = (DataState) obj2;
-            return continuation2.t(ud.z_2.a);
+            return continuation2.t(kotlin.Unit.INSTANCE);
         }
         yd.c_2 continuation = (yd.c_2) obj3;
         EnrollmentZipContinuation continuation2 = new EnrollmentZipContinuation(3, continuation, 3);
         continuation2.first = (DataState) obj;
         continuation2.second = (DataState) obj2;
-        return continuation2.t(ud.z_2.a);
+        return continuation2.t(kotlin.Unit.INSTANCE);
     }
 
     @Override

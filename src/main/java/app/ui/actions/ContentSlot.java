@@ -8,7 +8,7 @@ import app.ui.ColorScheme;
 import app.ui.ColorSchemeKey;
 import app.ui.ContentComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

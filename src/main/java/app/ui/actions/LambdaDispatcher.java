@@ -4,7 +4,7 @@ import app.chart.LazyItemContent;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

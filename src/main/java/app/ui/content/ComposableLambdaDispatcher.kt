@@ -24,7 +24,6 @@ import classdetailmodel.ClassDetailUiState
 import classes.ClassesScreen
 import classesmodel.ClassesUiState
 import core.FourBlobRecord
-import core.UnitValue
 import coroutines.CoroutineBuilders
 import dashboardmodel.DashboardUiState
 import functions.TwoArgFunction
@@ -105,7 +104,7 @@ class ComposableLambdaDispatcher(val kind: Int, val payload: Any?) :
     constructor(activity: MainActivity, m: SizeClass) : this(18, m)
 
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 HomeScreen.render(

@@ -44,7 +44,7 @@ public final class LambdaDispatcher implements je.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        // Every kind returns a value: composable kinds always return ud.z_2.a, other kinds return
+        // Every kind returns a value: composable kinds always return kotlin.Unit.INSTANCE, other kinds return
         // the extracted or assembled value, and an unknown kind falls through to the default body.
         switch (this.kind) {
             case 0:
@@ -128,7 +128,7 @@ public final class LambdaDispatcher implements je.e_2 {
                     composer.R();
                 }
                 // With no content to draw, this kind only performs the check and, when needed, R.
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 r_2 composer2 = (r_2) p1;
                 int i2 = (Integer) p2;
@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements je.e_2 {
                 } else {
                     composer2.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 r_2 composer3 = (r_2) p1;
                 int i3 = (Integer) p2;
@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements je.e_2 {
                 } else {
                     composer3.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 r_2 composer4 = (r_2) p1;
                 int i4 = (Integer) p2;
@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements je.e_2 {
                 } else {
                     composer4.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 r_2 composer5 = (r_2) p1;
                 int i5 = (Integer) p2;
@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements je.e_2 {
                 } else {
                     composer5.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 r_2 composer6 = (r_2) p1;
                 int i6 = (Integer) p2;
@@ -177,7 +177,7 @@ public final class LambdaDispatcher implements je.e_2 {
                 } else {
                     composer6.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // Ignores both arguments and returns a fresh g0.d_2 each call.
                 return new g0.d_2(1);
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements je.e_2 {
                 } else {
                     composer7.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 r_2 composer8 = (r_2) p1;
                 int i8 = (Integer) p2;
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements je.e_2 {
                 } else {
                     composer8.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // The g() value is passed through i7.c0_2.k with the bounds -0.5f and 0.5f,
                 // between the k() and m() values.
@@ -223,7 +223,7 @@ public final class LambdaDispatcher implements je.e_2 {
                 } else {
                     composer9.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 r_2 composer10 = (r_2) p1;
                 int i10 = (Integer) p2;
@@ -232,7 +232,7 @@ public final class LambdaDispatcher implements je.e_2 {
                 } else {
                     composer10.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 r_2 composer11 = (r_2) p1;
                 int i11 = (Integer) p2;
@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements je.e_2 {
                 } else {
                     composer11.R();
                 }
-                return ud.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default body reads a j3.x_2 and wraps its b field in n0_2 before pairing it
                 // with descriptor e0_2.p.

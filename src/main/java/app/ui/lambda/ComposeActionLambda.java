@@ -5,7 +5,7 @@ import functions.Function1;
 
 import school.model.ContactRecord;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the callback with the contact record; kind 1 passes the record's id instead. Kinds 0 to 2

@@ -13,7 +13,7 @@ import functions.TwoArgFunction;
 
 import lambdas.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls lessonItemRow when kind is 0, and ContentWrapper.wrap for kind 1

@@ -13,6 +13,6 @@ public final class ComposeElementHandler implements je.a_2 {
     @Override
     public Object a() {
         action.invoke(record);
-        return ud.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

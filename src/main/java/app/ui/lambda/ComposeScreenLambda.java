@@ -44,7 +44,7 @@ import coroutines.CoroutineScope;
 
 import cache.CacheOwner;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds six captured values for one of several screens picked by kind; each constructor stores its

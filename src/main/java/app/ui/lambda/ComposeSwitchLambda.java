@@ -8,7 +8,7 @@ import app.accounts.LessonItem;
 
 import parcels.ParcelReader;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

@@ -18,7 +18,7 @@ import parcels.ParcelReader;
 import school.model.ContactRecord;
 import school.model.ListRecord;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

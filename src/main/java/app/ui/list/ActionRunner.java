@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.opds.LinkDto;
-import base.UnitValue;
+import kotlin.Unit;
 import cards.DetailCards;
 import composition.ComposerState;
 import composition.SnapshotStateHelper;
@@ -24,7 +24,7 @@ class ActionRunner implements TwoArgFunction {
         this.handler = function1;
     }
 
-    public final UnitValue render(ComposerState composer, int i) {
+    public final Unit render(ComposerState composer, int i) {
         switch (this.mode) {
             case 0: {
                 int flags = SnapshotStateHelper.changedFlags(1);
@@ -37,7 +37,7 @@ class ActionRunner implements TwoArgFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

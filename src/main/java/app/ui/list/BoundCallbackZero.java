@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.opds.PageGroup;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.OneArgFunction;
 
@@ -29,6 +29,6 @@ class BoundCallbackZero implements Action {
                 this.callback.invoke(this.argument);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.opds.LinkDto;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.OneArgFunction;
 
@@ -29,6 +29,6 @@ class BoundItemCallback implements Action {
                 this.callback.invoke(this.item);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.opds.LinkDto;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.ArgumentChecks;
 import functions.OneArgFunction;
 
@@ -20,7 +20,7 @@ class ItemClickHandler implements OneArgFunction {
         this.item = linkDto;
     }
 
-    public final UnitValue handle(LinkDto linkDto) {
+    public final Unit handle(LinkDto linkDto) {
         switch (this.mode) {
             case 0:
                 // A null argument fails here and the callback does not run.
@@ -40,7 +40,7 @@ class ItemClickHandler implements OneArgFunction {
                 this.callback.invoke(this.item);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

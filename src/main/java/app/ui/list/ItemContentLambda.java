@@ -27,7 +27,7 @@ import ui.BaseModifier;
 
 import node.UiNodes;
 
-import core.NoResult;
+import kotlin.Unit;
 
 /**
  * Content of one lazy list item; {@code variant} selects which kind of item
@@ -113,7 +113,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                     // Leaves the previously recorded content in place when nothing changed.
                     composer.skipToGroupEnd();
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -149,7 +149,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -183,7 +183,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -217,7 +217,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             case 4:
             {
@@ -295,7 +295,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             case 5:
             {
@@ -332,7 +332,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -366,7 +366,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -400,7 +400,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             case 8:
             {
@@ -434,7 +434,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             case 9:
             {
@@ -468,7 +468,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             case 10:
             {
@@ -512,7 +512,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -549,7 +549,7 @@ public final class ItemContentLambda implements fn.Fn4 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

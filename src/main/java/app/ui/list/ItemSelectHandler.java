@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.opds.PageGroup;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.ArgumentChecks;
 import functions.OneArgFunction;
 
@@ -20,7 +20,7 @@ class ItemSelectHandler implements OneArgFunction {
         this.group = pageGroup;
     }
 
-    public final UnitValue handle(PageGroup pageGroup) {
+    public final Unit handle(PageGroup pageGroup) {
         switch (this.mode) {
             case 0:
                 // A null argument fails here and the callback does not run.
@@ -40,7 +40,7 @@ class ItemSelectHandler implements OneArgFunction {
                 this.callback.invoke(this.group);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.resources.ScopeManager;
 import app.resources.strings.ResourceStrings;
 import app.resources.strings.StringResources;
 import app.ui.AppText;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.ArgumentChecks;
 import collections.ListUtils;
 import composition.ComposerState;
@@ -49,7 +49,7 @@ class PageDetailContent implements TwoArgFunction {
         this.group = pageGroup;
     }
 
-    public final UnitValue render(ComposerState composer, int i) {
+    public final Unit render(ComposerState composer, int i) {
         int keyHash;
         switch (this.mode) {
             case 0:
@@ -162,7 +162,7 @@ class PageDetailContent implements TwoArgFunction {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.resources.ScopeManager;
 import app.resources.strings.ResourceStrings;
 import app.resources.strings.StringResources;
 import app.ui.AppText;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.ArgumentChecks;
 import collections.ListUtils;
 import composition.ComposerState;
@@ -52,7 +52,7 @@ class PageItemContent implements TwoArgFunction {
      * The low bits of i carry change flags; when bit 0 is clear and the two low bits equal 2,
      * composition is skipped and the previous group is kept.
      */
-    public final UnitValue render(ComposerState composer, int i) {
+    public final Unit render(ComposerState composer, int i) {
         int keyHash;
         switch (this.mode) {
             case 0:
@@ -114,7 +114,7 @@ class PageItemContent implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
                     // String.valueOf turns a null title into the text "null".
@@ -122,7 +122,7 @@ class PageItemContent implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
                     // The column holds the heading and a row; the row is closed before the column,
@@ -188,7 +188,7 @@ class PageItemContent implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import app.navigation2.ResultDest;
 import app.opds.LinkDto;
 import app.opds.PageGroup;
 import args.NavigationArgs;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.ArgumentChecks;
 import functions.OneArgFunction;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ class PageNavigationHandler implements OneArgFunction {
         this.navigator = navigationViewModel;
     }
 
-    public final UnitValue handle(Object obj) {
+    public final Unit handle(Object obj) {
         switch (this.mode) {
             case 0: {
                 PageGroup pageGroup = (PageGroup) obj;
@@ -96,7 +96,7 @@ class PageNavigationHandler implements OneArgFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

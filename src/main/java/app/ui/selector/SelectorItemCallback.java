@@ -12,7 +12,7 @@ import h1.z2_2;
 import je.Function1;
 import ke.Intrinsics;
 import p1.d_2;
-import ud.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for the selector: kinds 0 to 3 write one edit into the current filter, and kind 4 fills
@@ -38,7 +38,7 @@ public final class SelectorItemCallback implements Function1  {
     @Override
     public final Object invoke(Object obj) {
 
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 FilterCondition selectedOption = (FilterCondition) obj;

@@ -20,7 +20,7 @@ import t1.o_2;
 import t2.i;
 import t2.j_2;
 import t2.k_2;
-import ud.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one row of the selector list: kind 0 is the field dropdown, any other kind is the
@@ -72,7 +72,7 @@ public final class SelectorListItem implements f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f0.d_2 itemScope = (f0.d_2) obj;
@@ -205,7 +205,7 @@ public final class SelectorListItem implements f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

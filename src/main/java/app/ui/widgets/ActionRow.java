@@ -10,7 +10,7 @@ import je.e_2;
 
 import t1.r_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * This class re-invokes Chart with the same arguments when the composer restarts the scope. The
@@ -44,6 +44,6 @@ public final class ActionRow implements e_2 {
         // of skipping. defaults passes through unchanged.
         int updatedChanged = s_2.F(changed | 1);
         ChartView.Chart(state, modifier, xFormatter, this.yFormatter, hideLabels, composer, updatedChanged, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

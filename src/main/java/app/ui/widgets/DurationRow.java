@@ -33,7 +33,7 @@ import t2.j_2;
 
 import u.o0_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the metric name as a full-width header; any other value draws the rotated
@@ -53,7 +53,7 @@ public final class DurationRow implements e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         o_2 baseModifier = o_2.b;
         ChartState chart = this.chart;
         boolean hideLabels = this.hideLabels;

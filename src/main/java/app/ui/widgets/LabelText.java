@@ -21,7 +21,7 @@ import t1.o_2;
 
 import u.o0_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 public final class LabelText implements f_2 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class LabelText implements f_2 {
     @Override
     public final Object e(Object valueArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Amount amount = null;
         // 2 is the "static" value for a parameter's slot in changed; 4 means the value differs
         // from last time.

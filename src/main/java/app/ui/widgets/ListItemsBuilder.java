@@ -32,7 +32,7 @@ import r0.p_2;
 
 import t1.o_2;
 
-import ud.z_2;
+import kotlin.Unit;
 
 /**
  * One class backs four item lambdas, selected by variant: 0 draws a plot point, 1 a school row, 2
@@ -108,7 +108,7 @@ public final class ListItemsBuilder implements g_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -137,7 +137,7 @@ public final class ListItemsBuilder implements g_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -165,6 +165,6 @@ public final class ListItemsBuilder implements g_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import state.Store;
 
 import metrics.Density;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tasks.TaskHandle;
 

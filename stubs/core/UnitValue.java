@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit (renamed): INSTANCE is the real kotlin.Unit.INSTANCE.
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {}
-}
