@@ -38,36 +38,36 @@ public final class MoreScreenContent implements FourArgFunction {
         ParameterChecks.checkComposableParameters((Integer) changedArg, animatedScope, "$this$composable", backEntry, "it");
         switch (this.kind) {
             case 0: {
-                // row 45 BraveZoList (issue 9)
+                // row 45 BraveZoList
                 viewmodel.DirectoryViewModel viewModel = (viewmodel.DirectoryViewModel) ScreenContent.viewModel(viewmodel.DirectoryViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.ui.directories.DirectoryScreenKt.screen(viewModel, (h1.r_2) composer, 0);
                 break;
             }
             case 1: {
-                // row 46 BraveZoEdit (issue 9)
+                // row 46 BraveZoEdit
                 app.bravezo.BraveZoEditViewModel viewModel = (app.bravezo.BraveZoEditViewModel) ScreenContent.viewModel(app.bravezo.BraveZoEditViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.ui.addlink.AddLinkComposables.AddLinkScreen(viewModel, (h1.r_2) composer, 0);
                 break;
             }
             case 2: {
-                // row 47 Settings (issue 11)
+                // row 47 Settings
                 settings.SettingsViewModel viewModel = (settings.SettingsViewModel) ScreenContent.viewModel(settings.SettingsViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 settings.SettingsScreen.SettingsScreen(viewModel, composer, 0);
                 break;
             }
             case 3: {
-                // row 48 PasskeyList (issue 11)
+                // row 48 PasskeyList
                 app.passkeys.ManagePasskeyViewModel viewModel = (app.passkeys.ManagePasskeyViewModel) ScreenContent.viewModel(app.passkeys.ManagePasskeyViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.passkeys.PasskeyListScreen.PasskeyListScreen(viewModel, composer, 0);
                 break;
             }
             case 4: {
-                // row 49 AppManifestRoute (issue 9)
+                // row 49 AppManifestRoute
                 ScreenContent.title(backEntry, composer);
                 break;
             }
             case 5: {
-                // row 05 LoginScreen (issue 8)
+                // row 05 LoginScreen
                 login.LoginViewModel viewModel = (login.LoginViewModel) ScreenContent.viewModel(login.LoginViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 loginmodel.LoginUiState uiState = (loginmodel.LoginUiState) h1.s_2.m(viewModel._uiState, null, composer, 0).getValue();
                 helpers.LoginScreen.render(uiState, (String username) -> {
@@ -86,12 +86,12 @@ public final class MoreScreenContent implements FourArgFunction {
                 break;
             }
             case 6: {
-                // row 06 OtherOption (issue 8): the code gives it no view model, screen or caller: its title only
+                // row 06 OtherOption: the code gives it no view model, screen or caller: its title only
                 ScreenContent.title(backEntry, composer);
                 break;
             }
             case 7: {
-                // row 07 OtherOptionsSignup (issue 12)
+                // row 07 OtherOptionsSignup
                 signup.OtherOptionsSignupViewModel viewModel = (signup.OtherOptionsSignupViewModel) ScreenContent.viewModel(signup.OtherOptionsSignupViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 signup.SignupScreens.OtherOptionsSignupScreen(() -> {
                     viewModel.onClickSignupWithPassword();
@@ -100,7 +100,7 @@ public final class MoreScreenContent implements FourArgFunction {
                 break;
             }
             case 8: {
-                // row 08 SignupScreen (issue 12)
+                // row 08 SignupScreen
                 signup.SignupViewModel viewModel = (signup.SignupViewModel) ScreenContent.viewModel(signup.SignupViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 signupmodel.SignupUiState uiState = (signupmodel.SignupUiState) h1.s_2.m(viewModel._uiState, null, composer, 0).getValue();
                 signup.SignupScreen.render(uiState, (String name) -> {
@@ -119,7 +119,7 @@ public final class MoreScreenContent implements FourArgFunction {
                 break;
             }
             case 9: {
-                // row 11 TermsAndCondition (issue 12)
+                // row 11 TermsAndCondition
                 profile.ProfileSelectionViewModel viewModel = (profile.ProfileSelectionViewModel) ScreenContent.viewModel(profile.ProfileSelectionViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 signup.SignupScreens.TermsAndConditionScreen(() -> {
                     viewModel.setProfileType(world.respect.shared.viewmodel.manageuser.profile.ProfileType.STUDENT);
@@ -134,7 +134,7 @@ public final class MoreScreenContent implements FourArgFunction {
                 break;
             }
             case 10: {
-                // row 09 EnterPasswordSignup (issue 12)
+                // row 09 EnterPasswordSignup
                 redeem.RedeemInviteViewModel viewModel = (redeem.RedeemInviteViewModel) ScreenContent.viewModel(redeem.RedeemInviteViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 redeem.RedeemInviteUiState uiState = (redeem.RedeemInviteUiState) h1.s_2.m(viewModel._uiState, null, composer, 0).getValue();
                 signup.SignupScreens.EnterPasswordSignupScreen(uiState, (String password) -> {
@@ -147,7 +147,7 @@ public final class MoreScreenContent implements FourArgFunction {
                 break;
             }
             case 11: {
-                // row 10 CreateAccount (issue 12)
+                // row 10 CreateAccount
                 app.signup.CreateAccountViewModel viewModel = (app.signup.CreateAccountViewModel) ScreenContent.viewModel(app.signup.CreateAccountViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.signup.CreateAccountUiState uiState = (app.signup.CreateAccountUiState) h1.s_2.m(viewModel.uiStateFlow, null, composer, 0).getValue();
                 app.compose.keys.SignupScreens.CreateAccountScreen(uiState, (String username) -> {
@@ -166,19 +166,19 @@ public final class MoreScreenContent implements FourArgFunction {
                 break;
             }
             case 12: {
-                // row 12 WaitingForApproval (issue 12)
+                // row 12 WaitingForApproval
                 app.approval.WaitingForApprovalViewModel viewModel = (app.approval.WaitingForApprovalViewModel) ScreenContent.viewModel(app.approval.WaitingForApprovalViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 signup.SignupScreens.WaitingForApprovalScreen((app.approval.WaitingForApprovalUiState) h1.s_2.m(viewModel.uiStateHolder, null, composer, 0).getValue(), (h1.r_2) composer, 0);
                 break;
             }
             case 13: {
-                // row 13 EnterLink (issue 9)
+                // row 13 EnterLink
                 viewmodel.ScreenBinding viewModel = (viewmodel.ScreenBinding) ScreenContent.viewModel(viewmodel.ScreenBinding.class, this.$onNavigate, this.$navigationState, composer);
                 ui.screen.ContentScreens.ContentEntry(viewModel, composer, 0);
                 break;
             }
             case 14: {
-                // row 14 ManageAccount (issue 11)
+                // row 14 ManageAccount
                 app.sync.PasskeyViewModel viewModel = (app.sync.PasskeyViewModel) ScreenContent.viewModel(app.sync.PasskeyViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 if (composer.L() == h1.m_2.a) {
                     composer.i0(Boolean.TRUE);
@@ -188,7 +188,7 @@ public final class MoreScreenContent implements FourArgFunction {
                 break;
             }
             case 15: {
-                // row 16 AccountList (issue 11)
+                // row 16 AccountList
                 ui.accounts.AccountListViewModel viewModel = (ui.accounts.AccountListViewModel) ScreenContent.viewModel(ui.accounts.AccountListViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 ui.accounts.AccountListScreen.AccountListScreen(viewModel, composer, 0);
                 break;

@@ -51,55 +51,55 @@ public final class ScreenContent implements FourArgFunction {
         ParameterChecks.checkComposableParameters((Integer) changedArg, animatedScope, "$this$composable", backEntry, "it");
         switch (this.kind) {
             case 0: {
-                // row 17 RespectAppLauncher (issue 9)
+                // row 17 RespectAppLauncher
                 app.launcher.AppLauncherViewModel viewModel = (app.launcher.AppLauncherViewModel) viewModel(app.launcher.AppLauncherViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.launcher.AppLauncherScreen.AppLauncherScreen(viewModel, (h1.r_2) composer, 0);
                 break;
             }
             case 1: {
-                // row 18 AppsDetail (issue 9)
+                // row 18 AppsDetail
                 app.schoolapps.SchoolAppDetailViewModel viewModel = (app.schoolapps.SchoolAppDetailViewModel) viewModel(app.schoolapps.SchoolAppDetailViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 appdetail.AppDetailScreen.render((appdetailmodel.AppDetailUiState) h1.s_2.m(viewModel.detailState, null, composer, 1).getValue(), (h1.r_2) composer, 0);
                 break;
             }
             case 2: {
-                // row 19 RespectAppList (issue 9)
+                // row 19 RespectAppList
                 apps.AppListViewModel viewModel = (apps.AppListViewModel) viewModel(apps.AppListViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 apps.AppsScreen.render((appsmodel.AppsUiState) h1.s_2.m(viewModel.appsState, null, composer, 1).getValue(), (h1.r_2) composer, 0);
                 break;
             }
             case 3: {
-                // row 02 Onboarding (issue 8)
+                // row 02 Onboarding
                 onboarding.OnboardingViewModel viewModel = (onboarding.OnboardingViewModel) viewModel(onboarding.OnboardingViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 sj.OnboardingScreenKt.OnboardingScreen(viewModel, composer, 0);
                 break;
             }
             case 4: {
-                // row 21 Assignment (issue 13)
+                // row 21 Assignment
                 app.assignments.AssignmentListViewModel viewModel = (app.assignments.AssignmentListViewModel) viewModel(app.assignments.AssignmentListViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.core.ExceptionUtils.AssignmentItem(viewModel, (app.runtime.Composer) composer, 0);
                 break;
             }
             case 5: {
-                // row 23 AssignmentList (issue 13)
+                // row 23 AssignmentList
                 app.assignments.AssignmentListViewModel viewModel = (app.assignments.AssignmentListViewModel) viewModel(app.assignments.AssignmentListViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.core.ExceptionUtils.AssignmentItem(viewModel, (app.runtime.Composer) composer, 0);
                 break;
             }
             case 6: {
-                // row 24 AssignmentDetail (issue 13)
+                // row 24 AssignmentDetail
                 assignment.AssignmentViewModel viewModel = (assignment.AssignmentViewModel) viewModel(assignment.AssignmentViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 assignmentdetail.AssignmentDetailScreen.render(viewModel, composer);
                 break;
             }
             case 7: {
-                // row 25 ClazzList (issue 10)
+                // row 25 ClazzList
                 classlist.ClassListViewModel viewModel = (classlist.ClassListViewModel) viewModel(classlist.ClassListViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 classlist.ClassListScreen.show(viewModel, (h1.r_2) composer);
                 break;
             }
             case 8: {
-                // row 26 ClazzDetail (issue 10)
+                // row 26 ClazzDetail
                 contact.ContactFormModel viewModel = (contact.ContactFormModel) viewModel(contact.ContactFormModel.class, this.$onNavigate, this.$navigationState, composer);
                 h1.r_2 c = (h1.r_2) composer;
                 // The class and its members are loaded each time the screen is shown.
@@ -121,18 +121,18 @@ public final class ScreenContent implements FourArgFunction {
                 break;
             }
             case 9: {
-                // row 27 ClazzEdit (issue 10)
+                // row 27 ClazzEdit
                 app.clazz.edit.ClazzEditViewModel viewModel = (app.clazz.edit.ClazzEditViewModel) viewModel(app.clazz.edit.ClazzEditViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.clazz.edit.ClazzEditScreen.show(viewModel, (h1.r_2) composer);
                 break;
             }
             case 10: {
-                // row 28 AddPersonToClazz (issue 10)
+                // row 28 AddPersonToClazz
                 title(backEntry, composer);
                 break;
             }
             case 11: {
-                // row 29 JoinClazzWithCode (issue 12)
+                // row 29 JoinClazzWithCode
                 app.joinclazz.JoinClazzWithCodeViewModel viewModel = (app.joinclazz.JoinClazzWithCodeViewModel) viewModel(app.joinclazz.JoinClazzWithCodeViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.joinclazz.JoinClazzWithCodeUiState uiState = (app.joinclazz.JoinClazzWithCodeUiState) h1.s_2.m(viewModel._uiState, null, composer, 0).getValue();
                 signup.SignupScreens.JoinClazzWithCodeScreen(uiState, (String code) -> {
@@ -145,7 +145,7 @@ public final class ScreenContent implements FourArgFunction {
                 break;
             }
             case 12: {
-                // row 30 EnrollmentEdit (issue 10)
+                // row 30 EnrollmentEdit
                 enrollment.EnrollmentViewModel viewModel = (enrollment.EnrollmentViewModel) viewModel(enrollment.EnrollmentViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 Object uiState = h1.s_2.l(viewModel._uiState, viewModel._uiState.getValue(), null, composer, 0, 0).getValue();
                 app.enrollmentui.EnrollmentScreens.EnrollmentScreen(uiState,
@@ -164,12 +164,12 @@ public final class ScreenContent implements FourArgFunction {
                 break;
             }
             case 13: {
-                // row 03 HowPasskeyWorks (issue 12): the code gives it no view model or screen: its title only
+                // row 03 HowPasskeyWorks: the code gives it no view model or screen: its title only
                 title(backEntry, composer);
                 break;
             }
             case 14: {
-                // row 31 PersonList (issue 10): the list loads each time it is shown
+                // row 31 PersonList: the list loads each time it is shown
                 app.credentials.ClassViewModel viewModel = (app.credentials.ClassViewModel) viewModel(app.credentials.ClassViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 h1.r_2 c = (h1.r_2) composer;
                 if (c.L() == h1.m_2.a) {
@@ -191,19 +191,19 @@ public final class ScreenContent implements FourArgFunction {
                 break;
             }
             case 15: {
-                // row 32 PersonDetail (issue 10)
+                // row 32 PersonDetail
                 contacts.ContactViewModel viewModel = (contacts.ContactViewModel) viewModel(contacts.ContactViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 contacts.PersonDetailScreen.show(viewModel, (h1.r_2) composer);
                 break;
             }
             case 16: {
-                // row 33 PersonEdit (issue 10)
+                // row 33 PersonEdit
                 app.personedit.PersonEditViewModel viewModel = (app.personedit.PersonEditViewModel) viewModel(app.personedit.PersonEditViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.personedit.PersonEditScreen.show(viewModel, (h1.r_2) composer);
                 break;
             }
             case 17: {
-                // row 34 ChangePassword (issue 11)
+                // row 34 ChangePassword
                 app.password.ChangePasswordViewModel viewModel = (app.password.ChangePasswordViewModel) viewModel(app.password.ChangePasswordViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.password.ChangePasswordUiState uiState = (app.password.ChangePasswordUiState) h1.s_2.m(viewModel.uiState3, null, composer, 1).getValue();
                 app.passwordui.ChangePasswordScreens.ChangePasswordScreen(uiState, viewModel.uiState.getValue(),
@@ -218,43 +218,43 @@ public final class ScreenContent implements FourArgFunction {
                 break;
             }
             case 18: {
-                // row 35 SetUsernameAndPassword (issue 11)
+                // row 35 SetUsernameAndPassword
                 app.setpassword.SetUsernameAndPasswordViewModel viewModel = (app.setpassword.SetUsernameAndPasswordViewModel) viewModel(app.setpassword.SetUsernameAndPasswordViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.setpassword.SetUsernameAndPasswordScreen.SetUsernameAndPasswordScreen(viewModel, composer, 0);
                 break;
             }
             case 19: {
-                // row 36 Report (issue 14)
+                // row 36 Report
                 app.reports.ReportListViewModel viewModel = (app.reports.ReportListViewModel) viewModel(app.reports.ReportListViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.reports.ReportListScreens.reportList(viewModel, (h1.r_2) composer);
                 break;
             }
             case 20: {
-                // row 37 ReportTemplateList (issue 14)
+                // row 37 ReportTemplateList
                 app.reports.TemplateListViewModel viewModel = (app.reports.TemplateListViewModel) viewModel(app.reports.TemplateListViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.reports.ReportListScreens.templateList(viewModel, (h1.r_2) composer);
                 break;
             }
             case 21: {
-                // row 38 IndicatorList (issue 14)
+                // row 38 IndicatorList
                 qq.IndicatorViewModel viewModel = (qq.IndicatorViewModel) viewModel(qq.IndicatorViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 ui.indicator.IndicatorScreens.list(viewModel, (h1.r_2) composer);
                 break;
             }
             case 22: {
-                // row 39 IndicatorDetail (issue 14)
+                // row 39 IndicatorDetail
                 app.indicator.IndicatorViewModel viewModel = (app.indicator.IndicatorViewModel) viewModel(app.indicator.IndicatorViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 ui.indicator.IndicatorScreens.detail(viewModel, (h1.r_2) composer);
                 break;
             }
             case 23: {
-                // row 40 IndictorEdit (issue 14)
+                // row 40 IndictorEdit
                 ui.indicator.IndicatorEditViewModel viewModel = (ui.indicator.IndicatorEditViewModel) viewModel(ui.indicator.IndicatorEditViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 ui.indicator.IndicatorScreens.edit(viewModel, (h1.r_2) composer);
                 break;
             }
             case 24: {
-                // row 04 GetStartedScreen (issue 8)
+                // row 04 GetStartedScreen
                 app.getstarted.GetStartedViewModel viewModel = (app.getstarted.GetStartedViewModel) viewModel(app.getstarted.GetStartedViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.getstarted.GetStartedUiState uiState = (app.getstarted.GetStartedUiState) h1.s_2.m(viewModel.stateFlow, null, composer, 0).getValue();
                 app.actions.DispatchLambda onSchoolNameChange = new app.actions.DispatchLambda(1, viewModel, app.getstarted.GetStartedViewModel.class, "onSchoolNameChanged", "onSchoolNameChanged(Ljava/lang/String;)V", 0, 0, 22);
@@ -263,13 +263,13 @@ public final class ScreenContent implements FourArgFunction {
                 break;
             }
             case 25: {
-                // row 41 CurriculumMappingList (issue 13)
+                // row 41 CurriculumMappingList
                 app.ui.curriculum.CurriculumMappingViewModel viewModel = (app.ui.curriculum.CurriculumMappingViewModel) viewModel(app.ui.curriculum.CurriculumMappingViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.actions.CurriculumScreens.curriculumMappingScreen(viewModel, (runtime.UiComposer) composer, 0);
                 break;
             }
             case 26: {
-                // row 42 CurriculumMappingEdit (issue 13): its view model (Navigator) is no StatefulViewModel
+                // row 42 CurriculumMappingEdit: its view model (Navigator) is no StatefulViewModel
                 composer.startReplaceGroup(-924953623);
                 ViewModelStoreOwner storeOwner = viewmodelstore.ViewModelStoreHelper.current(composer);
                 if (storeOwner == null) {
@@ -284,19 +284,19 @@ public final class ScreenContent implements FourArgFunction {
                 break;
             }
             case 27: {
-                // row 43 QuareTecDetail (issue 9)
+                // row 43 QuareTecDetail
                 app.quaretec.QuareTecViewModel viewModel = (app.quaretec.QuareTecViewModel) viewModel(app.quaretec.QuareTecViewModel.class, this.$onNavigate, this.$navigationState, composer);
                 app.ui2.FileScreens.FileScreen(viewModel, composer, 0);
                 break;
             }
             case 28: {
-                // row 01 Acknowledgement (issue 8): its view model sends the app on; the code names no screen
+                // row 01 Acknowledgement: its view model sends the app on; the code names no screen
                 viewModel(app.onboarding.OnboardingContext.class, this.$onNavigate, this.$navigationState, composer);
                 title(backEntry, composer);
                 break;
             }
             case 29: {
-                // row 44 QuareTecViewer (issue 9)
+                // row 44 QuareTecViewer
                 title(backEntry, composer);
                 break;
             }
