@@ -15,7 +15,7 @@ import schoolserver.SchoolServer;
 import world.respect.AppDriver;
 
 /**
- * Issue 13's assignment jobs through the app, signed in as the seeded administrator of the school
+ * The assignment jobs through the app, signed in as the seeded administrator of the school
  * server replacement: the list, the edit (its errors, its save) and the detail.
  */
 @RunWith(RobolectricTestRunner.class)

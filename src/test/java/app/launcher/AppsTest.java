@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import world.respect.AppDriver;
 
 /**
- * Issue 9's jobs through the app as a user walks them, against the school server replacement:
+ * The app jobs through the app as a user walks them, against the school server replacement:
  * the launcher, the app list, adding an app by link, its detail and a learning unit.
  */
 @RunWith(RobolectricTestRunner.class)

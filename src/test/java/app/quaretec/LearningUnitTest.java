@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import world.respect.AppDriver;
 
 /**
- * Issue 20: the learning unit's buttons, through the app against the school server replacement. The
+ * The learning unit's buttons, through the app against the school server replacement. The
  * download keeps the unit's publication and the page it links (pinned, with the sizes the server sent);
  * assign opens a new assignment holding the unit, named by its title.
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import world.respect.AppDriver;
 
-/** Issue 13's curriculum mapping jobs through the app: the mapping list and the mapping edit. */
+/** The curriculum mapping jobs through the app: the mapping list and the mapping edit. */
 @RunWith(RobolectricTestRunner.class)
 public class CurriculumMappingTest {
     private AppDriver d;

@@ -19,7 +19,7 @@ import schoolserver.SchoolStore;
 import world.respect.AppDriver;
 
 /**
- * Issue 10 through the app: classes (list, edit, detail with pending members and enrolment) and people (list
+ * Through the app: classes (list, edit, detail with pending members and enrolment) and people (list
  * with search, detail, edit), signed in as the seeded administrator of the school server replacement.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import world.respect.AppDriver;
 
 /**
- * Issue 14 job 5 through the app, signed in as the seeded administrator: an indicator is created (a missing field
+ * Through the app, signed in as the seeded administrator: an indicator is created (a missing field
  * shows its error), stored in the school database, listed, and its detail shows its SQL.
  */
 @RunWith(RobolectricTestRunner.class)

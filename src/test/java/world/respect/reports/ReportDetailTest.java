@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import world.respect.AppDriver;
 
 /**
- * Issue 14 job 2 through the app, signed in as the seeded administrator: a report using a new indicator shows the
+ * Through the app, signed in as the seeded administrator: a report using a new indicator shows the
  * values its SQL computes over the school database, and its edit action opens the report edit; the period picked in
  * the edit is what the indicators' SQL reads.
  */

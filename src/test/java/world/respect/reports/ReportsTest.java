@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import world.respect.AppDriver;
 
 /**
- * Issue 14 through the app, signed in as the seeded administrator: the report list and its templates,
+ * Through the app, signed in as the seeded administrator: the report list and its templates,
  * the report edit (title, empty title error, series, chart options, save) and the report filter edit handing its filter back.
  */
 @RunWith(RobolectricTestRunner.class)

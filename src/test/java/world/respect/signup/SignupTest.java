@@ -23,7 +23,7 @@ import world.respect.AppDriver;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /**
- * Issue 12 through the app: a class's student invite code (the seeded class's STUDY123 on the school server
+ * Through the app: a class's student invite code (the seeded class's STUDY123 on the school server
  * replacement) -> profile type -> profile -> create account -> other options -> password -> the redeem call ->
  * waiting for approval, which moves on once the school approves (a parent's, once their child's enrolment is); the
  * checks on the way.

@@ -32,7 +32,7 @@ import school.model.TextData
 import schoolserver.SchoolServer
 import world.respect.AppDriver
 
-/** Issue 15: the write queue goes to the school in the background (DrainRemoteWriteQueueWorker). */
+/** The write queue goes to the school in the background (DrainRemoteWriteQueueWorker). */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundSyncTest {
     @After
