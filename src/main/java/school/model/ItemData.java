@@ -45,7 +45,7 @@ public final class ItemData {
     }
 
     /**
-     * A copy with the given values; bit i of mask (1 = title ... 64 = stored) keeps the value of
+     * A copy with the given values; bit i of mask (2 = title ... 128 = stored) keeps the value of
      * self for argument i instead.
      */
     public static ItemData copy(ItemData self, String name, String description, Object deadline, List assignees, List members,

@@ -3,7 +3,7 @@ package school.model;
 import java.util.Objects;
 
 /**
- * A class (clazz) record: [guid]/[id] name it, [name]/[title] is its title, [text]/[b] its
+ * A class (clazz) record: [guid]/[id] name it, [name]/[title]/[b] is its title, [text] its
  * description; [primaryValue] and [secondaryValue] are its two contact values (e.g. teacher and
  * school contact) that forms pick between.
  */
