@@ -1,5 +1,6 @@
 // Stand-in for WorkManager's launchOperation resolver (role name): runs the block on the executor
-// and completes the future (v3.h_2 completer) with its result or failure.
+// and completes the future (v3.h_2 completer) with its result or failure, posting 1 or the failure
+// to the operation's state.
 package tracing;
 
 public final class TracedTask implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -23,8 +24,11 @@ public final class TracedTask implements kotlin.jvm.functions.Function1<Object, 
         v3.h_2 c = (v3.h_2) completer;
         executor.execute(() -> {
             try {
-                c.a(block.invoke());
+                Object result = block.invoke();
+                ((androidx.lifecycle.f0_2) state).postValue(1);
+                c.a(result);
             } catch (Throwable t) {
+                ((androidx.lifecycle.f0_2) state).postValue(t);
                 c.b(t);
             }
         });

@@ -7,11 +7,8 @@ public abstract class AppMigrations {
     public static final SchemaMigration migration1To2 = new SchemaMigration(
             1, 2, 0);
 
-    /**
-     * A second 1 to 2 step with a different third value; both share the same version pair.
-     */
-    public static final SchemaMigration migration1To2Alt = new SchemaMigration(
-            1, 2, 5);
+    public static final SchemaMigration migration2To3 = new SchemaMigration(
+            2, 3, 5);
 
     public static final SchemaMigration migration3To4 = new SchemaMigration(
             3, 4, 1);
@@ -29,6 +26,6 @@ public abstract class AppMigrations {
             7, 8, 7);
 
     /** Every step, as the database builder registers them. */
-    public static final SchemaMigration[] migrations = {migration1To2, migration1To2Alt, migration3To4, migration4To5,
+    public static final SchemaMigration[] migrations = {migration1To2, migration2To3, migration3To4, migration4To5,
             migration5To6, migration6To7, migration7To8};
 }

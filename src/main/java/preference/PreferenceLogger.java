@@ -22,12 +22,11 @@ public final class PreferenceLogger implements b_2, PreferenceListener, Observer
     @Override
     public CharSequence c(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
-        // The check is on null, so it is always true and the summary is always the resource
-        // string.
-        if (TextUtils.isEmpty(null)) {
+        // The entered text, or the resource string while none is set.
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
             return editTextPreference.l.getString(2131820816);
         }
-        return null;
+        return editTextPreference.getText();
     }
 
     /**

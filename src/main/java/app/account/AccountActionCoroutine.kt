@@ -2,6 +2,7 @@ package app.account
 
 import app.accounts.Account
 import app.accounts.AccountManager
+import app.accounts.AccountSession
 import app.accounts.LessonItem
 import app.accounts.Session
 import app.accounts.TokenStore
@@ -114,6 +115,11 @@ class AccountActionCoroutine(
                 currentSession
             }
         }
+        // The stored session follows, so a cleared one is not restored at the next start.
+        accountManager.store.put(
+            "accountmanager-activesession",
+            accountManager.activeSession.value?.let { accountManager.json.encode(AccountSession.serializer(), it) }
+        )
         val scope = AccountManager.getScope(account)
         scope.close()
 

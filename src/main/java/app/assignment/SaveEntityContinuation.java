@@ -218,14 +218,10 @@ public final class SaveEntityContinuation extends ae.i implements je.c_2 {
         }
     }
 
-    /**
-     * The fields are set before the super call, so they are already in place while the superclass
-     * constructor runs.
-     */
     public SaveEntityContinuation(Object l, Object o, yd.c_2 continuation, int label) {
+        super(1, continuation);
         this.label = label;
         this.L$0 = l;
         this.L$1 = o;
-        super(1, continuation);
     }
 }

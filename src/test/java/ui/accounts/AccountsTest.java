@@ -2,6 +2,7 @@ package ui.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -88,6 +89,8 @@ public class AccountsTest {
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.accounts.AccountManager.class), null, null);
         assertEquals(1, accounts.storedAccounts.getValue().size());
         assertEquals(1, accounts.getTokenStore().getTokens().getValue().size());
+        // The logged-out session is not kept for the next start.
+        assertNull(accounts.getStore().get("accountmanager-activesession"));
     }
 
     @Test

@@ -1021,8 +1021,8 @@ abstract class ComposeParcelUtils {
         @JvmStatic
         fun launchOperation(tracer: TraceOperation, label: String, executor: Executor, block: Provider): TraceOperation {
             val liveData = f0_2(0)
-            FutureCallbacks.getFuture(TracedTask(executor, tracer, label, block, liveData))
-            return TraceOperation(0)
+            val future = FutureCallbacks.getFuture(TracedTask(executor, tracer, label, block, liveData))
+            return TraceOperation(liveData, future)
         }
 
         // Tries every parser branch depth-first; throws with all collected errors if none consumes the whole input.
